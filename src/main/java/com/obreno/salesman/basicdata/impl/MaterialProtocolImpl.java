@@ -1,0 +1,38 @@
+package com.obreno.salesman.basicdata.impl;
+
+import com.zenvetix.cargo.malaysia.outfield.basicdata.model.gen.AppMaterialVOListBeanDao;
+import com.obreno.salesman.basicdata.model.AppMaterialVOListBean;
+import com.obreno.salesman.basicdata.util.DaoManager;
+import com.obreno.salesman.protocol.IMaterialInfoProtocol;
+import com.obreno.salesman.protocol.entity.IMaterialInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o.a.b.l.QueryBuilder;
+
+/**
+ * Reads material entries from the local table.
+ */
+public class MaterialProtocolImpl implements IMaterialInfoProtocol {
+    public AppMaterialVOListBeanDao appMaterialVOListBeanDao;
+
+    public MaterialProtocolImpl() {
+        appMaterialVOListBeanDao = DaoManager.getInstance().getDaoSession().getAppMaterialVOListBeanDao();
+    }
+
+    @Override
+    public IMaterialInfo findById(String materialId) {
+        QueryBuilder<AppMaterialVOListBean> queryBuilder = appMaterialVOListBeanDao.queryBuilder();
+        queryBuilder.a(AppMaterialVOListBeanDao.Properties.Id.a((Object) materialId));
+        // Returns the stored bean itself, typed as IMaterialInfo.
+        return queryBuilder.h();
+    }
+
+    @Override
+    public List<IMaterialInfo> loadAll() {
+        List<AppMaterialVOListBean> list = appMaterialVOListBeanDao.loadAll();
+        // Copies the loaded rows into a list typed by the interface.
+        return new ArrayList<IMaterialInfo>(list);
+    }
+}

@@ -1,0 +1,43 @@
+package com.obreno.salesman.basicdata.task;
+
+import com.obreno.salesman.basicdata.util.DaoManager;
+
+import java.util.List;
+
+import o.a.b.AbstractDao;
+
+public class DownloadServiceMethodTask extends IUploadTask {
+
+    /**
+     * 18,000,000 ms, that is 5 hours.
+     */
+    public final long period = 5 * 60 * 60 * 1000;//间隔
+
+    public DownloadServiceMethodTask() {
+    }
+
+    @Override
+    public void doUpload(List<Long> ids) {
+        getApi().serviceMethod(1)
+                .b(p.t.a.d())
+                .a(p.m.c.a.b())
+                .a(result -> {
+                    AbstractDao serviceMethodDao = DaoManager.getInstance().getDaoSession().getServiceMethodDao();
+                    // The table is cleared even when the result is unsuccessful or empty. Only the
+                    // error path keeps the existing rows.
+                    serviceMethodDao.deleteAll();
+                    if (result.isSuccess() && null != result.data && !result.data.isEmpty()) {
+                        serviceMethodDao.insertInTx(result.data);
+                    }
+                }, e -> {});
+    }
+
+    @Override
+    public void doDelete() {
+    }
+
+    @Override
+    public long getPeriod() {
+        return period;
+    }
+}

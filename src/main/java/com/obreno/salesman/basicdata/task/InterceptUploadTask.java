@@ -1,0 +1,105 @@
+package com.obreno.salesman.basicdata.task;
+
+import com.zenvetix.cargo.malaysia.outfield.basicdata.model.gen.InterceptBeanDao;
+import com.obreno.salesman.base.event.EventInterceptScan;
+import com.obreno.salesman.base.login.LoginManager;
+import com.obreno.salesman.basicdata.model.InterceptBean;
+import com.obreno.salesman.protocol.OnUploadListener;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import o.a.a.EventBus;
+import o.a.b.l.QueryBuilder;
+
+public class InterceptUploadTask extends IUploadTask {
+
+    public InterceptUploadTask() {
+
+    }
+
+    public InterceptUploadTask(List<Long> ids, OnUploadListener onUploadCallBack) {
+        super(ids, onUploadCallBack);
+    }
+
+    @Override
+    public boolean isCheckImageUpload() {
+        return false;
+    }
+
+    @Override
+    public void doDelete() {
+        // Only uploaded rows (HasUpload = 1) with an intercept time 7 or more days old are
+        // deleted. Rows not yet uploaded are kept however old they are.
+        String sql = String.format("DELETE FROM %s WHERE %s=1 and julianday('now') - julianday(%s) >= 7;", "INTERCEPT_BEAN",
+                InterceptBeanDao.Properties.HasUpload.e, InterceptBeanDao.Properties.InterceptTime.e);
+        getDaoSession().getDatabase().execSQL(sql);
+    }
+
+    @Override
+    public void doUpload(List<Long> ids) {
+        InterceptBeanDao interceptBeanDao = getDaoSession().getInterceptBeanDao();
+        QueryBuilder<InterceptBean> builder = interceptBeanDao.queryBuilder();
+        builder.a(150);
+        // Selects the logged-in user's complete records that have not been uploaded yet.
+        builder.a(InterceptBeanDao.Properties.HasUpload.a(false),
+                InterceptBeanDao.Properties.Complete.a(true),
+                InterceptBeanDao.Properties.UserId.a((Object) LoginManager.get().getId()),
+                InterceptBeanDao.Properties.Status.d(3));
+
+        // Null or empty ids means every matching row. Otherwise the query is limited to the given
+        // ids.
+        if (null != ids && !ids.isEmpty()) {
+            builder.a(InterceptBeanDao.Properties.Id.a(ids));
+        }
+        List<InterceptBean> list = builder.g();
+        if (null == list || list.size() <= 0) {
+            return;
+        }
+        List<Map<String, Object>> uploadList = new ArrayList<>();
+        for (InterceptBean bean : list) {
+            Map<String, Object> map = new HashMap<>();
+            map.put("interceptorPieceId", bean.getId());
+            map.put("waybillNo", bean.getWaybillNo());
+            map.put("scanTime", bean.getInterceptTime());
+            uploadList.add(map);
+        }
+
+        getApi().uploadInterceptData(uploadList).a(result -> {
+            if (result.isSuccess()) {
+                // One timestamp is shared by the whole batch.
+                Long uploadTime = new Date().getTime();
+
+                for (InterceptBean bean : list) {
+                    bean.setHasUpload(true);
+                    bean.setUploadTime(uploadTime);
+                    bean.setStatus(2);
+                }
+                getDaoSession().getInterceptBeanDao().updateInTx(list);
+                if (null != getOnUploadCallBack()) {
+                    // On success the callback fires once per batch, so it can fire several times
+                    // in one run.
+                    getOnUploadCallBack().onUploadSuccess(null);
+                }
+                // Sends the next batch. The rows just sent now have HasUpload true and drop out of
+                // the query, so the recursion ends once the query returns nothing. After a failure
+                // the rows stay unuploaded and are picked again in a later run.
+                doUpload(ids);
+                EventBus.d().b(new EventInterceptScan());
+            } else {
+                if (null != getOnUploadCallBack()) {
+                    getOnUploadCallBack().onUploadError(result.msg);
+                }
+            }
+
+        }, e -> {
+            // A fixed message is passed instead of the exception text.
+            if (null != getOnUploadCallBack()) {
+                getOnUploadCallBack().onUploadError("网络不通或者系统接口异常");
+            }
+        });
+    }
+}

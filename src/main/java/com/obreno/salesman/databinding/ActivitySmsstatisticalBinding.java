@@ -1,0 +1,99 @@
+package com.obreno.salesman.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewpager.widget.ViewPager;
+
+import c.c0.a;
+
+import com.google.android.material.tabs.TabLayout;
+import com.obreno.salesman.R;
+
+/**
+ * Holds the views of activity_smsstatistical, whose viewpager is the older ViewPager.
+ */
+public final class ActivitySmsstatisticalBinding implements a {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final View viewLine;
+
+  @NonNull
+  public final ViewPager viewpager;
+
+  public ActivitySmsstatisticalBinding(@NonNull LinearLayout rootView,
+      @NonNull TabLayout tabLayout, @NonNull View viewLine, @NonNull ViewPager viewpager) {
+    this.rootView = rootView;
+    this.tabLayout = tabLayout;
+    this.viewLine = viewLine;
+    this.viewpager = viewpager;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySmsstatisticalBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Passing parent only resolves layout params. Attaching happens separately and needs a non-null
+   * parent.
+   */
+  @NonNull
+  public static ActivitySmsstatisticalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_smsstatistical, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Stops at the first absent view, checking tabLayout, viewLine, then viewpager.
+   */
+  @NonNull
+  public static ActivitySmsstatisticalBinding bind(@NonNull View rootView) {
+    // Name of the view looked up last, reported if it is missing.
+    String missingId;
+    missingId: {
+      missingId = "tabLayout";
+      TabLayout tabLayout = rootView.findViewById(R.id.tabLayout);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      missingId = "viewLine";
+      View viewLine = rootView.findViewById(R.id.view_line);
+      if (viewLine == null) {
+        break missingId;
+      }
+
+      missingId = "viewpager";
+      ViewPager viewpager = rootView.findViewById(R.id.viewpager);
+      if (viewpager == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout's root is not a LinearLayout.
+      return new ActivitySmsstatisticalBinding((LinearLayout) rootView, tabLayout, viewLine,
+          viewpager);
+    }
+    // Only reached through a break, so missingId names the absent view.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,6 @@
+package com.obreno.salesman.ui.freight.model
+
+data class SSTServiceModel(
+    val sstCode : String,
+    val businessModelId: Int
+)

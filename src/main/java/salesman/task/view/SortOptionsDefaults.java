@@ -1,0 +1,7 @@
+package salesman.task.view;
+
+import com.obreno.salesman.ui.task.view.SortView;
+
+public final class SortOptionsDefaults {
+    public static void $default$onFilterSelected(SortView.OnOptionsListener onOptionsListener, int i, String str, String str2) {}
+}
