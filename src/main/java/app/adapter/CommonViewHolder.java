@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.f.a.g_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Caches child views by id so repeated binds skip findViewById. Every setter returns this so calls
@@ -82,7 +82,7 @@ public class CommonViewHolder extends RecyclerView.ViewHolder {
 
     public CommonViewHolder setImageUrl(int viewId, String imgUrl) {
         ImageView view = getView(viewId);
-        g_2.c(mContext).a(imgUrl).a(view);
+        Glide.with(mContext).load(imgUrl).into(view);
         return this;
     }
 

@@ -4,11 +4,11 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
-import p.e;
-import p.k_2;
-import p.m.a;
+import rx.Observable;
+import rx.Subscriber;
+import rx.android.MainThreadSubscription;
 
-public final class TextChangeOnSubscribe implements e.a<TextChangeEvent> {
+public final class TextChangeOnSubscribe implements Observable.OnSubscribe<TextChangeEvent> {
     public final TextView textView;
 
     public TextChangeOnSubscribe(TextView textView) {
@@ -16,8 +16,8 @@ public final class TextChangeOnSubscribe implements e.a<TextChangeEvent> {
     }
 
     @Override
-    public void call(final k_2<? super TextChangeEvent> subscriber) {
-        a.b();
+    public void call(final Subscriber<? super TextChangeEvent> subscriber) {
+        MainThreadSubscription.verifyMainThread();
         // Only the state after a change is emitted; the two earlier callbacks do nothing.
         final TextWatcher watcher = new TextWatcher() {
 
@@ -38,9 +38,9 @@ public final class TextChangeOnSubscribe implements e.a<TextChangeEvent> {
 
         };
 
-        subscriber.add(new a() {
+        subscriber.add(new MainThreadSubscription() {
             @Override
-            public void a() {
+            public void onUnsubscribe() {
                 // Removes only this watcher, so other subscriptions on the same TextView keep
                 // receiving events.
                 textView.removeTextChangedListener(watcher);

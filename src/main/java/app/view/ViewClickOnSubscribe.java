@@ -2,11 +2,11 @@ package app.view;
 
 import android.view.View;
 
-import p.e;
-import p.k_2;
-import p.m.a;
+import rx.Observable;
+import rx.Subscriber;
+import rx.android.MainThreadSubscription;
 
-public final class ViewClickOnSubscribe implements e.a<Void> {
+public final class ViewClickOnSubscribe implements Observable.OnSubscribe<Void> {
     public final View view;
 
     public ViewClickOnSubscribe(View view) {
@@ -14,8 +14,8 @@ public final class ViewClickOnSubscribe implements e.a<Void> {
     }
 
     @Override
-    public void call(final k_2<? super Void> subscriber) {
-        a.b();
+    public void call(final Subscriber<? super Void> subscriber) {
+        MainThreadSubscription.verifyMainThread();
         // The listener is built first, then the teardown is attached, and only then is the
         // listener installed.
         final View.OnClickListener listener = new View.OnClickListener() {
@@ -28,9 +28,9 @@ public final class ViewClickOnSubscribe implements e.a<Void> {
                 }
             }
         };
-        subscriber.add(new a() {
+        subscriber.add(new MainThreadSubscription() {
             @Override
-            public void a() {
+            public void onUnsubscribe() {
                 // A View holds a single OnClickListener, so this clears whatever listener is set
                 // at that moment, including one installed after this subscription.
                 view.setOnClickListener((View.OnClickListener) null);

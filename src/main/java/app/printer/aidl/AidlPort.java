@@ -124,7 +124,7 @@ public class AidlPort implements PrinterPort {
 
     //AIDL 数据读取
     @Override
-    public int read3(byte[] data)
+    public int read(byte[] data)
     {
         int code=0;
         if (!isBind) {

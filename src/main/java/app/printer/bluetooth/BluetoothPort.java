@@ -193,7 +193,7 @@ public class BluetoothPort implements PrinterPort {
 	}
 
 	@Override
-	public int read3(byte[] data) {
+	public int read(byte[] data) {
 		// Returns the available() count taken before the read, not the number of bytes read; 0
 		// means nothing waiting, without blocking; -1 means no stream or an exception. read may
 		// fill up to data.length.

@@ -62,7 +62,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import zp.bluetooth.ZpBluetoothPrinter;
+import printer.sdk.ZpBluetoothPrinter;
 
 public class InternationalPrintHelper {
 

@@ -3,7 +3,7 @@ package app.photos.picker.api;
 import android.content.Context;
 
 import app.photos.picker.api.builder.PickBuilder;
-import app.photos.picker.api.util.ContextInitializer;
+import app.photo.pick.kit.context.ContextInitializer;
 
 /**
  * @description: Creates the pick photos builder

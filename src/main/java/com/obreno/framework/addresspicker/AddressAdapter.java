@@ -37,6 +37,10 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.MyViewHo
         this.onItemClickListener = onItemClickListener;
     }
 
+    public interface OnItemClickListener {
+        void onItemClick(View view, int position);
+    }
+
     public static class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView textView;
 

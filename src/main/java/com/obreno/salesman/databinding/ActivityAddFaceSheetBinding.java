@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.widget.WeightInputView;
@@ -19,7 +19,7 @@ import com.obreno.salesman.base.widget.WeightInputView;
  * Holds the views of activity_add_face_sheet, looked up once so callers read fields instead of
  * calling findViewById again. Every field is set only in the constructor.
  */
-public final class ActivityAddFaceSheetBinding implements a {
+public final class ActivityAddFaceSheetBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final TextView actionPrinter;
     public final LinearLayout llBtnContainer;

@@ -16,7 +16,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
@@ -26,7 +26,7 @@ import com.obreno.salesman.base.view.SalemanButton;
  * Holds the twenty views of activity_add_sender_recv_info. Every one is required: bind throws
  * unless all are present under the root it is given.
  */
-public final class ActivityAddSenderRecvInfoBinding implements a {
+public final class ActivityAddSenderRecvInfoBinding implements ViewBinding {
     public final RelativeLayout rootView;
     public final SalemanButton add;
     public final SalemanButton btnSmartAnalysis;

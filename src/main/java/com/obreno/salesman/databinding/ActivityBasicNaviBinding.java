@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.obreno.salesman.R;
@@ -16,7 +16,7 @@ import com.obreno.salesman.R;
 /**
  * Binds activity_basic_navi. Both views are required, and llContent is looked up before tablayout.
  */
-public final class ActivityBasicNaviBinding implements a {
+public final class ActivityBasicNaviBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final LinearLayout llContent;
     public final TabLayout tablayout;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.SalemanButton;
@@ -22,7 +22,7 @@ import com.obreno.salesman.base.view.SalemanButton;
  * Binds activity_batch_print. All eight views must be present under the root, which must be a
  * FrameLayout.
  */
-public final class ActivityBatchPrintBinding implements a {
+public final class ActivityBatchPrintBinding implements ViewBinding {
     public final FrameLayout rootView;
     public final SalemanButton btnConnect;
     public final ConstraintLayout clConnect;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.obreno.salesman.R;
@@ -20,7 +20,7 @@ import com.obreno.salesman.base.widget.SimpleSearchView;
 /**
  * Binds activity_bill. All ten child views are required, and the root must be a LinearLayout.
  */
-public final class ActivityBillBinding implements a {
+public final class ActivityBillBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final LinearLayout llContent;
     public final SmartRefreshLayout refreshLayout;

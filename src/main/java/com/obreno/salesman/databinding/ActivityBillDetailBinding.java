@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -15,7 +15,7 @@ import com.obreno.salesman.R;
  * Holds the views of the activity_bill_detail layout so callers look each one up only once. Every
  * field is final and set only by the constructor.
  */
-public final class ActivityBillDetailBinding implements a {
+public final class ActivityBillDetailBinding implements ViewBinding {
 
     public final ScrollView rootView;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.MyScrollView;
@@ -19,7 +19,7 @@ import com.obreno.salesman.base.view.MyScrollView;
  * Holds the views of the activity_bluetooth_setting layout, including two RecyclerViews and a
  * ProgressBar. Every field is final and set only by the constructor.
  */
-public final class ActivityBluetoothSettingBinding implements a {
+public final class ActivityBluetoothSettingBinding implements ViewBinding {
 
     public final MyScrollView rootView;
 

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -17,7 +17,7 @@ import com.obreno.salesman.R;
  * Holds the views of the activity_cainiao_print layout. All fields are final, and the root must be
  * a ScrollView.
  */
-public final class ActivityCainiaoPrintBinding implements a {
+public final class ActivityCainiaoPrintBinding implements ViewBinding {
 
     public final ScrollView rootView;
 

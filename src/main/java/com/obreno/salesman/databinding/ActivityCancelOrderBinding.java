@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
@@ -17,7 +17,7 @@ import com.obreno.salesman.base.view.SalemanButton;
  * Holds the views of the activity_cancel_order layout, whose root must be a ConstraintLayout.
  * Fields are final and set once.
  */
-public final class ActivityCancelOrderBinding implements a {
+public final class ActivityCancelOrderBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
@@ -17,7 +17,7 @@ import com.obreno.salesman.base.view.SalemanButton;
  * Holds the views of activity_car_maintenance, each looked up once by bind. The fields are final,
  * so a binding never points at a different view later.
  */
-public final class ActivityCarMaintenanceBinding implements a {
+public final class ActivityCarMaintenanceBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final SalemanButton btnSend;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ScrollView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
@@ -16,7 +16,7 @@ import com.obreno.salesman.base.view.SalemanButton;
  * Holds the views of activity_change_password. The root is a ScrollView, so bind casts to that
  * type and fails on any other root.
  */
-public final class ActivityChangePasswordBinding implements a {
+public final class ActivityChangePasswordBinding implements ViewBinding {
   public final ScrollView rootView;
 
   public final SalemanButton btnConfirm;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.obreno.salesman.R;
@@ -17,7 +17,7 @@ import com.obreno.salesman.base.widget.MyViewPager;
  * Holds the views of activity_complete_car_sign. If the layout declares a different class under
  * one of these IDs, the typed assignment in bind throws ClassCastException.
  */
-public final class ActivityCompleteCarSignBinding implements a {
+public final class ActivityCompleteCarSignBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final DateTimeView dtvTimeView;

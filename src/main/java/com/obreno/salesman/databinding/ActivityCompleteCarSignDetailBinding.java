@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.SalemanButton;
@@ -17,7 +17,7 @@ import com.obreno.salesman.base.view.SalemanButton;
  * Holds the 36 child views of activity_complete_car_sign_detail plus its ConstraintLayout root.
  * Every one of them is required; none is optional.
  */
-public final class ActivityCompleteCarSignDetailBinding implements a {
+public final class ActivityCompleteCarSignDetailBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ImageView btnCopyWaybillNo;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
@@ -15,7 +15,7 @@ import com.obreno.salesman.base.view.InputEditView;
  * Holds the views of the activity_confirm_tasknum layout. Every field is set once in the
  * constructor, and none is null when the object comes from bind.
  */
-public final class ActivityConfirmTasknumBinding implements a {
+public final class ActivityConfirmTasknumBinding implements ViewBinding {
 
     public final RelativeLayout rootView;
 

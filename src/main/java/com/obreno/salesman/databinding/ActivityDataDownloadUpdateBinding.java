@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * The layout's root is itself a RecyclerView, so getRoot and rvList have the same type.
  */
-public final class ActivityDataDownloadUpdateBinding implements a {
+public final class ActivityDataDownloadUpdateBinding implements ViewBinding {
 
     public final RecyclerView rootView;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.obreno.salesman.R;
@@ -22,7 +22,7 @@ import com.obreno.salesman.base.widget.RightDownArrowTextView;
  * the ids with each underscore dropped and the next letter upper-cased: "view_line_2" becomes
  * viewLine2, and "tv_cancle_layout" becomes tvCancleLayout.
  */
-public final class ActivityDelivelyTaskBinding implements a {
+public final class ActivityDelivelyTaskBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 

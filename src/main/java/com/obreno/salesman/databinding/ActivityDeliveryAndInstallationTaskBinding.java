@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.obreno.salesman.R;
@@ -17,7 +17,7 @@ import com.obreno.salesman.R;
  * Holds the root and the five child views of activity_delivery_and_installation_task. Both the
  * root and two children are ConstraintLayouts, distinguished only by id.
  */
-public final class ActivityDeliveryAndInstallationTaskBinding implements a {
+public final class ActivityDeliveryAndInstallationTaskBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 

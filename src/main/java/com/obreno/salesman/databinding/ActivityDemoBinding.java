@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 import com.obreno.salesman.R;
@@ -16,7 +16,7 @@ import com.obreno.salesman.widget.dragsortlibrary.DragSortListView;
  * Holds the views of activity_demo. The root is a SlidingUpPanelLayout, and a second field of the
  * same type is looked up by id.
  */
-public final class ActivityDemoBinding implements a {
+public final class ActivityDemoBinding implements ViewBinding {
 
     public final SlidingUpPanelLayout rootView;
 

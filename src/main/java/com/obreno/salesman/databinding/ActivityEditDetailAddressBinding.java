@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.widget.XEditText;
@@ -18,7 +18,7 @@ import com.obreno.salesman.base.widget.XEditText;
  * Holds the views of activity_edit_detail_address. The root and all six children are non-null when
  * built through bind.
  */
-public final class ActivityEditDetailAddressBinding implements a {
+public final class ActivityEditDetailAddressBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.cardview.widget.CardView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
@@ -18,7 +18,7 @@ import com.obreno.salesman.base.view.SalemanButton;
  * Holds the views of activity_edit_sender_recv_info. Seven of the ten children are InputEditViews,
  * distinguished only by id.
  */
-public final class ActivityEditSenderRecvInfoBinding implements a {
+public final class ActivityEditSenderRecvInfoBinding implements ViewBinding {
 
     public final RelativeLayout rootView;
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.widget.LinePathView;
@@ -15,7 +15,7 @@ import com.obreno.salesman.base.widget.LinePathView;
  * Holds the views of activity_electron_sign. bind only builds it after finding every view, so no
  * field is ever null.
  */
-public final class ActivityElectronSignBinding implements a {
+public final class ActivityElectronSignBinding implements ViewBinding {
     public final RelativeLayout rootView;
     public final Button btnDetermine;
     public final LinePathView lpCanvas;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
@@ -17,7 +17,7 @@ import com.obreno.salesman.base.view.InputEditView;
 /**
  * Binding for activity_face_sheet. Every field is non-null once bind has built it.
  */
-public final class ActivityFaceSheetBinding implements a {
+public final class ActivityFaceSheetBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final TextView actionPlus;

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
@@ -21,7 +21,7 @@ import com.obreno.salesman.base.view.InputEditView;
  * Binding for activity_fase_send, holding twenty views. The constructor takes them in field order,
  * so a layout change means updating the fields, the constructor and bind together.
  */
-public final class ActivityFaseSendBinding implements a {
+public final class ActivityFaseSendBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final LinearLayout bottomLayout;

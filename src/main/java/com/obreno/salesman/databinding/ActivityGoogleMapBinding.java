@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * Binding for activity_google_map, holding showLayout and the tvLat and tvLong text views.
  */
-public final class ActivityGoogleMapBinding implements a {
+public final class ActivityGoogleMapBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final LinearLayoutCompat showLayout;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.widget.RightDownArrowTextView;
@@ -15,7 +15,7 @@ import com.obreno.salesman.base.widget.RightDownArrowTextView;
 /**
  * Binding for activity_history_detail_list. The root is a RelativeLayout.
  */
-public final class ActivityHistoryDetailListBinding implements a {
+public final class ActivityHistoryDetailListBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public final LinearLayout llContent;

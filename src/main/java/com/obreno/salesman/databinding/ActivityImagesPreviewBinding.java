@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.widget.MyViewPager;
@@ -16,7 +16,7 @@ import com.obreno.salesman.base.widget.MyViewPager;
  * Binding for activity_images_preview. rootView and rl are separate fields, though both are
  * RelativeLayout.
  */
-public final class ActivityImagesPreviewBinding implements a {
+public final class ActivityImagesPreviewBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public final MyViewPager banner;

@@ -10,7 +10,7 @@ import com.obreno.salesman.R;
  * Holds direct references to the views of activity_install_abnormal_register so callers skip
  * repeated lookups. When built through bind, none of the fields is null.
  */
-public final class ActivityInstallAbnormalRegisterBinding implements c.c0.ViewBinding {
+public final class ActivityInstallAbnormalRegisterBinding implements androidx.viewbinding.ViewBinding {
   /**
    * Root of the layout. bind casts it to ConstraintLayout, so the layout's top element must be
    * one.

@@ -10,7 +10,7 @@ import com.obreno.salesman.R;
  * Holds direct references to the views of activity_install_cancel. When built through bind, none
  * of the fields is null.
  */
-public final class ActivityInstallCancelBinding implements c.c0.ViewBinding {
+public final class ActivityInstallCancelBinding implements androidx.viewbinding.ViewBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
   public final android.widget.TextView btnSubmit;

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.widget.TagTextView;
@@ -21,7 +21,7 @@ import com.obreno.salesman.widget.TagTextView;
  * always have every field non-null, but the public constructor itself does not check its
  * arguments.
  */
-public final class ActivityInstallFinishBinding implements a {
+public final class ActivityInstallFinishBinding implements ViewBinding {
 
   /**
    * bind casts the passed view to ConstraintLayout, so the layout's top-level element must be one.

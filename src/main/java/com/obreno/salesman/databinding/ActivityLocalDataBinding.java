@@ -7,14 +7,14 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * Binding for activity_local_data, exposing the root and rlCollectAddress.
  */
-public final class ActivityLocalDataBinding implements a {
+public final class ActivityLocalDataBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.obreno.salesman.R;
@@ -21,7 +21,7 @@ import com.obreno.salesman.opquery.freight.view.widget.NoticeView;
  * Binding for activity_mains. The root is a RelativeLayout, so getRoot and the cast in bind use
  * that type.
  */
-public final class ActivityMainsBinding implements a {
+public final class ActivityMainsBinding implements ViewBinding {
 
   public final RelativeLayout rootView;
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -16,7 +16,7 @@ import com.obreno.salesman.R;
  * Binding for activity_map. The dragView id is camel-case (R.id.dragView) while follow_list is
  * snake-case, so these lookups must match the ids exactly as the layout declares them.
  */
-public final class ActivityMapBinding implements a {
+public final class ActivityMapBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.widget.TabLayout;
@@ -16,7 +16,7 @@ import com.obreno.salesman.base.widget.TabLayout;
  * Binding for activity_offline_fragments. tabLayout uses the app's own
  * com.obreno.salesman.base.widget.TabLayout, and the layout must declare that class under this id.
  */
-public final class ActivityOfflineFragmentsBinding implements a {
+public final class ActivityOfflineFragmentsBinding implements ViewBinding {
 
   public final LinearLayout rootView;
 

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
@@ -19,7 +19,7 @@ import com.obreno.salesman.base.view.InputEditView;
  * Holds the views of R.layout.activity_out_store. Once built through bind, every field is
  * non-null.
  */
-public final class ActivityOutStoreBinding implements a {
+public final class ActivityOutStoreBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

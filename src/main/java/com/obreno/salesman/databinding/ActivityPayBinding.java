@@ -9,14 +9,14 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * Binding for R.layout.activity_pay, with a single required child.
  */
-public final class ActivityPayBinding implements a {
+public final class ActivityPayBinding implements ViewBinding {
   @NonNull
   public final ScrollView rootView;
 

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
@@ -22,7 +22,7 @@ import com.obreno.salesman.base.view.InputEditView;
  * Holds the 20 child views of R.layout.activity_pay_cod_webview plus the root. bind builds it only
  * once all of them are found.
  */
-public final class ActivityPayCodWebviewBinding implements a {
+public final class ActivityPayCodWebviewBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

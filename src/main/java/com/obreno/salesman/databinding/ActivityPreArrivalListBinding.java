@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.obreno.salesman.R;
@@ -20,7 +20,7 @@ import com.obreno.salesman.base.widget.MyViewPager;
  * Binding for R.layout.activity_pre_arrival_list. It is built only when all six child views are
  * found.
  */
-public final class ActivityPreArrivalListBinding implements a {
+public final class ActivityPreArrivalListBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

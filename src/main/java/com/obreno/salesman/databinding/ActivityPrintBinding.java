@@ -13,14 +13,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * Binding for R.layout.activity_print. All 16 child fields are non-null once bind returns.
  */
-public final class ActivityPrintBinding implements a {
+public final class ActivityPrintBinding implements ViewBinding {
   @NonNull
   public final ScrollView rootView;
 

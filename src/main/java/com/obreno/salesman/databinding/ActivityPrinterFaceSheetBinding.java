@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.widget.TagTextView;
@@ -20,7 +20,7 @@ import com.obreno.salesman.widget.TagTextView;
  * Holds references to the views with IDs in activity_printer_face_sheet. Every field is non-null,
  * because bind builds an instance only when all eleven views are found.
  */
-public final class ActivityPrinterFaceSheetBinding implements a {
+public final class ActivityPrinterFaceSheetBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
@@ -22,7 +22,7 @@ import com.obreno.salesman.base.view.SalemanButton;
  * Holds references to the views with IDs in activity_real_name. The root is a ScrollView, so
  * getRoot returns that type rather than a plain View.
  */
-public final class ActivityRealNameBinding implements a {
+public final class ActivityRealNameBinding implements ViewBinding {
   @NonNull
   public final ScrollView rootView;
 

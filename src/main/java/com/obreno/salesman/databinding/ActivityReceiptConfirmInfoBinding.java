@@ -14,7 +14,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
@@ -23,7 +23,7 @@ import com.obreno.salesman.base.view.InputEditView;
  * Holds references to the 26 views with IDs in activity_receipt_confirm_info, besides the root.
  * All are required, because bind builds an instance only when every one is found.
  */
-public final class ActivityReceiptConfirmInfoBinding implements a {
+public final class ActivityReceiptConfirmInfoBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

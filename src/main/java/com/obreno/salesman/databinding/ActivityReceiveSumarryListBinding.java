@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -17,7 +17,7 @@ import com.obreno.salesman.R;
  * Holds the single required view of activity_receive_sumarry_list, a RecyclerView, under a
  * ConstraintLayout root.
  */
-public final class ActivityReceiveSumarryListBinding implements a {
+public final class ActivityReceiveSumarryListBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

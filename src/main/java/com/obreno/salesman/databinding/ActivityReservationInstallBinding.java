@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
@@ -20,7 +20,7 @@ import com.obreno.salesman.widget.TagTextView;
  * Holds every view with an id in the activity_reservation_install layout, looked up once in bind.
  * Every field is non-null when the instance comes from bind or inflate.
  */
-public final class ActivityReservationInstallBinding implements a {
+public final class ActivityReservationInstallBinding implements ViewBinding {
 
     
     /**

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -13,7 +13,7 @@ import com.obreno.salesman.R;
  * Binding for activity_restore_settings. The layout's top element must be a LinearLayout holding
  * both clean_ll and restore_ll.
  */
-public final class ActivityRestoreSettingsBinding implements a {
+public final class ActivityRestoreSettingsBinding implements ViewBinding {
 
     
     public final LinearLayout rootView;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import cn.bertsir.zbar.QRView;
 
@@ -24,7 +24,7 @@ import com.obreno.salesman.base.scanphotoutils.ScanView;
  * Holds every view with an id in activity_scan_qr_code. bind casts the root to RelativeLayout, so
  * the layout's top element must be that type.
  */
-public final class ActivityScanQrCodeBinding implements a {
+public final class ActivityScanQrCodeBinding implements ViewBinding {
 
     
     public final RelativeLayout rootView;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
@@ -20,7 +20,7 @@ import com.obreno.salesman.base.view.SalemanButton;
  * Holds every view with an id in activity_scan_task_detail. bind casts the root to RelativeLayout,
  * so the layout's top element must be that type.
  */
-public final class ActivityScanTaskDetailBinding implements a {
+public final class ActivityScanTaskDetailBinding implements ViewBinding {
 
     
     public final RelativeLayout rootView;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.widget.SimpleSearchView;
@@ -16,7 +16,7 @@ import com.obreno.salesman.base.widget.SimpleSearchView;
  * Every field is non-null once built, because bind throws before construction if any view is
  * absent.
  */
-public final class ActivitySelectCarPersonBinding implements a {
+public final class ActivitySelectCarPersonBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * Once construction succeeds, selectFailReasonRecyclerview is never null.
  */
-public final class ActivitySelectFailReasonBinding implements a {
+public final class ActivitySelectFailReasonBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -16,7 +16,7 @@ import com.obreno.salesman.R;
  * The root is a ScrollView, so getRoot returns that type and bind casts to it instead of to a
  * ConstraintLayout.
  */
-public final class ActivitySelectSmsTemplateBinding implements a {
+public final class ActivitySelectSmsTemplateBinding implements ViewBinding {
 
   public final ScrollView rootView;
 

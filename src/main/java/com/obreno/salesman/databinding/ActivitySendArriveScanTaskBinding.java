@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.obreno.salesman.R;
@@ -19,7 +19,7 @@ import com.obreno.salesman.base.view.InputEditView;
  * Nine required views plus the root. Here viewpager is a ViewPager2, unlike the ViewPager bound
  * under the same id in ActivityShareQrCodeBinding.
  */
-public final class ActivitySendArriveScanTaskBinding implements a {
+public final class ActivitySendArriveScanTaskBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -18,7 +18,7 @@ import com.obreno.salesman.R;
  * The root is a RelativeLayout. bind casts to it, so changing the layout's root type breaks the
  * cast.
  */
-public final class ActivitySendBaseScanBinding implements a {
+public final class ActivitySendBaseScanBinding implements ViewBinding {
 
   public final RelativeLayout rootView;
 

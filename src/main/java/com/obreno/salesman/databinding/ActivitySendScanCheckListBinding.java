@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
@@ -20,7 +20,7 @@ import com.obreno.salesman.base.view.InputEditView;
  * Binds eight required views of activity_send_scan_check_list plus the ConstraintLayout root. All
  * fields are non-null after construction.
  */
-public final class ActivitySendScanCheckListBinding implements a {
+public final class ActivitySendScanCheckListBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
@@ -17,7 +17,7 @@ import com.obreno.salesman.base.view.InputEditView;
 /**
  * Binds eleven required views of activity_send_scan_new. After construction none is null.
  */
-public final class ActivitySendScanNewBinding implements a {
+public final class ActivitySendScanNewBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 

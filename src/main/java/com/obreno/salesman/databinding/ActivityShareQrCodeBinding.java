@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.cardview.widget.CardView;
 import androidx.viewpager.widget.ViewPager;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.obreno.salesman.R;
@@ -16,7 +16,7 @@ import com.obreno.salesman.R;
 /**
  * viewpager is the older ViewPager, not ViewPager2, and the lookup's assignment casts to it.
  */
-public final class ActivityShareQrCodeBinding implements a {
+public final class ActivityShareQrCodeBinding implements ViewBinding {
 
   public final RelativeLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -18,7 +18,7 @@ import com.obreno.salesman.R;
  * Holds the views of activity_shipping_details, each looked up once so callers can use the fields
  * directly.
  */
-public final class ActivityShippingDetailsBinding implements a {
+public final class ActivityShippingDetailsBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

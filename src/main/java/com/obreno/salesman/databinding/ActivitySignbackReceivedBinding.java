@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.obreno.salesman.R;
@@ -18,7 +18,7 @@ import com.obreno.salesman.R;
  * Holds the views of activity_signback_received. Here viewpager is the older ViewPager, not
  * ViewPager2.
  */
-public final class ActivitySignbackReceivedBinding implements a {
+public final class ActivitySignbackReceivedBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

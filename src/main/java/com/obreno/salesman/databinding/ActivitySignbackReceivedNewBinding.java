@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.ViewPager2;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.obreno.salesman.R;
@@ -18,7 +18,7 @@ import com.obreno.salesman.R;
  * Uses the same ids as ActivitySignbackReceivedBinding, but in activity_signback_received_new
  * R.id.viewpager must be a ViewPager2.
  */
-public final class ActivitySignbackReceivedNewBinding implements a {
+public final class ActivitySignbackReceivedNewBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

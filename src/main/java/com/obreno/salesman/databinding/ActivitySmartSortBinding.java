@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * Holds the views of activity_smart_sort. Its root must be a ConstraintLayout.
  */
-public final class ActivitySmartSortBinding implements a {
+public final class ActivitySmartSortBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

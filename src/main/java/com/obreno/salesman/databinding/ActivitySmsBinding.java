@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
@@ -22,7 +22,7 @@ import com.obreno.salesman.base.view.SalemanButton;
  * Holds the views of activity_sms, with eleven required child views. Each one must exist in every
  * variant of this layout, or bind throws.
  */
-public final class ActivitySmsBinding implements a {
+public final class ActivitySmsBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.SalemanButton;
@@ -19,7 +19,7 @@ import com.obreno.salesman.base.view.SalemanButton;
  * Holds the views of activity_sms_template_address_edit. The field add maps to R.id.add, a
  * SalemanButton.
  */
-public final class ActivitySmsTemplateAddressEditBinding implements a {
+public final class ActivitySmsTemplateAddressEditBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.SalemanButton;
@@ -20,7 +20,7 @@ import com.obreno.salesman.base.view.SalemanButton;
  * Holds the views of activity_sms_template_edit. It shares the et_address id with the address edit
  * screen, but each binding searches only its own tree.
  */
-public final class ActivitySmsTemplateEditBinding implements a {
+public final class ActivitySmsTemplateEditBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * Holds the single list of activity_sms_template_list. Its root must be a ConstraintLayout.
  */
-public final class ActivitySmsTemplateListBinding implements a {
+public final class ActivitySmsTemplateListBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.obreno.salesman.R;
@@ -18,7 +18,7 @@ import com.obreno.salesman.R;
  * Holds the views of activity_smssearch. tips is a nested binding over an included layout, not a
  * plain view.
  */
-public final class ActivitySmssearchBinding implements a {
+public final class ActivitySmssearchBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

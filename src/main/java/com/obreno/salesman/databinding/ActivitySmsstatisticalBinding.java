@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.obreno.salesman.R;
@@ -17,7 +17,7 @@ import com.obreno.salesman.R;
 /**
  * Holds the views of activity_smsstatistical, whose viewpager is the older ViewPager.
  */
-public final class ActivitySmsstatisticalBinding implements a {
+public final class ActivitySmsstatisticalBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

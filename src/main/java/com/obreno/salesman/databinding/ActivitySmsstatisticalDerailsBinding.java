@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -15,7 +15,7 @@ import com.obreno.salesman.R;
  * Holds references to the ten views of activity_smsstatistical_derails. Every field is final and
  * set only by the constructor, so a binding always points at one inflated view tree.
  */
-public final class ActivitySmsstatisticalDerailsBinding implements a {
+public final class ActivitySmsstatisticalDerailsBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public final LinearLayout headLl;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -15,7 +15,7 @@ import com.obreno.salesman.R;
  * shoujian. Each group has seven views: a Ll and a MoreLl LinearLayout, plus More, Num, NumUp, Txt
  * and TxtUp TextViews. Fields are final and set only by the constructor.
  */
-public final class ActivityStatisticalBinding implements a {
+public final class ActivityStatisticalBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final LinearLayout paijianLl;

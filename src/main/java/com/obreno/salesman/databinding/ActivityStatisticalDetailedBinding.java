@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.obreno.salesman.R;
@@ -17,7 +17,7 @@ import com.obreno.salesman.R;
  * Holds the seven views of activity_statistical_detailed, including a RecyclerView and a
  * TabLayout. Fields are final and set only by the constructor.
  */
-public final class ActivityStatisticalDetailedBinding implements a {
+public final class ActivityStatisticalDetailedBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView detailedName;

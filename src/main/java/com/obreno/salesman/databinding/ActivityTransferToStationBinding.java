@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
@@ -21,7 +21,7 @@ import com.obreno.salesman.base.view.SalemanButton;
  * Holds the twelve views of activity_transfer_to_station, including the custom SalemanButton and
  * InputEditView types. Fields are final and set only by the constructor.
  */
-public final class ActivityTransferToStationBinding implements a {
+public final class ActivityTransferToStationBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final SalemanButton btnSend;

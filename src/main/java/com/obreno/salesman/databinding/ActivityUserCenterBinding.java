@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -24,7 +24,7 @@ import com.obreno.salesman.R;
  * never search the tree again. Every field is non-null once an instance exists, because bind
  * refuses to build one while any lookup fails.
  */
-public final class ActivityUserCenterBinding implements a {
+public final class ActivityUserCenterBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

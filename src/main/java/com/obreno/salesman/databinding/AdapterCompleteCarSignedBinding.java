@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -18,7 +18,7 @@ import com.obreno.salesman.R;
  * View references for one adapter_complete_car_signed item. bind guarantees every field is
  * non-null, so callers can use them without checks.
  */
-public final class AdapterCompleteCarSignedBinding implements a {
+public final class AdapterCompleteCarSignedBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -18,7 +18,7 @@ import com.obreno.salesman.R;
  * View references for one adapter_complete_car_wait_sign item. It has tvSign where the signed-item
  * binding has tvSignTime, plus an extra vLine, so each binding only fits its own layout.
  */
-public final class AdapterCompleteCarWaitSignBinding implements a {
+public final class AdapterCompleteCarWaitSignBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

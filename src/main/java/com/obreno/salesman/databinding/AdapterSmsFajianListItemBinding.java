@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -17,7 +17,7 @@ import com.obreno.salesman.R;
  * View references for one adapter_sms_fajian_list_item item, all TextViews under a LinearLayout
  * root. bind guarantees none of them is null.
  */
-public final class AdapterSmsFajianListItemBinding implements a {
+public final class AdapterSmsFajianListItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

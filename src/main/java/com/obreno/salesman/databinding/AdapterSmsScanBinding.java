@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -19,7 +19,7 @@ import com.obreno.salesman.R;
  * Holds the views of the adapter_sms_scan layout. Every field is set once in the constructor and
  * is never null when the object comes from bind.
  */
-public final class AdapterSmsScanBinding implements a {
+public final class AdapterSmsScanBinding implements ViewBinding {
 
   @NonNull
   public final LinearLayout rootView;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -17,7 +17,7 @@ import com.obreno.salesman.R;
  * Holds the views of the adapter_sms_statistical layout: five TextViews under one LinearLayout
  * root.
  */
-public final class AdapterSmsStatisticalBinding implements a {
+public final class AdapterSmsStatisticalBinding implements ViewBinding {
 
   @NonNull
   public final LinearLayout rootView;

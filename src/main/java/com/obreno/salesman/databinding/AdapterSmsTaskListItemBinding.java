@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * Holds the seven TextViews of one adapter_sms_task_list_item row.
  */
-public final class AdapterSmsTaskListItemBinding implements a {
+public final class AdapterSmsTaskListItemBinding implements ViewBinding {
 
   @NonNull
   public final LinearLayout rootView;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -17,7 +17,7 @@ import com.obreno.salesman.R;
  * Binding for adapter_sms_template_edit_item: a LinearLayout root with the tvAddress and tvEdit
  * text views.
  */
-public final class AdapterSmsTemplateEditItemBinding implements a {
+public final class AdapterSmsTemplateEditItemBinding implements ViewBinding {
 
   @NonNull
   public final LinearLayout rootView;

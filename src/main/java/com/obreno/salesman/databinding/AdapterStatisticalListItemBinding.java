@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -17,7 +17,7 @@ import com.obreno.salesman.R;
  * Binding for adapter_statistical_list_item: a number and a time TextView under a LinearLayout
  * root.
  */
-public final class AdapterStatisticalListItemBinding implements a {
+public final class AdapterStatisticalListItemBinding implements ViewBinding {
 
   @NonNull
   public final LinearLayout rootView;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.AllowOutLineLayout;
@@ -20,7 +20,7 @@ import com.obreno.salesman.base.view.AllowOutLineLayout;
  * Binding for adapter_task_num, whose root is the custom AllowOutLineLayout. It exposes eleven
  * child views, including a CheckBox and two nested ConstraintLayouts.
  */
-public final class AdapterTaskNumBinding implements a {
+public final class AdapterTaskNumBinding implements ViewBinding {
 
   @NonNull
   public final AllowOutLineLayout rootView;

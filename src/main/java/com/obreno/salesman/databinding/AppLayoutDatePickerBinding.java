@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.widget.XEditText;
@@ -20,7 +20,7 @@ import com.obreno.salesman.base.widget.XEditText;
  * Binding for app_layout_date_picker: a ConstraintLayout root holding a title row, start and end
  * date XEditText fields, a content FrameLayout and a confirm button.
  */
-public final class AppLayoutDatePickerBinding implements a {
+public final class AppLayoutDatePickerBinding implements ViewBinding {
 
   @NonNull
   public final ConstraintLayout rootView;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.ui.sms.widght.WheelView;
@@ -19,7 +19,7 @@ import com.obreno.salesman.ui.sms.widght.WheelView;
  * Binding for date_choose_dialog: three WheelViews plus cancel and confirm controls under a
  * LinearLayout root.
  */
-public final class DateChooseDialogBinding implements a {
+public final class DateChooseDialogBinding implements ViewBinding {
 
   @NonNull
   public final LinearLayout rootView;

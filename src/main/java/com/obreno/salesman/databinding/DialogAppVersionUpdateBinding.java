@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.widget.ProgressButton;
@@ -17,7 +17,7 @@ import com.obreno.salesman.base.widget.ProgressButton;
  * callers read fields instead of searching the tree again. When built through bind, every field is
  * non-null.
  */
-public final class DialogAppVersionUpdateBinding implements a {
+public final class DialogAppVersionUpdateBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
     public final LinearLayout llAppInfo;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -18,7 +18,7 @@ import com.obreno.salesman.R;
  * Holds the views of R.layout.dialog_bottom_car_num. When built through bind, every field is
  * non-null and the root is a RelativeLayout.
  */
-public final class DialogBottomCarNumBinding implements a {
+public final class DialogBottomCarNumBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
     public final LinearLayout bottomTop;

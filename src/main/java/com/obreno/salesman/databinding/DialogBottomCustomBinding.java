@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -16,7 +16,7 @@ import com.obreno.salesman.R;
  * Holds the views of R.layout.dialog_bottom_custom. When built through bind, all three child
  * fields are non-null.
  */
-public final class DialogBottomCustomBinding implements a {
+public final class DialogBottomCustomBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
     /**

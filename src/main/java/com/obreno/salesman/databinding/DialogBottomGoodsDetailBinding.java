@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -17,7 +17,7 @@ import com.obreno.salesman.R;
  * Holds the views of R.layout.dialog_bottom_goods_detail. When built through bind, every field is
  * non-null.
  */
-public final class DialogBottomGoodsDetailBinding implements a {
+public final class DialogBottomGoodsDetailBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
     public final RelativeLayout bottomTop;

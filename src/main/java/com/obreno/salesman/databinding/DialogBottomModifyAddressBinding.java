@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -18,7 +18,7 @@ import com.obreno.salesman.R;
  * Holds the views of R.layout.dialog_bottom_modify_address. When built through bind, all eight
  * child fields are non-null.
  */
-public final class DialogBottomModifyAddressBinding implements a {
+public final class DialogBottomModifyAddressBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     /**

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -18,7 +18,7 @@ import com.obreno.salesman.R;
  * Holds the views of R.layout.dialog_child_waybill_sign. When built through bind, all seven child
  * fields are non-null and the root is a LinearLayoutCompat.
  */
-public final class DialogChildWaybillSignBinding implements a {
+public final class DialogChildWaybillSignBinding implements ViewBinding {
     public final LinearLayoutCompat rootView;
 
     /**

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -19,7 +19,7 @@ import com.obreno.salesman.R;
  * by bind always has every field non-null, because bind throws before constructing if any lookup
  * fails.
  */
-public final class DialogCollectBinding implements a {
+public final class DialogCollectBinding implements ViewBinding {
 
     /**
      * The inflated layout's own root view, not a parent it may have been attached to.

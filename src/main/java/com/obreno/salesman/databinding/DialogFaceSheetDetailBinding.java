@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.obreno.salesman.R;
@@ -23,7 +23,7 @@ import com.obreno.salesman.R;
  * Holds typed references to every view with an ID in dialog_face_sheet_detail. A binding returned
  * by bind has all twenty-one views present; a missing one makes bind throw instead.
  */
-public final class DialogFaceSheetDetailBinding implements a {
+public final class DialogFaceSheetDetailBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.widget.XEditText;
@@ -20,7 +20,7 @@ import com.obreno.salesman.base.widget.XEditText;
  * Typed view references for dialog_input_coupon. bind either yields all nine views present or
  * throws.
  */
-public final class DialogInputCouponBinding implements a {
+public final class DialogInputCouponBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 

@@ -8,14 +8,14 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * The layout has no child views bound by ID, so only the root is held.
  */
-public final class DialogLoadingIosBinding implements a {
+public final class DialogLoadingIosBinding implements ViewBinding {
 
     public final RelativeLayout rootView;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.widget.XEditText;
@@ -18,7 +18,7 @@ import com.obreno.salesman.base.widget.XEditText;
 /**
  * Typed references for dialog_password. A binding returned by bind has all five views non-null.
  */
-public final class DialogPasswordBinding implements a {
+public final class DialogPasswordBinding implements ViewBinding {
 
     public final LinearLayout rootView;
 

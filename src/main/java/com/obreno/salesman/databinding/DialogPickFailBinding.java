@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -16,7 +16,7 @@ import com.obreno.salesman.R;
  * Holds the views of the dialog_pick_fail layout. Every field is set once in the constructor, and
  * none is null when the object is built through bind.
  */
-public final class DialogPickFailBinding implements a {
+public final class DialogPickFailBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 

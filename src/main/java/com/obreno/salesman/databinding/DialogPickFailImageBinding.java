@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -16,7 +16,7 @@ import com.obreno.salesman.R;
  * Holds the views of the dialog_pick_fail_image layout. Every field is set once in the
  * constructor, and none is null when built through bind.
  */
-public final class DialogPickFailImageBinding implements a {
+public final class DialogPickFailImageBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 

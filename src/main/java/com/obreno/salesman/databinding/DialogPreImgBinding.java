@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * Holds the two views of dialog_pre_img. Both are non-null once bind succeeds.
  */
-public final class DialogPreImgBinding implements a {
+public final class DialogPreImgBinding implements ViewBinding {
 
   public final RelativeLayout rootView;
 

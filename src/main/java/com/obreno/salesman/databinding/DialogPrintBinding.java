@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * Holds the views of dialog_print. All of them are set once and non-null after bind.
  */
-public final class DialogPrintBinding implements a {
+public final class DialogPrintBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 

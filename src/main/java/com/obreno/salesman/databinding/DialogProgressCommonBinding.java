@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.ProgressView;
@@ -16,7 +16,7 @@ import com.obreno.salesman.base.view.ProgressView;
  * Holds the views of dialog_progress_common, including the app's own ProgressView. All are
  * non-null after bind.
  */
-public final class DialogProgressCommonBinding implements a {
+public final class DialogProgressCommonBinding implements ViewBinding {
 
   public final LinearLayout rootView;
 

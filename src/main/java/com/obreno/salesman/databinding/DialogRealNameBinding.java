@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * Holds the three views of dialog_real_name. Each is non-null after bind.
  */
-public final class DialogRealNameBinding implements a {
+public final class DialogRealNameBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -19,7 +19,7 @@ import com.obreno.salesman.R;
  * Holds the views of dialog_select_coupon. The constructor takes all of them as non-null, and bind
  * only calls it once every lookup has succeeded.
  */
-public final class DialogSelectCouponBinding implements a {
+public final class DialogSelectCouponBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final TextView btnSubmit;
     public final ImageView ivClose;

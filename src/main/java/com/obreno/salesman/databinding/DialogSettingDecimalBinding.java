@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -17,7 +17,7 @@ import com.obreno.salesman.R;
  * Holds the views of dialog_setting_decimal: three decimal options and a cancel view. All are
  * non-null after bind.
  */
-public final class DialogSettingDecimalBinding implements a {
+public final class DialogSettingDecimalBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
     @NonNull

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -19,7 +19,7 @@ import com.obreno.salesman.R;
  * Holds the views of dialog_setting_weight: two image views, the overweight input and a confirm
  * view. All are non-null after bind.
  */
-public final class DialogSettingWeightBinding implements a {
+public final class DialogSettingWeightBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
     @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -18,7 +18,7 @@ import com.obreno.salesman.R;
  * Typed, non-null handles to the views of R.layout.dialog_share, with the ConstraintLayout root
  * kept in rootView.
  */
-public final class DialogShareBinding implements a {
+public final class DialogShareBinding implements ViewBinding {
     @NonNull
     public final TextView cancelBtn;
     @NonNull

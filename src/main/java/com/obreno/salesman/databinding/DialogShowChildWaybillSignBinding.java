@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -19,7 +19,7 @@ import com.obreno.salesman.R;
  * Typed, non-null handles to the views of R.layout.dialog_show_child_waybill_sign, rooted at a
  * LinearLayoutCompat.
  */
-public final class DialogShowChildWaybillSignBinding implements a {
+public final class DialogShowChildWaybillSignBinding implements ViewBinding {
     @NonNull
     public final TextView btnSubmit;
     @NonNull

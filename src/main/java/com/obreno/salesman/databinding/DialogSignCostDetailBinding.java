@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -17,7 +17,7 @@ import com.obreno.salesman.R;
  * Binds R.layout.dialog_sign_cost_detail: the tvCod/tvCodTxt and tvToPay/tvToPayText text views
  * under a ConstraintLayout root.
  */
-public final class DialogSignCostDetailBinding implements a {
+public final class DialogSignCostDetailBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
     @NonNull

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -18,7 +18,7 @@ import com.obreno.salesman.R;
  * Binds R.layout.dialog_tip_common: two Buttons, the tvMsg text view and a plain View viewLine,
  * all under a LinearLayout root.
  */
-public final class DialogTipCommonBinding implements a {
+public final class DialogTipCommonBinding implements ViewBinding {
     @NonNull
     public final Button btnCancle;
     @NonNull

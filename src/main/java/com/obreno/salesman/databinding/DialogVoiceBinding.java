@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.ui.order.widget.VoiceWaveView;
@@ -21,7 +21,7 @@ import com.obreno.salesman.ui.order.widget.VoiceWaveView;
  * Binds R.layout.dialog_voice, including the custom VoiceWaveView. All seven child fields and the
  * ConstraintLayout root are non-null after construction.
  */
-public final class DialogVoiceBinding implements a {
+public final class DialogVoiceBinding implements ViewBinding {
     @NonNull
     public final ImageButton ibCancel;
     @NonNull

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.obreno.salesman.R;
@@ -19,7 +19,7 @@ import com.obreno.salesman.R;
  * Binds R.layout.dialog_wait_calc_freight: ivClose, the Lottie view loadingAni and loadingContent,
  * under a LinearLayout root.
  */
-public final class DialogWaitCalcFreightBinding implements a {
+public final class DialogWaitCalcFreightBinding implements ViewBinding {
     @NonNull
     public final ImageView ivClose;
     @NonNull

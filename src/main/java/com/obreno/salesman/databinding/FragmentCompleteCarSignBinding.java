@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.obreno.salesman.R;
@@ -17,7 +17,7 @@ import com.obreno.salesman.R;
 /**
  * Binds R.layout.fragment_complete_car_sign, whose root is itself a SmartRefreshLayout.
  */
-public final class FragmentCompleteCarSignBinding implements a {
+public final class FragmentCompleteCarSignBinding implements ViewBinding {
     @NonNull
     public final SmartRefreshLayout refreshLayout;
     @NonNull

@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * Binds R.layout.fragment_face_sheet_list, whose root is a RecyclerView.
  */
-public final class FragmentFaceSheetListBinding implements a {
+public final class FragmentFaceSheetListBinding implements ViewBinding {
     @NonNull
     public final RecyclerView rootView;
     @NonNull

@@ -16,7 +16,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
@@ -28,7 +28,7 @@ import com.obreno.salesman.base.widget.RightDownArrowTextView;
  * up once in bind, and bind refuses to build an instance if any view is absent, so every field is
  * non-null.
  */
-public final class FragmentSignDetailBinding implements a {
+public final class FragmentSignDetailBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public final SalemanButton btnConfirm;

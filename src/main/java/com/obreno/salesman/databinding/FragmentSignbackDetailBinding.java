@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
@@ -22,7 +22,7 @@ import com.obreno.salesman.ui.task.view.SignBackInfoView;
  * Holds typed references to the views of fragment_signback_detail. viewRealname is a nested
  * binding for an included layout rather than a view.
  */
-public final class FragmentSignbackDetailBinding implements a {
+public final class FragmentSignbackDetailBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public final SalemanButton btnConfirm;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.obreno.salesman.R;
@@ -20,7 +20,7 @@ import com.obreno.salesman.ui.sms.widght.SMSSendDateView;
  * Holds typed references to the views of fragment_sms_send. The field named view matches the
  * layout id view as it stands.
  */
-public final class FragmentSmsSendBinding implements a {
+public final class FragmentSmsSendBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final SmartRefreshLayout refreshLayout;

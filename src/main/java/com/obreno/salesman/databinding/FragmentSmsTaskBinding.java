@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.obreno.salesman.R;
@@ -20,7 +20,7 @@ import com.obreno.salesman.ui.sms.widght.SMSSendDateView;
  * Holds typed references to the views of fragment_sms_task. It has the same shape as the SMS send
  * binding but a different list id.
  */
-public final class FragmentSmsTaskBinding implements a {
+public final class FragmentSmsTaskBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final SmartRefreshLayout refreshLayout;

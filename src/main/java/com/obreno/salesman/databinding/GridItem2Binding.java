@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -19,7 +19,7 @@ import com.obreno.salesman.R;
  * Holds typed references to the views of grid_item2. Every lookup is confined to this item's root,
  * so ids that other layouts also use do not clash.
  */
-public final class GridItem2Binding implements a {
+public final class GridItem2Binding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final ImageView imImg;

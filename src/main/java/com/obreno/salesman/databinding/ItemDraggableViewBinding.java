@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.widget.TagTextView;
@@ -20,7 +20,7 @@ import com.obreno.salesman.widget.TagTextView;
  * ConstraintLayout root. Each field is final and is set once, so a binding always refers to the
  * views it was built from.
  */
-public final class ItemDraggableViewBinding implements a {
+public final class ItemDraggableViewBinding implements ViewBinding {
     public final ConstraintLayout billCodeLayout;
     public final ImageView deliveryCopy;
     public final ImageView imageWaitInstall;

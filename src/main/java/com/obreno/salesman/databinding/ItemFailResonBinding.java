@@ -7,14 +7,14 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * Binding for item_fail_reson: a RelativeLayout root with one required text view.
  */
-public final class ItemFailResonBinding implements a {
+public final class ItemFailResonBinding implements ViewBinding {
     public final RelativeLayout rootView;
     public final AppCompatTextView titleTv;
 

@@ -7,7 +7,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 import com.obreno.salesman.R;
@@ -16,7 +16,7 @@ import com.obreno.salesman.R;
  * Binding for item_fast_send_scan_list. Its root is a SwipeMenuLayout, so btnDelete and the other
  * children are looked up inside that swipe container.
  */
-public final class ItemFastSendScanListBinding implements a {
+public final class ItemFastSendScanListBinding implements ViewBinding {
     public final LinearLayout btnDelete;
     public final CheckBox cbAllSelect;
     public final LinearLayout itemLayout;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -15,7 +15,7 @@ import com.obreno.salesman.R;
  * Binding for item_goods_detail: a ConstraintLayout root, a divider-like View and three text
  * views.
  */
-public final class ItemGoodsDetailBinding implements a {
+public final class ItemGoodsDetailBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final View line;
     public final TextView tvGoodsInfo;

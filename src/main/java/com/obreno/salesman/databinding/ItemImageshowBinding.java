@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * Here both the root and iv are ImageViews.
  */
-public final class ItemImageshowBinding implements a {
+public final class ItemImageshowBinding implements ViewBinding {
     public final ImageView iv;
     public final ImageView rootView;
 

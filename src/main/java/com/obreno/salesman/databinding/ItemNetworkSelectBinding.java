@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * Binding for item_network_select: a LinearLayout root with two required text views.
  */
-public final class ItemNetworkSelectBinding implements a {
+public final class ItemNetworkSelectBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final TextView tvCnName;
     public final TextView tvName;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -14,7 +14,7 @@ import com.obreno.salesman.R;
  * This has the same shape as ItemNetworkSelectBinding and uses the same ids, tv_cn_name and
  * tv_name, but it binds the separate item_network_select_oneline layout.
  */
-public final class ItemNetworkSelectOnelineBinding implements a {
+public final class ItemNetworkSelectOnelineBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final TextView tvCnName;
     public final TextView tvName;

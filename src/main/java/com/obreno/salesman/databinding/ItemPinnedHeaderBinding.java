@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * Binding for item_pinned_header: a RelativeLayout root with one required TextView.
  */
-public final class ItemPinnedHeaderBinding implements a {
+public final class ItemPinnedHeaderBinding implements ViewBinding {
     public final RelativeLayout rootView;
     public final TextView tvType;
 

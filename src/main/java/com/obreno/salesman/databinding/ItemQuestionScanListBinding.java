@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.widget.DeleteConfirmView;
@@ -14,7 +14,7 @@ import com.obreno.salesman.base.widget.DeleteConfirmView;
  * Binding for item_question_scan_list: a LinearLayout root whose only required child is a
  * DeleteConfirmView.
  */
-public final class ItemQuestionScanListBinding implements a {
+public final class ItemQuestionScanListBinding implements ViewBinding {
     public final DeleteConfirmView deleteMenu;
     public final LinearLayout rootView;
 

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.widget.DeleteConfirmView;
@@ -16,7 +16,7 @@ import com.obreno.salesman.base.widget.DeleteConfirmView;
  * Holds direct references to the views of the received-detail item layout, so callers look each
  * view up once rather than on every use.
  */
-public final class ItemReceivedDetailBinding implements a {
+public final class ItemReceivedDetailBinding implements ViewBinding {
 
   public final LinearLayout rootView;
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.widget.DeleteConfirmView;
@@ -15,7 +15,7 @@ import com.obreno.salesman.base.widget.DeleteConfirmView;
  * Binds the scan-list item layout. The delete menu, scan time and waybill number views are all
  * required.
  */
-public final class ItemScanListBinding implements a {
+public final class ItemScanListBinding implements ViewBinding {
 
   public final LinearLayout rootView;
 

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -15,7 +15,7 @@ import com.obreno.salesman.R;
  * Binds the car-number selection item, whose root is a RelativeLayout holding the number text and
  * an inner layout.
  */
-public final class ItemSelectCarNumBinding implements a {
+public final class ItemSelectCarNumBinding implements ViewBinding {
 
   public final RelativeLayout rootView;
 

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * Binds the car-plate selection item. All three text views must be present in the layout.
  */
-public final class ItemSelectCarPlateBinding implements a {
+public final class ItemSelectCarPlateBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 

@@ -7,14 +7,14 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * Binds the driver selection item: name text, phone number text and the surrounding layout.
  */
-public final class ItemSelectDriverInfoBinding implements a {
+public final class ItemSelectDriverInfoBinding implements ViewBinding {
 
   public final RelativeLayout rootView;
 

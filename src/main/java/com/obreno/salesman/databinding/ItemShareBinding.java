@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * Binds the share item: one icon and one name label inside a LinearLayout root.
  */
-public final class ItemShareBinding implements a {
+public final class ItemShareBinding implements ViewBinding {
 
   public final LinearLayout rootView;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -17,7 +17,7 @@ import com.obreno.salesman.R;
  * Binds the shipping-details item. The root is a RelativeLayout with a content layout, an image
  * list, two labels and two plain views.
  */
-public final class ItemShippingDetailsBinding implements a {
+public final class ItemShippingDetailsBinding implements ViewBinding {
 
   public final RelativeLayout rootView;
 

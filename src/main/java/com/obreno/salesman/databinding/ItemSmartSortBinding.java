@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -16,7 +16,7 @@ import com.obreno.salesman.R;
  * Binds the smart-sort item: up and down images, a menu icon, a copy icon, address, bill code and
  * distance-time texts, and two nested ConstraintLayouts. All must be present.
  */
-public final class ItemSmartSortBinding implements a {
+public final class ItemSmartSortBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 

@@ -7,14 +7,14 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * Binds the test item, a ConstraintLayout root holding a single image.
  */
-public final class ItemTestBinding implements a {
+public final class ItemTestBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 

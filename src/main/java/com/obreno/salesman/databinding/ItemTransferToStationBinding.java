@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -15,7 +15,7 @@ import com.obreno.salesman.R;
  * Binds the transfer-to-station item. The number, status and waybill number texts are all
  * required.
  */
-public final class ItemTransferToStationBinding implements a {
+public final class ItemTransferToStationBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -13,7 +13,7 @@ import com.obreno.salesman.R;
  * Binds layout_content. The root must be a FrameLayout, because bind casts the given view to one
  * and throws ClassCastException otherwise.
  */
-public final class LayoutContentBinding implements a {
+public final class LayoutContentBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     public final FrameLayout flContent;

@@ -8,7 +8,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -16,7 +16,7 @@ import com.obreno.salesman.R;
  * Binds layout_date_choose. The root must be a LinearLayout and all six views must exist, or bind
  * throws before any binding is built.
  */
-public final class LayoutDateChooseBinding implements a {
+public final class LayoutDateChooseBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final LinearLayout llFilter;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -15,7 +15,7 @@ import com.obreno.salesman.R;
  * Binds layout_delivery_operator. The root must be a CardView, or the cast in bind throws
  * ClassCastException.
  */
-public final class LayoutDeliveryOperatorBinding implements a {
+public final class LayoutDeliveryOperatorBinding implements ViewBinding {
     public final CardView rootView;
 
     public final TextView actionPrinter;

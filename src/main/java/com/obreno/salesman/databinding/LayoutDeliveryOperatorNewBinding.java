@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * Same shape as LayoutDeliveryOperatorBinding plus actionMap. The root must be a CardView.
  */
-public final class LayoutDeliveryOperatorNewBinding implements a {
+public final class LayoutDeliveryOperatorNewBinding implements ViewBinding {
     public final CardView rootView;
 
     public final TextView actionMap;

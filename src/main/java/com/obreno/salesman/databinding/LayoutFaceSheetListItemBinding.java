@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -17,7 +17,7 @@ import com.obreno.salesman.R;
  * Row binding for layout_face_sheet_list_item with a ConstraintLayout root. checkbox, copy,
  * tvBillCode and tvPrintCount are all required.
  */
-public final class LayoutFaceSheetListItemBinding implements a {
+public final class LayoutFaceSheetListItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final CheckBox checkbox;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.widget.FixedGridView;
@@ -14,7 +14,7 @@ import com.obreno.salesman.base.widget.FixedGridView;
  * The root is a plain View because the layout has no root of its own. After inflate it is the
  * parent that was passed in.
  */
-public final class LayoutKeyboardBinding implements a {
+public final class LayoutKeyboardBinding implements ViewBinding {
     public final View rootView;
 
     public final FixedGridView gridView;

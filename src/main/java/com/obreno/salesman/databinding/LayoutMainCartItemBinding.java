@@ -7,14 +7,14 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * Binds layout_main_cart_item. The root must be a FrameLayout containing the RecyclerView rv.
  */
-public final class LayoutMainCartItemBinding implements a {
+public final class LayoutMainCartItemBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     public final RecyclerView rv;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -16,7 +16,7 @@ import com.obreno.salesman.R;
  * Binds one tile of layout_main_module_item. The root must be a ConstraintLayout, and the icon,
  * badge and name views are all required.
  */
-public final class LayoutMainModuleItemBinding implements a {
+public final class LayoutMainModuleItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final ImageView ivModuleIcon;

@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * The whole layout is a single TextView, so rootView and tvModuleTitle refer to the same object.
  */
-public final class LayoutMainTitleItemBinding implements a {
+public final class LayoutMainTitleItemBinding implements ViewBinding {
     public final TextView rootView;
 
     public final TextView tvModuleTitle;

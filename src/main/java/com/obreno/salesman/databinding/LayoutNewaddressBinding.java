@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -15,7 +15,7 @@ import com.obreno.salesman.R;
  * Binds layout_newaddress. The root must be a CardView, and rlNewadd, also a CardView, may be the
  * root itself or a nested card.
  */
-public final class LayoutNewaddressBinding implements a {
+public final class LayoutNewaddressBinding implements ViewBinding {
     public final CardView rootView;
 
     public final CardView rlNewadd;

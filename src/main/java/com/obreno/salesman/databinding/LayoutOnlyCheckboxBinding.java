@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * The layout is one CheckBox, so rootView and cbCoupon are the same view.
  */
-public final class LayoutOnlyCheckboxBinding implements a {
+public final class LayoutOnlyCheckboxBinding implements ViewBinding {
     public final CheckBox rootView;
 
     public final CheckBox cbCoupon;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.ui.task.view.CountDownTextView;
@@ -16,7 +16,7 @@ import com.obreno.salesman.ui.task.view.CountDownTextView;
  * Binds layout_order_convention. Casts in bind require a ConstraintLayout root and a
  * CountDownTextView for ctvDate.
  */
-public final class LayoutOrderConventionBinding implements a {
+public final class LayoutOrderConventionBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final CountDownTextView ctvDate;

@@ -7,7 +7,7 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.AllowOutLineLayout;
@@ -18,7 +18,7 @@ import com.obreno.salesman.widget.TagTextView;
  * findViewById lookups. All fields are set once in the constructor and are never null when built
  * through bind.
  */
-public final class LayoutPreArrivalItemBinding implements a {
+public final class LayoutPreArrivalItemBinding implements ViewBinding {
   public final AllowOutLineLayout rootView;
   public final ImageView copy;
   public final View fenGeLine;

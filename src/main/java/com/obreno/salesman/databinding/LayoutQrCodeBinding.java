@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * Binding for layout_qr_code. Every field is non-null when built through bind.
  */
-public final class LayoutQrCodeBinding implements a {
+public final class LayoutQrCodeBinding implements ViewBinding {
   public final ScrollView rootView;
   public final TextView btnPrint;
   public final TextView btnShare;

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -15,7 +15,7 @@ import com.obreno.salesman.R;
  * Binding for layout_real_name_status. Lookups search the whole subtree of the root, so the views
  * may sit at any depth.
  */
-public final class LayoutRealNameStatusBinding implements a {
+public final class LayoutRealNameStatusBinding implements ViewBinding {
   public final RelativeLayout rootView;
   public final EditText etRealName;
   public final TextView tvRealNameText;

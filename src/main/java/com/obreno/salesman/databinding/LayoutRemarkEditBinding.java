@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.widget.XEditText;
@@ -14,7 +14,7 @@ import com.obreno.salesman.base.widget.XEditText;
  * Unlike the other bindings, the root here is the container passed to inflate, not a view from the
  * layout itself.
  */
-public final class LayoutRemarkEditBinding implements a {
+public final class LayoutRemarkEditBinding implements ViewBinding {
   public final View rootView;
   public final XEditText etRemark;
   public final TextView tvTextNum;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -16,7 +16,7 @@ import com.obreno.salesman.R;
  * Binding for layout_sel_img. Fields are final and set once, so binding another view needs a new
  * binding.
  */
-public final class LayoutSelImgBinding implements a {
+public final class LayoutSelImgBinding implements ViewBinding {
   public final FrameLayout rootView;
   public final ImageView iv;
   public final ImageView ivDel;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -18,7 +18,7 @@ import com.obreno.salesman.R;
  * through bind, every field is non-null. Despite its tv prefix, tvWaybillNoLayout is a
  * ConstraintLayout.
  */
-public final class LayoutSignInfoBinding implements a {
+public final class LayoutSignInfoBinding implements ViewBinding {
   public final LinearLayout rootView;
   public final ImageView ivCopy;
   public final ImageView ivReceiver;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -17,7 +17,7 @@ import com.obreno.salesman.R;
  * Binds the views of layout_signback_info. The root is typed as CardView, so the layout's top
  * element must be a CardView or bind fails at its final cast.
  */
-public final class LayoutSignbackInfoBinding implements a {
+public final class LayoutSignbackInfoBinding implements ViewBinding {
     public final CardView rootView;
 
     public final TextView copy;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.obreno.salesman.R;
@@ -17,7 +17,7 @@ import com.obreno.salesman.R;
  * Binds layout_sms_statistical_refresh with a LinearLayout root. refreshLayout is a
  * SmartRefreshLayout from the smartrefresh library.
  */
-public final class LayoutSmsStatisticalRefreshBinding implements a {
+public final class LayoutSmsStatisticalRefreshBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final SmartRefreshLayout refreshLayout;

@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * The layout is a single TextView with no children to look up, so the binding holds only the root.
  */
-public final class LayoutSpinnerTextBinding implements a {
+public final class LayoutSpinnerTextBinding implements ViewBinding {
     public final TextView rootView;
 
     public LayoutSpinnerTextBinding(TextView rootView) {

@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * The root and its one child are both ListViews.
  */
-public final class ListPopBinding implements a {
+public final class ListPopBinding implements ViewBinding {
     public final ListView rootView;
 
     public final ListView listView;

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -15,7 +15,7 @@ import com.obreno.salesman.R;
  * Binds pop_delivery_question_register, a FrameLayout root holding a LinearLayout container and
  * two TextViews.
  */
-public final class PopDeliveryQuestionRegisterBinding implements a {
+public final class PopDeliveryQuestionRegisterBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     public final LinearLayout popupContainer;

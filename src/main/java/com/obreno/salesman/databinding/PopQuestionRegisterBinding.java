@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * Binds pop_question_register, a FrameLayout root with two TextViews.
  */
-public final class PopQuestionRegisterBinding implements a {
+public final class PopQuestionRegisterBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     public final TextView tvCancelOrder;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.widget.Calender.CalendarView;
@@ -17,7 +17,7 @@ import com.obreno.salesman.base.widget.Calender.CalendarView;
 /**
  * Binds pop_search_condition: a LinearLayout root with eighteen required child views.
  */
-public final class PopSearchConditionBinding implements a {
+public final class PopSearchConditionBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final TextView btnOk;

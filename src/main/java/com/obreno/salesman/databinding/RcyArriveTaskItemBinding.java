@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -18,7 +18,7 @@ import com.obreno.salesman.R;
  * Holds the views of one rcy_arrive_task_item row. Every field is assigned once, and each is
  * non-null when the object is built through bind.
  */
-public final class RcyArriveTaskItemBinding implements a {
+public final class RcyArriveTaskItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.AllowOutLineLayout;
@@ -22,7 +22,7 @@ import com.obreno.salesman.widget.TagTextView;
  * Holds the views of one rcy_delivery_and_installation_item row. Every field is assigned once, and
  * each is non-null when the object is built through bind.
  */
-public final class RcyDeliveryAndInstallationItemBinding implements a {
+public final class RcyDeliveryAndInstallationItemBinding implements ViewBinding {
   @NonNull
   public final AllowOutLineLayout rootView;
 

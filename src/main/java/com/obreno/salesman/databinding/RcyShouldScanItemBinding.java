@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -17,7 +17,7 @@ import com.obreno.salesman.R;
  * Holds the four text views of one rcy_should_scan_item row. Each one is non-null when the object
  * is built through bind.
  */
-public final class RcyShouldScanItemBinding implements a {
+public final class RcyShouldScanItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.AllowOutLineLayout;
@@ -23,7 +23,7 @@ import com.obreno.salesman.widget.TagTextView;
  * when built through bind or inflate, because bind throws before construction if any view is
  * absent.
  */
-public final class RcyWaitDeveilyItemBinding implements a {
+public final class RcyWaitDeveilyItemBinding implements ViewBinding {
   @NonNull
   public final AllowOutLineLayout rootView;
 

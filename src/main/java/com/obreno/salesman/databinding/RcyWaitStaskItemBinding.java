@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.AllowOutLineLayout;
@@ -24,7 +24,7 @@ import com.obreno.salesman.widget.TagTextView;
  * when built through bind or inflate, because bind throws before construction if any view is
  * absent.
  */
-public final class RcyWaitStaskItemBinding implements a {
+public final class RcyWaitStaskItemBinding implements ViewBinding {
   @NonNull
   public final AllowOutLineLayout rootView;
 

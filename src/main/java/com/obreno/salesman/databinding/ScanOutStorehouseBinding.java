@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
@@ -19,7 +19,7 @@ import com.obreno.salesman.base.view.InputEditView;
  * Holds references to the five required children of R.layout.scan_out_storehouse, whose root is a
  * LinearLayout.
  */
-public final class ScanOutStorehouseBinding implements a {
+public final class ScanOutStorehouseBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
@@ -15,7 +15,7 @@ import com.obreno.salesman.widget.WeightTypeSelectView;
  * Holds the views of the scan_top_arrival layout. They are looked up once, so callers need no
  * findViewById calls of their own.
  */
-public final class ScanTopArrivalBinding implements a {
+public final class ScanTopArrivalBinding implements ViewBinding {
 
   public final LinearLayout rootView;
 

@@ -7,7 +7,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
@@ -15,7 +15,7 @@ import com.obreno.salesman.base.view.InputEditView;
 /**
  * Holds the views of the scan_top_delivery layout. Every field is non-null once bind returns.
  */
-public final class ScanTopDeliveryBinding implements a {
+public final class ScanTopDeliveryBinding implements ViewBinding {
 
   public final LinearLayout rootView;
 

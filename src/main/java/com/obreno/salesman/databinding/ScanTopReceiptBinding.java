@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
@@ -13,7 +13,7 @@ import com.obreno.salesman.base.view.InputEditView;
 /**
  * Binding for scan_top_receipt, which has a single required child view.
  */
-public final class ScanTopReceiptBinding implements a {
+public final class ScanTopReceiptBinding implements ViewBinding {
 
   public final LinearLayout rootView;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
@@ -13,7 +13,7 @@ import com.obreno.salesman.base.view.InputEditView;
 /**
  * Holds the four input views of scan_top_send. bind only builds it when all four exist.
  */
-public final class ScanTopSendBinding implements a {
+public final class ScanTopSendBinding implements ViewBinding {
 
   public final LinearLayout rootView;
 

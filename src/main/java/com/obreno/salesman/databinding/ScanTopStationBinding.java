@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
@@ -14,7 +14,7 @@ import com.obreno.salesman.base.view.InputEditView;
 /**
  * Binding for scan_top_station. All four child views are required.
  */
-public final class ScanTopStationBinding implements a {
+public final class ScanTopStationBinding implements ViewBinding {
 
   public final LinearLayout rootView;
 

@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * The layout's root is itself a TextView, so there are no child views to look up.
  */
-public final class SimpleListItemBinding implements a {
+public final class SimpleListItemBinding implements ViewBinding {
 
   public final TextView rootView;
 

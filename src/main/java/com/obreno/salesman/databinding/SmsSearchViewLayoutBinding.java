@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * Binding for sms_search_view_layout, with three required text views.
  */
-public final class SmsSearchViewLayoutBinding implements a {
+public final class SmsSearchViewLayoutBinding implements ViewBinding {
 
   public final LinearLayout rootView;
 

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * Binding for statistical_time: the radio group and the day, week and month buttons, all required.
  */
-public final class StatisticalTimeBinding implements a {
+public final class StatisticalTimeBinding implements ViewBinding {
 
   public final LinearLayout rootView;
 

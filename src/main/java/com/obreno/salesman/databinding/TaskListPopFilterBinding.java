@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -15,7 +15,7 @@ import com.obreno.salesman.R;
  * Binding for task_list_pop_filter. The root is a FrameLayout, and one RecyclerView inside it is
  * required.
  */
-public final class TaskListPopFilterBinding implements a {
+public final class TaskListPopFilterBinding implements ViewBinding {
 
   public final FrameLayout rootView;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
@@ -16,7 +16,7 @@ import com.obreno.salesman.R;
  * Binding for task_pop_filter: two RecyclerViews, two category labels, and the ok and reset texts,
  * all required.
  */
-public final class TaskPopFilterBinding implements a {
+public final class TaskPopFilterBinding implements ViewBinding {
 
   public final FrameLayout rootView;
 

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.widget.RightDownArrowTextView;
@@ -16,7 +16,7 @@ import com.obreno.salesman.base.widget.RightDownArrowTextView;
  * The root is the parent the layout was inflated into, not a view from the layout itself, so it is
  * typed as plain View.
  */
-public final class ViewDeliverySearchInputBinding implements a {
+public final class ViewDeliverySearchInputBinding implements ViewBinding {
 
   public final View rootView;
 

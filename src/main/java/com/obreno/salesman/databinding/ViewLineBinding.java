@@ -4,14 +4,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.R;
 
 /**
  * No child views are looked up, so the binding holds only the root, which may be any View type.
  */
-public final class ViewLineBinding implements a {
+public final class ViewLineBinding implements ViewBinding {
 
   public final View rootView;
 

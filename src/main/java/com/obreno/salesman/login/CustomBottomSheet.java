@@ -18,9 +18,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.n.a.DialogFragment;
-import c.n.a.FragmentManager;
-import c.n.a.FragmentTransaction;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.obreno.salesman.base.utils.CallPhoneUtils;
 import com.obreno.salesman.base.view.GridSpacingItemDecoration;
@@ -86,40 +86,40 @@ public class CustomBottomSheet extends DialogFragment {
     }
 
     public static void show(FragmentManager fm, String[] selectList) {
-        FragmentTransaction ft = fm.b();
+        FragmentTransaction ft = fm.beginTransaction();
         CustomBottomSheet f = CustomBottomSheet.newInstance(selectList);
         // Every show method adds the sheet under the same tag, the canonical class name, so
         // several open sheets share one tag.
         ft.add(f, CustomBottomSheet.class.getCanonicalName());
-        ft.b();
+        ft.commit();
     }
 
     public static void show(FragmentManager fm, String[] selectList, int spanCount) {
-        FragmentTransaction ft = fm.b();
+        FragmentTransaction ft = fm.beginTransaction();
         CustomBottomSheet f = CustomBottomSheet.newInstance(selectList, spanCount);
         ft.add(f, CustomBottomSheet.class.getCanonicalName());
-        ft.b();
+        ft.commit();
     }
 
     public static void show(FragmentManager fm, String title, String[] selectList) {
-        FragmentTransaction ft = fm.b();
+        FragmentTransaction ft = fm.beginTransaction();
         CustomBottomSheet f = CustomBottomSheet.newInstance(title, selectList, 1);
         ft.add(f, CustomBottomSheet.class.getCanonicalName());
-        ft.b();
+        ft.commit();
     }
 
     public static void show(FragmentManager fm, String title, String[] selectList, int spanCount) {
-        FragmentTransaction ft = fm.b();
+        FragmentTransaction ft = fm.beginTransaction();
         CustomBottomSheet f = CustomBottomSheet.newInstance(title, selectList, spanCount);
         ft.add(f, CustomBottomSheet.class.getCanonicalName());
-        ft.b();
+        ft.commit();
     }
 
     public static void show(FragmentManager fm, String title, String[] selectList, int spanCount, OnItemClickListene onItemClickListene) {
-        FragmentTransaction ft = fm.b();
+        FragmentTransaction ft = fm.beginTransaction();
         CustomBottomSheet f = CustomBottomSheet.newInstance(title, selectList, spanCount, onItemClickListene);
         ft.add(f, CustomBottomSheet.class.getCanonicalName());
-        ft.b();
+        ft.commit();
     }
 
     /**
@@ -137,17 +137,17 @@ public class CustomBottomSheet extends DialogFragment {
     }
 
     public static void showPeople(FragmentManager fm, String title, String[] num, String[] selectList, int type, int spanCount, OnItemClickListene onItemClickListene) {
-        FragmentTransaction ft = fm.b();
+        FragmentTransaction ft = fm.beginTransaction();
         CustomBottomSheet f = CustomBottomSheet.newInstance(title, num, selectList, type, spanCount, onItemClickListene);
         ft.add(f, CustomBottomSheet.class.getCanonicalName());
-        ft.b();
+        ft.commit();
     }
 
     public static void showScreenNum(Context context, FragmentManager fm, String title, String[] selectList, int spanCount, int screenNum, int type, OnItemClickListene onItemClickListene) {
-        FragmentTransaction ft = fm.b();
+        FragmentTransaction ft = fm.beginTransaction();
         CustomBottomSheet f = CustomBottomSheet.newInstanceScreen(context, title, selectList, spanCount, screenNum, type, onItemClickListene);
         ft.add(f, CustomBottomSheet.class.getCanonicalName());
-        ft.b();
+        ft.commit();
     }
 
     @Override

@@ -1,6 +1,9 @@
 package com.obreno.salesman.scanphotoutils;
 
 import android.annotation.SuppressLint;
+import app.callback.ImagePickCallback;
+import app.photos.picker.api.builder.PickBuilder;
+import app.photos.picker.api.PhotoPicker;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -39,8 +42,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.a.b.l.QueryBuilder;
-import o.a.b.l.WhereCondition;
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
 
 /**
  * 功能：扫码界面
@@ -117,9 +120,9 @@ public class ReceiptScanQRActivity extends QRActivity {
         QueryBuilder<ReceiptBillCode> builder = codeDao.queryBuilder();
         // The duplicate check matches only records not flagged as deleted, so a deleted waybill
         // can be scanned again.
-        builder.a(ReceiptBillCodeDao.Properties.WaybillId.a(scanResult.code),
-                new WhereCondition[]{ReceiptBillCodeDao.Properties.HasDelete.a(false)});
-        List<ReceiptBillCode> list = builder.g();
+        builder.where(ReceiptBillCodeDao.Properties.WaybillId.eq(scanResult.code),
+                new WhereCondition[]{ReceiptBillCodeDao.Properties.HasDelete.eq(false)});
+        List<ReceiptBillCode> list = builder.list();
         if (!list.isEmpty()) {
             errorRepeat(R.string.waybill_repeated, scanResult.code);
             return true;
@@ -358,12 +361,12 @@ public class ReceiptScanQRActivity extends QRActivity {
      */
     private void selectImage(Capture.ScanResult scanResult, ReceiptBillCode code, int maxSize) {
 
-        f.t.a.a.b.a pickBuilder = f.t.a.a.a.a(this);
+        PickBuilder pickBuilder = PhotoPicker.newBuilder(this);
         //最大可选择maxSize张图片
-        pickBuilder.a(maxSize);
-        pickBuilder.a(true);
-        pickBuilder.b(false);
-        pickBuilder.a(new f.t.a.a.e.a() {
+        pickBuilder.setMaxCount(maxSize);
+        pickBuilder.setShowCamera(true);
+        pickBuilder.setMultiSelect(false);
+        pickBuilder.setCallback(new ImagePickCallback() {
             @Override
             public void onSucess(final ArrayList<String> photos) {
 
@@ -395,7 +398,7 @@ public class ReceiptScanQRActivity extends QRActivity {
             public void onCancel() {
             }
         });
-        pickBuilder.a();
+        pickBuilder.start();
 
     }
 

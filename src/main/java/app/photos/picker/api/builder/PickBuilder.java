@@ -19,7 +19,7 @@ public class PickBuilder {
     }
 
     public PickBuilder setCallback(ImagePickCallback callback) {
-        PicActivity.callback = callback;
+        PicActivity.resultCallback = callback;
         return this;
     }
 

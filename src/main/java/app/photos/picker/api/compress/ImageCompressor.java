@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.io.File;
 
-import q.a.a.c_2;
-import q.a.a.d_2;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 
 public class ImageCompressor {
 
@@ -14,18 +14,18 @@ public class ImageCompressor {
      * directory.
      */
     public static void compress(final CompressListener listener, String filePath, Context context){
-        c_2.b builder = c_2.d(context);
-        builder.a(filePath);
-        builder.a(100);
-        builder.b(context.getExternalCacheDir().getAbsolutePath());
-        builder.a(new d_2() {
+        Luban.Builder builder = Luban.with(context);
+        builder.load(filePath);
+        builder.ignoreBy(100);
+        builder.setTargetDir(context.getExternalCacheDir().getAbsolutePath());
+        builder.setCompressListener(new OnCompressListener() {
             @Override
             public void onStart() {
                 listener.onStart();
             }
 
             @Override
-            public void a(File p_compressFile) {
+            public void onSuccess(File p_compressFile) {
                 listener.onSuccess(p_compressFile);
             }
 
@@ -34,7 +34,7 @@ public class ImageCompressor {
                 listener.onError(e);
             }
         });
-        builder.c();
+        builder.launch();
     }
 
     /**

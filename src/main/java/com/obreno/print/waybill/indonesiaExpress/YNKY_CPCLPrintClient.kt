@@ -32,7 +32,7 @@ class YNKY_CPCLPrintClient(var printModel: PrintModel, var mContext: Context) {
         val content2 = "Shipping Outlet: $outlet"
         // If the bill is a Shopee bill, add the Shopee label from InternationalPrintHelper after
         // the dispatch name.
-        val content3 =  if (printModel.isShoppeBill) { //shopee面单时显示特殊业务类型
+        val content3 =  if (printModel.isShoppeBill()) { //shopee面单时显示特殊业务类型
             " ${printModel.dispatchName} ${InternationalPrintHelper.SHOPEE.second}"
         } else "${printModel.dispatchName}"
 
@@ -110,11 +110,11 @@ class YNKY_CPCLPrintClient(var printModel: PrintModel, var mContext: Context) {
             consigneeCall)
         printLines(consigneeAddress,  y3)
         // Shopee is checked first, so a bill flagged as both Shopee and Lazada shows only SHOPEE.
-        if (printModel.isShoppeBill) {
+        if (printModel.isShoppeBill()) {
             CpclPrinterSdk.setMagnify("3", "3")
             CpclPrinterSdk.printTextBlock(x2, y3, 80, 111, "SHOPEE")
             CpclPrinterSdk.setMagnify("1", "1")
-        } else if (printModel.isLazadaBill) {
+        } else if (printModel.isLazadaBill()) {
             CpclPrinterSdk.setMagnify("3", "3")
             CpclPrinterSdk.printTextBlock(x2, y3, 80, 111, "LAZADA")
             CpclPrinterSdk.setMagnify("1", "1")

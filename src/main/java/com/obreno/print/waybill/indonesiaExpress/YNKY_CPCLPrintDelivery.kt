@@ -66,12 +66,12 @@ class YNKY_CPCLPrintDelivery(
         printLines(senderAddress, widthAddress, 35)
 
         // Only one platform box is drawn. If both flags are set, Shopee wins.
-        if (printModel.isShoppeBill) {
+        if (printModel.isShoppeBill()) {
             CpclPrinterSdk.setMagnification("3", "3")
             CpclPrinterSdk.drawBoxedText(beatwin2 + MULTIPLE * 10, widthAddress, 80, 111, "SHOPEE")
             CpclPrinterSdk.setMagnification("1", "1")
 
-        } else if (printModel.isLazadaBill) {
+        } else if (printModel.isLazadaBill()) {
             CpclPrinterSdk.setMagnification("3", "3")
             CpclPrinterSdk.drawBoxedText(beatwin2 + MULTIPLE * 10, widthAddress, 80, 80, "LAZADA")
             CpclPrinterSdk.setMagnification("1", "1")
@@ -170,7 +170,7 @@ class YNKY_CPCLPrintDelivery(
             "0",
             barcodeWidth.toString(),
             (R1_header - MULTIPLE * 15).toString(),
-            if (printModel.isShoppeBill) shopCopy else defaultCopy
+            if (printModel.isShoppeBill()) shopCopy else defaultCopy
         )
         CpclPrinterSdk.setMagnification("3", "3")
         CpclPrinterSdk.drawBoxedText(barcodeWidth, R1_headerImge, 80, 111, "Main")

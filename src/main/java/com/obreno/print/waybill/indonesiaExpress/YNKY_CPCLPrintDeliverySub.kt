@@ -41,7 +41,7 @@ class YNKY_CPCLPrintDeliverySub(var printModel: PrintModel, var mContext: Contex
             CpclPrinterSdk.printBitmap(bitmap, bitmapTypeX, guide_y, 0, 0, 0)
         }
         // 派送范围
-        if (printModel.isShoppeBill){
+        if (printModel.isShoppeBill()){
             val dispatchName = " " + printModel.dispatchName + " " + InternationalPrintHelper.SHOPEE.second
             CpclPrinterSdk.printText(CpclPrinterSdk.TEXT, "1", "0", effective_x.toString(), (effective_y-MULTIPLE*15).toString(), dispatchName)
         }else {
@@ -147,7 +147,7 @@ class YNKY_CPCLPrintDeliverySub(var printModel: PrintModel, var mContext: Contex
         CpclPrinterSdk.printText(CpclPrinterSdk.TEXT, "1", "0", x.toString(), y1.toString(), printedTime)
         CpclPrinterSdk.printText(CpclPrinterSdk.TEXT, "1", "0", x.toString(), y2.toString(), ShippingOutlet)
 
-        if (printModel.isShoppeBill){
+        if (printModel.isShoppeBill()){
             val dispatchName = " " + printModel.dispatchName + " " + InternationalPrintHelper.SHOPEE.second
             CpclPrinterSdk.printText(CpclPrinterSdk.TEXT, "1", "0", x.toString(), y3.toString(), dispatchName)
         }else {
@@ -231,12 +231,12 @@ class YNKY_CPCLPrintDeliverySub(var printModel: PrintModel, var mContext: Contex
 
         // shopee,lazada
         when  {
-            printModel.isShoppeBill -> {
+            printModel.isShoppeBill() -> {
                 CpclPrinterSdk.setMagnification("3", "3")
                 CpclPrinterSdk.printReverseText(MULTIPLE*10 + senderX, dateTimeY, 80, 111, "SHOPEE")
                 CpclPrinterSdk.setMagnification("1", "1")
             }
-            printModel.isLazadaBill -> {
+            printModel.isLazadaBill() -> {
                 CpclPrinterSdk.setMagnification("3", "3")
                 CpclPrinterSdk.printReverseText(MULTIPLE*10 + senderX, dateTimeY, 80, 80, "LAZADA")
                 CpclPrinterSdk.setMagnification("1", "1")

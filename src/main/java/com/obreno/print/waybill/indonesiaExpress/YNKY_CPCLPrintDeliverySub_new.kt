@@ -8,7 +8,7 @@ import com.obreno.print.R
 import com.obreno.print.utils.BitmapUtil
 import com.obreno.salesman.print.model.PrintModel
 
-import printer.CPCLPrinter
+import printer.dither.CpclPrinterSdk as CPCLPrinter
 
 /**
  * Builds one CPCL label from printModel and sends it through the shared CPCLPrinter state.
@@ -227,7 +227,7 @@ class YNKY_CPCLPrintDeliverySub_new (
             CPCLPrinter.printBitmap(packageType, xposSubcode, SET_Y, 0, 0, 0)
         }
         val dispatchName: String?
-        if (printModel.isShoppeBill) {
+        if (printModel.isShoppeBill()) {
             dispatchName = " ${printModel.dispatchName} " + InternationalPrintHelper.SHOPEE.second
         } else {
             dispatchName = "${printModel.dispatchName}"

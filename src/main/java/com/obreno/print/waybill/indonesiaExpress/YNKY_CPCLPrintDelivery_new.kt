@@ -114,7 +114,7 @@ class YNKY_CPCLPrintDelivery_new(var printModel: PrintModel, var mContext: Conte
 
         // When isShoppeBill is true, the dispatch name gets a leading space and
         // InternationalPrintHelper.SHOPEE.second after it.
-        val RT = if (printModel.isShoppeBill) {
+        val RT = if (printModel.isShoppeBill()) {
             " " + printModel.dispatchName + " " + InternationalPrintHelper.SHOPEE.second
         } else {
             "${printModel.dispatchName}"
@@ -135,7 +135,7 @@ class YNKY_CPCLPrintDelivery_new(var printModel: PrintModel, var mContext: Conte
             CpclPrinterSdk.drawBitmap(bmp, page_width - MULTIPLE * 16, y0 - MULTIPLE * 2, 0, 0, 0)
         }
 
-        val isUpstairs = printModel.isUpstairs()?.trim()
+        val isUpstairs = printModel.isUpstairs?.trim()
         if (TextUtils.equals(isUpstairs, "1")) {
             val bmp = BitmapUtil.getBitmapFromResourceBySize(mContext, R.drawable.icon_sl, 6 * MULTIPLE, 6 * MULTIPLE)
             CpclPrinterSdk.drawBitmap(bmp, page_width - MULTIPLE * 10, y0 - MULTIPLE * 2, 0, 0, 0)
@@ -296,7 +296,7 @@ class YNKY_CPCLPrintDelivery_new(var printModel: PrintModel, var mContext: Conte
 
         // The COD box is printed only when codNeed is "1" and isRefund() returns 0 or 2.
         if (TextUtils.equals(printModel.codNeed, "1")) {
-            if (printModel.isRefund() == 0 || printModel.isRefund() == 2) {
+            if (printModel.isRefund == 0 || printModel.isRefund == 2) {
                 CpclPrinterSdk.setMag("3", "3")
                 CpclPrinterSdk.BOX(x2, y1 + MULTIPLE * 38, 80, 111, "COD")
                 CpclPrinterSdk.setMag("1", "1")

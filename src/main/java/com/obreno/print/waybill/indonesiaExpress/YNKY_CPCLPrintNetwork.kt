@@ -57,7 +57,7 @@ class YNKY_CPCLPrintNetwork(
 
         // The variable is reused for the dispatch line. Unlike the other fields this one has no
         // empty fallback, so a null dispatchName becomes the text "null".
-        printRebackNetworkName = if (printModel.isShoppeBill) {
+        printRebackNetworkName = if (printModel.isShoppeBill()) {
             " ${printModel.dispatchName} ${InternationalPrintHelper.SHOPEE.second}"
         } else {
             printModel.dispatchName.toString()
@@ -191,7 +191,7 @@ class YNKY_CPCLPrintNetwork(
         printLines(receiverAddress, y)
 
         // 打印logo
-        if(printModel.isShoppeBill){
+        if(printModel.isShoppeBill()){
             // Like the sender logo, the magnification must be set back to 1 or the following
             // sections print enlarged. Only one platform logo is printed, and Shopee is checked
             // first.
@@ -204,7 +204,7 @@ class YNKY_CPCLPrintNetwork(
                 "SHOPEE"
             )
             CpclPrinterSdk.setMagnification("1", "1")
-        } else if (printModel.isLazadaBill){
+        } else if (printModel.isLazadaBill()){
             CpclPrinterSdk.setMagnification("3", "3")
             CpclPrinterSdk.printLogo(
                 marginLeft_x + 15 * MULTIPLE,

@@ -34,8 +34,8 @@ class YNKY_SprtPrintClient(
 
 
     fun content1(topY: Int) {
-        val printTime = printModel.getPrintTime() ?: ""
-        val printRebackNetworkName = printModel.getPrintRebackNetworkName() ?: ""
+        val printTime = printModel.printTime ?: ""
+        val printRebackNetworkName = printModel.printRebackNetworkName ?: ""
         val printTimeS = "Printed Time: $printTime"
         val netWorkNmS = "Shipping Outlet: $printRebackNetworkName"
         val startY = topY + mMULTIPLE * 3
@@ -44,21 +44,21 @@ class YNKY_SprtPrintClient(
         val startX = pageWidth - mMULTIPLE * 36
         mPrinterInstance.printAlignedText(startX, startY, pageWidth, startY, Alignment.START, Alignment.NONE, printTimeS, FontSize.Size_16, 1, 0, 0, 0, Rotation.Rotate_0)//16号字加粗
         mPrinterInstance.printAlignedText(startX, nextLineY, pageWidth, nextLineY, Alignment.START, Alignment.NONE, netWorkNmS, FontSize.Size_16, 1, 0, 0, 0, Rotation.Rotate_0)//16号字加粗
-        var dispatchNmS = "${printModel.getDispatchName()}"
+        var dispatchNmS = "${printModel.dispatchName}"
         // Only Shopee orders get the suffix and a leading space.
-        if (TextUtils.equals(printModel.getOrderSourceCode(), InternationalPrintHelper.SHOPEE.first)) {
-            dispatchNmS = " ${printModel.getDispatchName()} ${InternationalPrintHelper.SHOPEE.second}"
+        if (TextUtils.equals(printModel.orderSourceCode, InternationalPrintHelper.SHOPEE.first)) {
+            dispatchNmS = " ${printModel.dispatchName} ${InternationalPrintHelper.SHOPEE.second}"
         }
         mPrinterInstance.printAlignedText(startX, nextLineY + mMULTIPLE * 3, pageWidth, nextLineY + mMULTIPLE * 2, Alignment.START, Alignment.NONE, dispatchNmS, FontSize.Size_32, 1, 0, 0, 0, Rotation.Rotate_0)//32号字加粗
     }
 
 
     fun content2(topY: Int) {
-        val senderCompany = printModel.getSenderCompany() ?: ""
-        val senderNm = printModel.getSenderName() ?: ""
-        val senderTel = printModel.getSenderPhone() ?: ""
-        val senderAddress = printModel.getSenderAddress() ?: ""
-        val senderPostCode = printModel.getSenderPostcode()
+        val senderCompany = printModel.senderCompany ?: ""
+        val senderNm = printModel.senderName ?: ""
+        val senderTel = printModel.senderPhone ?: ""
+        val senderAddress = printModel.senderAddress ?: ""
+        val senderPostCode = printModel.senderPostcode
 
 
         val companyS = "From: $senderCompany"
@@ -85,11 +85,11 @@ class YNKY_SprtPrintClient(
 
     fun content3(topY: Int) {
 
-        val receiverCompany = printModel.getReceiverCompany() ?: ""
-        val receiverNm = printModel.getReceiverName() ?: ""
-        val receiverTel = printModel.getReceiverPhone() ?: ""
-        val receiverAddress = printModel.getReceiverAddress() ?: ""
-        val receiverPostCode = printModel.getReceiverPostcode()
+        val receiverCompany = printModel.receiverCompany ?: ""
+        val receiverNm = printModel.receiverName ?: ""
+        val receiverTel = printModel.receiverPhone ?: ""
+        val receiverAddress = printModel.receiverAddress ?: ""
+        val receiverPostCode = printModel.receiverPostcode
 
 
         val companyS = "To: $receiverCompany"
@@ -112,8 +112,8 @@ class YNKY_SprtPrintClient(
      * 收发包上方税号信息
      */
     fun content3Top(topY: Int) {
-        val senderTaxNo = printModel.getCompanyTax()
-        val companyName = printModel.getCompanyName()
+        val senderTaxNo = printModel.companyTax
+        val companyName = printModel.companyName
         // A null value skips its line. An empty string still prints the label text.
         val taxNoY = topY - mMULTIPLE * 6
         val companyNameY = topY - mMULTIPLE * 3
@@ -127,11 +127,11 @@ class YNKY_SprtPrintClient(
     }
 
     fun content4(topY: Int) {
-        val freight = printModel.getFreight()
-        val totalFreight = printModel.getTotalFreight() ?: ""
-        val insured = printModel.getToPay()
-        val receipt = printModel.getReceipt() ?: ""
-        val toPayType = printModel.getToPayType() ?: ""
+        val freight = printModel.freight
+        val totalFreight = printModel.totalFreight ?: ""
+        val insured = printModel.toPay
+        val receipt = printModel.receipt ?: ""
+        val toPayType = printModel.toPayType ?: ""
         var freightS = "Total Shipping Fee:$totalFreight"
         // When the fee is hidden, the amount is masked with a literal "$****".
         if (!printModel.showFreightCost) {
@@ -153,12 +153,12 @@ class YNKY_SprtPrintClient(
     }
 
     fun content5(topY: Int) {
-        val weight = printModel.getWeight() ?: ""
-        val volume = printModel.getVolume() ?: ""
-        val pieces = printModel.getPieces() ?: ""
-        val wareVolume = printModel.getInsured() ?: ""
-        val goodName = printModel.getGoods() ?: ""
-        val remark = printModel.getPrintNote() ?: ""
+        val weight = printModel.weight ?: ""
+        val volume = printModel.volume ?: ""
+        val pieces = printModel.pieces ?: ""
+        val wareVolume = printModel.insured ?: ""
+        val goodName = printModel.goods ?: ""
+        val remark = printModel.printNote ?: ""
 
         // Keeps at most the first 8 characters. Shorter or empty names pass through unchanged.
         val goodNameS = goodName.substring(0, if (goodName.length > 8) 8 else goodName.length)
@@ -195,8 +195,8 @@ class YNKY_SprtPrintClient(
         val barCodeTopY = topY + mMULTIPLE * 1
         // Leaves 80 dots below the barcode top: 64 for the bars and 16 of gap before the number.
         val waybillNoTopY = barCodeTopY + mMULTIPLE * 10
-        val wayNo = printModel.getPrintWaybillNo() ?: ""
-        val printTimes = printModel.getPrintNum() ?: ""
+        val wayNo = printModel.printWaybillNo ?: ""
+        val printTimes = printModel.printNum ?: ""
         val intregationBigS = "print-$printTimes"
 
         mPrinterInstance.printBarcode(mMULTIPLE * 10, barCodeTopY, wayNo, BarcodeType.CODE128, 3, mMULTIPLE * 8, Rotation.Rotate_0)

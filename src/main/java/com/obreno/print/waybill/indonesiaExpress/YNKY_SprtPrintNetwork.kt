@@ -55,8 +55,8 @@ class YNKY_SprtPrintNetwork(var printModel: PrintModel, var mPrinterInstance: Pr
     //标题
     fun content1(top: Int) {
 
-        var printTime = printModel.getPrintTime() ?: ""
-        val shippingOutlet = printModel.getPrintRebackNetworkName() ?: ""
+        var printTime = printModel.printTime ?: ""
+        val shippingOutlet = printModel.printRebackNetworkName ?: ""
         printTime = "Printed Time: $printTime"
         val shippingOutletStr = "Shipping Outlet: $shippingOutlet"
 
@@ -66,10 +66,10 @@ class YNKY_SprtPrintNetwork(var printModel: PrintModel, var mPrinterInstance: Pr
         mPrinterInstance.printAlignedText(page_width - 36 * MULTIPLE, top + 4 * MULTIPLE + 3 * MULTIPLE, page_width, top + 3 * MULTIPLE + 4 * MULTIPLE, Alignment.START, Alignment.NONE, shippingOutletStr, FontSize.Size_16, 1, 0, 0, 0, Rotation.Rotate_0)
         // Only orders whose source code matches SHOPEE.first get the leading space and the
         // SHOPEE.second suffix after the dispatch name.
-        val originName = if (TextUtils.equals(printModel.getOrderSourceCode(), InternationalPrintHelper.SHOPEE.first)) {
-            " ${printModel.getDispatchName()} ${InternationalPrintHelper.SHOPEE.second}"
+        val originName = if (TextUtils.equals(printModel.orderSourceCode, InternationalPrintHelper.SHOPEE.first)) {
+            " ${printModel.dispatchName} ${InternationalPrintHelper.SHOPEE.second}"
         } else {
-            "${printModel.getDispatchName()}"
+            "${printModel.dispatchName}"
         }
         //寄件网点名称
         mPrinterInstance.printAlignedText(page_width - 36 * MULTIPLE, top + 10 * MULTIPLE, page_width, top + 9 * MULTIPLE, Alignment.START, Alignment.NONE, originName, FontSize.Size_32, 1, 0, 0, 0, Rotation.Rotate_0)
@@ -79,11 +79,11 @@ class YNKY_SprtPrintNetwork(var printModel: PrintModel, var mPrinterInstance: Pr
     //From:   name:   Address:
     //发件人
     fun content2(top: Int) {
-        val senderCompany = printModel.getSenderCompany() ?: ""
-        val senderName = printModel.getSenderName() ?: ""
-        val senderPhone = printModel.getSenderPhone() ?: ""
-        val senderAddress = printModel.getSenderAddress() ?: ""
-        val senderPostcode = printModel.getSenderPostcode() ?: ""
+        val senderCompany = printModel.senderCompany ?: ""
+        val senderName = printModel.senderName ?: ""
+        val senderPhone = printModel.senderPhone ?: ""
+        val senderAddress = printModel.senderAddress ?: ""
+        val senderPostcode = printModel.senderPostcode ?: ""
 
         mPrinterInstance.printAlignedText(marginLeft_x, top + MULTIPLE, page_width, top, Alignment.START, Alignment.NONE, "From: $senderCompany", FontSize.Size_24, 1, 0, 0, 0, Rotation.Rotate_0)
         mPrinterInstance.printAlignedText(marginLeft_x + 5 * MULTIPLE, top + MULTIPLE + 4 * MULTIPLE, page_width, top + MULTIPLE + 4 * MULTIPLE, Alignment.START, Alignment.NONE, "name: $senderName", FontSize.Size_24, 0, 0, 0, 0, Rotation.Rotate_0)
@@ -101,10 +101,10 @@ class YNKY_SprtPrintNetwork(var printModel: PrintModel, var mPrinterInstance: Pr
     //To:   name:   Address:
     //收件人
     fun content3(top: Int) {
-        val receiverName = printModel.getReceiverName() ?: ""
-        val receiverPhone = printModel.getReceiverPhone() ?: ""
-        val receiverAddress = printModel.getReceiverAddress() ?: ""
-        val receiverPostcode = printModel.getReceiverPostcode() ?: ""
+        val receiverName = printModel.receiverName ?: ""
+        val receiverPhone = printModel.receiverPhone ?: ""
+        val receiverAddress = printModel.receiverAddress ?: ""
+        val receiverPostcode = printModel.receiverPostcode ?: ""
 
         mPrinterInstance.printAlignedText(marginLeft_x, top + MULTIPLE, page_width, top, Alignment.START, Alignment.NONE, "To: ", FontSize.Size_24, 1, 0, 0, 0, Rotation.Rotate_0)
         mPrinterInstance.printAlignedText(marginLeft_x + 5 * MULTIPLE, top + MULTIPLE + 4 * MULTIPLE, page_width, top + MULTIPLE + 4 * MULTIPLE, Alignment.START, Alignment.NONE, "name: $receiverName", FontSize.Size_24, 1, 0, 0, 0, Rotation.Rotate_0)
@@ -118,14 +118,14 @@ class YNKY_SprtPrintNetwork(var printModel: PrintModel, var mPrinterInstance: Pr
     //     DO No:
     fun content4(top: Int) {
 
-        val freight = printModel.getFreight() ?: ""
-        val totalFreight = printModel.getTotalFreight() ?: ""
-        val toPay = printModel.getToPay() ?: ""
-        val receipt = printModel.getReceipt() ?: ""
-        val toPayType = printModel.getToPayType() ?: ""
+        val freight = printModel.freight ?: ""
+        val totalFreight = printModel.totalFreight ?: ""
+        val toPay = printModel.toPay ?: ""
+        val receipt = printModel.receipt ?: ""
+        val toPayType = printModel.toPayType ?: ""
 
         var totalFreightStr = "Total Shipping Fee: $totalFreight"
-        if (!printModel.getShowFreightCost()) {
+        if (!printModel.showFreightCost) {
             // When freight cost must not be shown, the amount is replaced by a fixed mask. The "$"
             // is literal because "*" cannot start a template.
             totalFreightStr = "Total Shipping Fee:$****"
@@ -148,12 +148,12 @@ class YNKY_SprtPrintNetwork(var printModel: PrintModel, var mPrinterInstance: Pr
     //remarks
     fun content5(top: Int) {
 
-        var weight = printModel.getWeight() ?: ""
-        var volume = printModel.getVolume() ?: ""
-        var pieces = printModel.getPieces() ?: ""
-        var insured = printModel.getInsured() ?: ""
-        var goods = printModel.getGoods() ?: ""
-        var printNote: String = printModel.getPrintNote() ?: ""
+        var weight = printModel.weight ?: ""
+        var volume = printModel.volume ?: ""
+        var pieces = printModel.pieces ?: ""
+        var insured = printModel.insured ?: ""
+        var goods = printModel.goods ?: ""
+        var printNote: String = printModel.printNote ?: ""
 
 
         val weightStr = "Weight:$weight"
@@ -182,8 +182,8 @@ class YNKY_SprtPrintNetwork(var printModel: PrintModel, var mPrinterInstance: Pr
 
         val ew = 8 * MULTIPLE
         val eh = 3
-        var printWaybillNo = printModel.getPrintWaybillNo() ?: ""
-        var printNum = printModel.getPrintNum() ?: ""
+        var printWaybillNo = printModel.printWaybillNo ?: ""
+        var printNum = printModel.printNum ?: ""
         printNum = "print-$printNum"
 
         // The barcode encodes the waybill number. If that number is null, an empty string is

@@ -4,7 +4,7 @@ import android.content.Context
 import com.obreno.print.InternationalPrintHelper
 import com.obreno.salesman.print.model.PrintModel
 import printer.sdk.ZpBluetoothPrinter
-import printer.sdk.ZpTextPart
+import printer.sdk.TextItem as ZpTextPart
 
 class YNKY_XTPrintClient(
     var printModel: PrintModel,
@@ -36,7 +36,7 @@ class YNKY_XTPrintClient(
         zpSDK.printText(x, x0, printTimeTxt, 1, 0, 1, false, false)
         zpSDK.printText(x, x1, printRebackNetworkNameTxt, 1, 0, 1, false, false)
 
-        if (printModel.isShoppeBill) {
+        if (printModel.isShoppeBill()) {
             val other = " " + printModel.dispatchName + " " + InternationalPrintHelper.SHOPEE.second
             zpSDK.printText(x, x2, other, 3, 0, 1, false, false)
         } else
@@ -95,7 +95,7 @@ class YNKY_XTPrintClient(
         zpSDK.printText(x2 + MULTIPLE * 9 + MULTIPLE * 32, x1, receiverPhone, 24, 1, 0, false, false)
         x0 = x1 + MULTIPLE * 4
         printLines(receiverAddress, x0)
-        if (printModel.isShoppeBill) {
+        if (printModel.isShoppeBill()) {
             // Same enlarge-then-reset pattern as the sender block; the badge sits at x 8 + 40 + 56
             // + 64 = 168.
             zpSDK.setTextStyle(3, 3)
@@ -109,7 +109,7 @@ class YNKY_XTPrintClient(
                 0
             )
             zpSDK.setTextStyle(0, 0)
-        } else if (printModel.isLazadaBill) {
+        } else if (printModel.isLazadaBill()) {
             zpSDK.setTextStyle(3, 3)
             zpSDK.printTextBlock(
                 24,

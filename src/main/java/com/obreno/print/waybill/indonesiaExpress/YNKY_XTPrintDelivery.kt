@@ -6,7 +6,7 @@ import com.obreno.print.InternationalPrintHelper
 import com.obreno.print.R
 import com.obreno.print.utils.BitmapUtil
 import com.obreno.salesman.print.model.PrintModel
-import printer.sdk.TextSpan
+import printer.sdk.TextItem as TextSpan
 import printer.sdk.ZpBluetoothPrinter
 
 class YNKY_XTPrintDelivery(var printModel: PrintModel, var zpSDK: ZpBluetoothPrinter, var mContext: Context) {
@@ -74,11 +74,11 @@ class YNKY_XTPrintDelivery(var printModel: PrintModel, var zpSDK: ZpBluetoothPri
      * 九段码及签收单、上楼图标
      */
     fun ContentTenCode(y: Int) {
-        val waybillNo = printModel.getPrintNineCode() ?: ""
+        val waybillNo = printModel.printNineCode ?: ""
         zpSDK.drawText(0, y, waybillNo, 6, 0, 1, false, false)
 
         var y = y
-        if(!TextUtils.isEmpty(printModel.getReceipt())){
+        if(!TextUtils.isEmpty(printModel.receipt)){
             // Icons are placed above the nine-code text. With y = 112 the receipt icon is at 24,
             // the upstairs icon at 72, and both at x = 528.
             zpSDK.drawGraphic(
@@ -86,7 +86,7 @@ class YNKY_XTPrintDelivery(var printModel: PrintModel, var zpSDK: ZpBluetoothPri
                 BitmapUtil.getBitmapFromResourceBySize(mContext, R.drawable.icon_label_do, 6 * MULTIPLE, 6 * MULTIPLE))
         }
         // The value is trimmed, so " 1" also counts as upstairs.
-        if(TextUtils.equals(printModel.isUpstairs()?.trim(),"1")){
+        if(TextUtils.equals(printModel.isUpstairs?.trim(),"1")){
             zpSDK.drawGraphic(
                     page_width - MULTIPLE * 10, y-MULTIPLE * 5, page_width - MULTIPLE * 10, y-MULTIPLE * 5,
                     BitmapUtil.getBitmapFromResourceBySize(mContext, R.drawable.icon_sl, 6 * MULTIPLE, 6 * MULTIPLE))
@@ -115,7 +115,7 @@ class YNKY_XTPrintDelivery(var printModel: PrintModel, var zpSDK: ZpBluetoothPri
             )
         }
         // For Shopee bills the dispatch name gets a leading space and the Shopee suffix.
-        val key:String = if (printModel.isShoppeBill) {
+        val key:String = if (printModel.isShoppeBill()) {
             " ${printModel.dispatchName} ${InternationalPrintHelper.SHOPEE.second}"
         }else{
             printModel.dispatchName.toString()
@@ -140,7 +140,7 @@ class YNKY_XTPrintDelivery(var printModel: PrintModel, var zpSDK: ZpBluetoothPri
      * 一线网点编码
      */
     fun ContentAreaCode(x: Int, y: Int) {
-        val waybillNo= printModel.getPrintRoadArea() ?: ""
+        val waybillNo= printModel.printRoadArea ?: ""
         var x=x
         var y=y
         zpSDK.drawText(
@@ -159,7 +159,7 @@ class YNKY_XTPrintDelivery(var printModel: PrintModel, var zpSDK: ZpBluetoothPri
     fun ContentPCSInfo(x: Int, y: Int) {
         var x=x
         var y=y
-        val pieces = (printModel.getPieces() ?: "").toString()
+        val pieces = (printModel.pieces ?: "").toString()
         x = MULTIPLE * 5 + x
         y += MULTIPLE * 1
         zpSDK.drawText(x, y, "PCS:", 3, 0, 1,false,false)
@@ -279,8 +279,8 @@ class YNKY_XTPrintDelivery(var printModel: PrintModel, var zpSDK: ZpBluetoothPri
      */
       fun ContentBarcode(y: Int){
         var y=y
-        val waybillCode = printModel.getPrintWaybillNo() ?: ""
-          val printNum = printModel?.getPrintNum()
+        val waybillCode = printModel.printWaybillNo ?: ""
+          val printNum = printModel?.printNum
           val num = "Print-" + (printNum ?: "")
         // The barcode starts at 192+16 = 208. The print count and waybill text row sits 80 dots
         // lower, at 288.
@@ -302,11 +302,11 @@ class YNKY_XTPrintDelivery(var printModel: PrintModel, var zpSDK: ZpBluetoothPri
      * 打印时间+返回网点
      */
     fun ContentProductInfo(x: Int, y: Int) {
-        val toOrigin = printModel.getToPay() ?: ""
-        val weight = printModel.getWeight() ?: ""
-        val volume = printModel.getVolume() ?: ""
-        val printTime = printModel.getPrintTime() ?: ""
-        val printRebackNetworkName = printModel.getPrintRebackNetworkName() ?: ""
+        val toOrigin = printModel.toPay ?: ""
+        val weight = printModel.weight ?: ""
+        val volume = printModel.volume ?: ""
+        val printTime = printModel.printTime ?: ""
+        val printRebackNetworkName = printModel.printRebackNetworkName ?: ""
         var x=x
         var y=y
         val line1 = "DFOD:$toOrigin"
@@ -335,9 +335,9 @@ class YNKY_XTPrintDelivery(var printModel: PrintModel, var zpSDK: ZpBluetoothPri
      * 发件人名+电话+备注
      */
     fun ContentFromInfo(y: Int) {
-        val senderName = printModel.getSenderName() ?: ""
-        val senderContacts = printModel.getSenderPhone() ?: ""
-        val printNote = "Remarks:" + (printModel.getPrintNote() ?: "")
+        val senderName = printModel.senderName ?: ""
+        val senderContacts = printModel.senderPhone ?: ""
+        val printNote = "Remarks:" + (printModel.printNote ?: "")
         var y=y
         y += MULTIPLE * 2
         // Sender row at 568. The remark lines at 600, 632 and 664 start from line3Top, and the
@@ -374,7 +374,7 @@ class YNKY_XTPrintDelivery(var printModel: PrintModel, var zpSDK: ZpBluetoothPri
 
 
         // Shopee takes precedence when both flags are set. The logo is drawn at line3Top.
-        if(printModel.isShoppeBill){
+        if(printModel.isShoppeBill()){
             zpSDK.setScale(4, 4)
             zpSDK.drawScaledText(
                 24,
@@ -386,7 +386,7 @@ class YNKY_XTPrintDelivery(var printModel: PrintModel, var zpSDK: ZpBluetoothPri
                 0
             )
             zpSDK.setScale(0, 0)
-        }else if(printModel.isLazadaBill){
+        }else if(printModel.isLazadaBill()){
             zpSDK.setScale(4, 4)
             zpSDK.drawScaledText(
                 24,

@@ -134,7 +134,7 @@ class YNKY_XTPrintDeliverySub(var printModel: PrintModel, var zpSDK: ZpBluetooth
         // never overlap it.
         zpSDK.drawText(marginLeft_x + 2, y + MULTIPLE * 2 + MULTIPLE * 4 * 4, hotLine, 2, 0, 1, false, false)
 
-        if (printModel.isShoppeBill) {
+        if (printModel.isShoppeBill()) {
             // shopee
             zpSDK.setMagnification(4, 4)
             // The platform mark is drawn over the left side of the remarks area. Magnification is
@@ -142,7 +142,7 @@ class YNKY_XTPrintDeliverySub(var printModel: PrintModel, var zpSDK: ZpBluetooth
             zpSDK.drawBigText(24, 80, marginLeft_x + 2 + MULTIPLE * 2, y + MULTIPLE * 2 + MULTIPLE * 4, 110, "SHOPEE", 0)
             zpSDK.setMagnification(0, 0)
 
-        } else if (printModel.isLazadaBill) {
+        } else if (printModel.isLazadaBill()) {
             zpSDK.setMagnification(4, 4)
             zpSDK.drawBigText(24, 80, marginLeft_x + 2 + MULTIPLE * 2, y + MULTIPLE * 2 + MULTIPLE * 4, 80, "LAZADA", 0)
             zpSDK.setMagnification(0, 0)
@@ -219,7 +219,7 @@ class YNKY_XTPrintDeliverySub(var printModel: PrintModel, var zpSDK: ZpBluetooth
         }
 
         var dispatchName = ""
-        if (printModel.isShoppeBill) {
+        if (printModel.isShoppeBill()) {
             dispatchName = " " + printModel.dispatchName + " " + InternationalPrintHelper.SHOPEE.second
         } else {
             dispatchName = "${printModel.dispatchName}"

@@ -113,7 +113,7 @@ class YNKY_XTPrintDeliverySub_new(var printModel: PrintModel, var zpSDK: ZpBluet
         }
         var dispatchCode = ""
         // For Shopee bills the text starts with a space and has the Shopee suffix appended.
-        if (printModel.isShoppeBill) {
+        if (printModel.isShoppeBill()) {
             dispatchCode += " " + printModel.dispatchName + " " + InternationalPrintHelper.SHOPEE.second
         } else {
             dispatchCode = printModel.dispatchName.toString()
@@ -128,7 +128,7 @@ class YNKY_XTPrintDeliverySub_new(var printModel: PrintModel, var zpSDK: ZpBluet
                     BitmapUtil.getBitmapFromResourceBySize(mContext, R.drawable.icon_label_do, MULTIPLE * 4, MULTIPLE * 4)
             )
         }
-        if (TextUtils.equals(printModel.isUpstairs()?.trim(), "1")) {
+        if (TextUtils.equals(printModel.isUpstairs?.trim(), "1")) {
             zpSDK.drawGraphic(
                     rtSubX + MULTIPLE * 4,
                     y7 + MULTIPLE * 4,
@@ -250,7 +250,7 @@ class YNKY_XTPrintDeliverySub_new(var printModel: PrintModel, var zpSDK: ZpBluet
         )
         if (TextUtils.equals(printModel.codNeed, "1")) {
             // The COD mark is drawn only when COD is needed and isRefund is 0 or 2.
-            if (printModel.isRefund() == 0 || printModel.isRefund() == 2)
+            if (printModel.isRefund == 0 || printModel.isRefund == 2)
                 run {
                     val baseY = 0
                     // codX is 608 - 148 = 460. The box covers x 459 to 480 over the full page

@@ -437,7 +437,7 @@ class YNKY_XTPrintDelivery_new {
         // Shopee bills append the helper's label after dispatchName. Otherwise a null dispatchName
         // prints as "null".
         val type =
-            if (printModel.isShoppeBill)
+            if (printModel.isShoppeBill())
                 " ${printModel.dispatchName} ${InternationalPrintHelper.SHOPEE.second}"
             else printModel.dispatchName.toString()
 

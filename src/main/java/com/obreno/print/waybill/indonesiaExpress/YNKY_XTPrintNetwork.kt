@@ -6,7 +6,7 @@ import com.obreno.print.InternationalPrintHelper
 import com.obreno.salesman.print.model.PrintModel
 
 import printer.sdk.ZpBluetoothPrinter
-import printer.sdk.ZpTextItem
+import printer.sdk.TextItem as ZpTextItem
 
 class YNKY_XTPrintNetwork(var printModel: PrintModel, var zpSDK: ZpBluetoothPrinter, var mContext: Context) {
 
@@ -35,7 +35,7 @@ class YNKY_XTPrintNetwork(var printModel: PrintModel, var zpSDK: ZpBluetoothPrin
         zpSDK.drawText(page_width - 37 * MULTIPLE, y1, rebackNetworkName1, 1, 0, 1, false, false)//上网点名称
         // Shopee bills get the SHOPEE display name appended after the dispatch name, with a
         // leading space.
-        if (printModel.isShoppeBill) {//Shopee订单
+        if (printModel.isShoppeBill()) {//Shopee订单
             dispatchName = " $dispatchName ${InternationalPrintHelper.SHOPEE.second}"
         }
 
@@ -80,11 +80,11 @@ class YNKY_XTPrintNetwork(var printModel: PrintModel, var zpSDK: ZpBluetoothPrin
         printLines(receiverAddress, y1 + 4 * MULTIPLE, 46, 0)//收件人地址
 
         // Shopee is checked first, so a bill flagged as both Shopee and Lazada shows only SHOPEE.
-        if (printModel.isShoppeBill) {//Shopee订单
+        if (printModel.isShoppeBill()) {//Shopee订单
             zpSDK.setTextScale(3, 3)
             zpSDK.drawScaledText(24, 80, marginLeft_x + 5 * MULTIPLE + 15 * MULTIPLE, y1 + 3 * MULTIPLE, 110, "SHOPEE", 0)
             zpSDK.setTextScale(0, 0)
-        } else if (printModel.isLazadaBill) {//Lazada订单
+        } else if (printModel.isLazadaBill()) {//Lazada订单
             zpSDK.setTextScale(3, 3)
             zpSDK.drawScaledText(24, 80, marginLeft_x + 5 * MULTIPLE + 15 * MULTIPLE, y1 + 3 * MULTIPLE, 80, "LAZADA", 0)
             zpSDK.setTextScale(0, 0)

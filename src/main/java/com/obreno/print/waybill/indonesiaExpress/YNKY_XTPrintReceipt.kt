@@ -7,7 +7,7 @@ import com.obreno.print.InternationalPrintHelper
 import com.obreno.salesman.print.model.PrintModel
 
 import printer.sdk.ZpBluetoothPrinter
-import printer.sdk.ZpTextItem
+import printer.sdk.TextItem as ZpTextItem
 
 /**
  *印尼

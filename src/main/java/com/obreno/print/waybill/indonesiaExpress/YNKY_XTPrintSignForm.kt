@@ -7,7 +7,7 @@ import com.obreno.print.InternationalPrintHelper
 import com.obreno.salesman.print.model.PrintModel
 
 import printer.sdk.ZpBluetoothPrinter
-import printer.sdk.ZpTextRun
+import printer.sdk.TextItem as ZpTextRun
 
 class YNKY_XTPrintSignForm(
     var printModel: PrintModel,
@@ -85,8 +85,8 @@ class YNKY_XTPrintSignForm(
 
     fun Content1(y: Int) {
 
-        var printTime = printModel.getPrintTime() ?: ""
-        var shopName = printModel.getPrintRebackNetworkName() ?: ""
+        var printTime = printModel.printTime ?: ""
+        var shopName = printModel.printRebackNetworkName ?: ""
 
         var printTimeContent = "Printed Time: $printTime"
         var shopNameContent = "Shipping Outlet: $shopName"
@@ -121,10 +121,10 @@ class YNKY_XTPrintSignForm(
         zpSDK.drawText(
             x_temp,
             y_network,
-            if (TextUtils.equals(printModel.getOrderSourceCode(), InternationalPrintHelper.SHOPEE.first)) {
-                " ${printModel.getDispatchName()} ${InternationalPrintHelper.SHOPEE.second}"
+            if (TextUtils.equals(printModel.orderSourceCode, InternationalPrintHelper.SHOPEE.first)) {
+                " ${printModel.dispatchName} ${InternationalPrintHelper.SHOPEE.second}"
             } else {
-                "${printModel.getDispatchName()}"
+                "${printModel.dispatchName}"
             },
             3,
             0,
@@ -136,11 +136,11 @@ class YNKY_XTPrintSignForm(
 
     fun Content2(y: Int) {
 
-        var receiveCompanyContent = printModel.getReceiverCompany() ?: ""
-        var receiveNameContent = printModel.getReceiverName() ?: ""
-        var receivePhoneContent = printModel.getReceiverPhone() ?: ""
-        var receiveAddressContent = printModel.getReceiverAddress() ?: ""
-        var receiveBranchContent: String = printModel.getReceiverPostcode() ?: ""
+        var receiveCompanyContent = printModel.receiverCompany ?: ""
+        var receiveNameContent = printModel.receiverName ?: ""
+        var receivePhoneContent = printModel.receiverPhone ?: ""
+        var receiveAddressContent = printModel.receiverAddress ?: ""
+        var receiveBranchContent: String = printModel.receiverPostcode ?: ""
 
         var y_to = y + MULTIPLE * 1
         var y_second = y_to + MULTIPLE * 4
@@ -198,8 +198,8 @@ class YNKY_XTPrintSignForm(
     fun Content3(y: Int) {
         var DFOD_y = y + MULTIPLE * 2
 
-        var topay = printModel.getToPay() ?: ""
-        var receipt = printModel.getReceipt() ?: ""
+        var topay = printModel.toPay ?: ""
+        var receipt = printModel.receipt ?: ""
 
         var DFODContent = "DFOD: $topay"
         var DONoContent = "DO No: $receipt"
@@ -235,14 +235,14 @@ class YNKY_XTPrintSignForm(
     fun Content4(y: Int) {
         val y_temp = y + MULTIPLE * 2
 
-        val weight = printModel.getWeight() ?: ""
-        val volume = printModel.getVolume() ?: ""
-        var number = printModel.getPieces() ?: ""
+        val weight = printModel.weight ?: ""
+        val volume = printModel.volume ?: ""
+        var number = printModel.pieces ?: ""
         val numberContent = "Pieces:$number"
         val weightContent = "Weight:$weight"
         val volumeContent = "volume: $volume"
 
-        var remarks = "Remarks:" + (printModel.getPrintNote() ?: "")
+        var remarks = "Remarks:" + (printModel.printNote ?: "")
 
         var x_to = marginLeft_x
         var number_x = page_width - MULTIPLE * 35
@@ -307,11 +307,11 @@ class YNKY_XTPrintSignForm(
 
     fun Content5(y: Int) {
 
-        var sendCompanyContent = printModel.getSenderCompany() ?: ""
-        var sendNameContent = printModel.getSenderName() ?: ""
-        var sendPhoneContent = printModel.getSenderPhone() ?: ""
-        var sendAddressContent = printModel.getSenderAddress() ?: ""
-        var sendBranchContent: String = printModel.getSenderPostcode() ?: ""
+        var sendCompanyContent = printModel.senderCompany ?: ""
+        var sendNameContent = printModel.senderName ?: ""
+        var sendPhoneContent = printModel.senderPhone ?: ""
+        var sendAddressContent = printModel.senderAddress ?: ""
+        var sendBranchContent: String = printModel.senderPostcode ?: ""
 
         var y_from = y + MULTIPLE * 1
         var y_second = y_from + MULTIPLE * 4
@@ -373,8 +373,8 @@ class YNKY_XTPrintSignForm(
     fun Content6(y: Int) {
         val y_temp = y + MULTIPLE * 1
 
-        val waybillNo = printModel.getPrintWaybillNo() ?: ""
-        val printNum = printModel.getPrintNum() ?: ""
+        val waybillNo = printModel.printWaybillNo ?: ""
+        val printNum = printModel.printNum ?: ""
 
         val printNumContent = "print-$printNum"
 

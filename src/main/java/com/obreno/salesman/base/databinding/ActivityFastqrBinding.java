@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import cn.bertsir.zbar.QRView;
 
@@ -24,7 +24,7 @@ import com.obreno.salesman.base.scanphotoutils.ScanView;
  * btnBack uses the btn_back id that ToolbarConfig styles, so a configured back icon replaces its
  * image.
  */
-public final class ActivityFastqrBinding implements a {
+public final class ActivityFastqrBinding implements ViewBinding {
   public final ImageButton btnBack;
 
   public final Button btnFinish;

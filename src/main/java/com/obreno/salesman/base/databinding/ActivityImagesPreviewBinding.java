@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 import com.obreno.salesman.base.widget.MyViewPager;
@@ -16,7 +16,7 @@ import com.obreno.salesman.base.widget.MyViewPager;
  * Views of activity_images_preview. All four are required, so each field is non-null once bind
  * returns.
  */
-public final class ActivityImagesPreviewBinding implements a {
+public final class ActivityImagesPreviewBinding implements ViewBinding {
   public final MyViewPager banner;
 
   public final ProgressBar progressbar;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 import com.obreno.salesman.base.view.InputEditView;
@@ -17,7 +17,7 @@ import com.obreno.salesman.base.view.InputEditView;
  * Views of activity_scan_delete. The root must be a LinearLayout, and all four child ids are
  * required.
  */
-public final class ActivityScanDeleteBinding implements a {
+public final class ActivityScanDeleteBinding implements ViewBinding {
   public final InputEditView ievNo;
 
   public final RecyclerView ryList;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 import com.obreno.salesman.base.view.WaveSideBarView;
@@ -18,7 +18,7 @@ import com.obreno.salesman.base.widget.SimpleSearchView;
  * ToolbarConfig.useConfigToolbar looks up, so a configured background is applied to it when that
  * method runs on this root.
  */
-public final class ActivitySelectNetworkBinding implements a {
+public final class ActivitySelectNetworkBinding implements ViewBinding {
   public final ConstraintLayout content;
 
   public final RecyclerView recyclerView;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 
@@ -16,7 +16,7 @@ import com.obreno.salesman.base.R;
  * Views of calendar_body. Both the calendarBodyContent list and the calendarBodyWeek grid are
  * required.
  */
-public final class CalendarBodyBinding implements a {
+public final class CalendarBodyBinding implements ViewBinding {
   public final RecyclerView calendarBodyContent;
 
   public final GridView calendarBodyWeek;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 import com.obreno.salesman.base.widget.XEditText;
@@ -16,7 +16,7 @@ import com.obreno.salesman.base.widget.XEditText;
  * Views of common_input_edit. tvTitle uses tv_title, not the tv_title_name id that ToolbarConfig
  * colours, so toolbar title colour settings do not reach it.
  */
-public final class CommonInputEditBinding implements a {
+public final class CommonInputEditBinding implements ViewBinding {
   public final XEditText etContent;
 
   public final ImageView ivRight;

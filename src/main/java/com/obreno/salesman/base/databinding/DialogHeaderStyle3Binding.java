@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.c0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 import com.obreno.salesman.base.widget.XEditText;
@@ -22,7 +22,7 @@ import com.obreno.salesman.base.widget.XEditText;
  * lookups. All fields are final and set once in the constructor, and the hierarchy is never
  * queried again, so views swapped or removed later are not reflected here.
  */
-public final class DialogInputWeightBinding implements a {
+public final class DialogInputWeightBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
     @NonNull

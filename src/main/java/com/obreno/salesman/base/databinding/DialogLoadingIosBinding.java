@@ -8,14 +8,14 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 
 /**
  * Binds dialog_loading_ios, which exposes only its root; no child views are looked up.
  */
-public final class DialogLoadingIosBinding implements a {
+public final class DialogLoadingIosBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 
@@ -18,7 +18,7 @@ import com.obreno.salesman.base.R;
  * Holds references to the views of dialog_need_cod_pay on a ConstraintLayout root. The fields are
  * final and assigned once.
  */
-public final class DialogNeedCodPayBinding implements a {
+public final class DialogNeedCodPayBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
     @NonNull

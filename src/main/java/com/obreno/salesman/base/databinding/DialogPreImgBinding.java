@@ -10,14 +10,14 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 
 /**
  * Binds dialog_pre_img: a RelativeLayout root with one ImageView and one ProgressBar.
  */
-public final class DialogPreImgBinding implements a {
+public final class DialogPreImgBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
     @NonNull

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 
@@ -18,7 +18,7 @@ import com.obreno.salesman.base.R;
  * Binds dialog_tip_common. The btn_cancle, btn_sure, tv_msg and view_line ids are shared with
  * other dialogs, but lookups are scoped to the view passed to bind, so they do not clash.
  */
-public final class DialogTipCommonBinding implements a {
+public final class DialogTipCommonBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
     @NonNull

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 
@@ -18,7 +18,7 @@ import com.obreno.salesman.base.R;
  * Binds dialog_tip_common_input: an EditText, two buttons, a LinearLayout named buttonsLl and a
  * divider, on a LinearLayout root.
  */
-public final class DialogTipCommonInputBinding implements a {
+public final class DialogTipCommonInputBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
     @NonNull

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 
@@ -18,7 +18,7 @@ import com.obreno.salesman.base.R;
  * Binds dialog_tips_fastsend: the same button and divider ids as dialog_tip_common, plus a title
  * and a second message line.
  */
-public final class DialogTipsFastsendBinding implements a {
+public final class DialogTipsFastsendBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
     @NonNull

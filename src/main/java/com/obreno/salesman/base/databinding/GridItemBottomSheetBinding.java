@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 
 /**
  * Binds grid_item_bottom_sheet: a FrameLayout root holding one TextView.
  */
-public final class GridItemBottomSheetBinding implements a {
+public final class GridItemBottomSheetBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
     @NonNull

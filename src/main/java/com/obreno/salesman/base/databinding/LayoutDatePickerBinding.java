@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 import com.obreno.salesman.base.widget.XEditText;
@@ -17,7 +17,7 @@ import com.obreno.salesman.base.widget.XEditText;
  * Holds typed references to every view of layout_date_picker that has an ID, so callers need no
  * lookups of their own. Every field is non-null once the binding is built through bind.
  */
-public final class LayoutDatePickerBinding implements a {
+public final class LayoutDatePickerBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public final TextView btnConfirm;

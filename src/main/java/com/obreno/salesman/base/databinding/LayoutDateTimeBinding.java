@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 import com.obreno.salesman.base.widget.RightDownArrowTextView;
@@ -14,7 +14,7 @@ import com.obreno.salesman.base.widget.RightDownArrowTextView;
  * Binding for layout_date_time. Its views are inflated straight into a caller's container instead
  * of under a root of their own.
  */
-public final class LayoutDateTimeBinding implements a {
+public final class LayoutDateTimeBinding implements ViewBinding {
   public final View rootView;
 
   public final RightDownArrowTextView tvDate;

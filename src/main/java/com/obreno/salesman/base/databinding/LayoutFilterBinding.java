@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 
@@ -14,7 +14,7 @@ import com.obreno.salesman.base.R;
  * Binding for layout_filter. The root must be a LinearLayout holding the filter, grouping and sort
  * texts.
  */
-public final class LayoutFilterBinding implements a {
+public final class LayoutFilterBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView tvFilter;

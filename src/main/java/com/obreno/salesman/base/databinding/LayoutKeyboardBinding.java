@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 import com.obreno.salesman.base.widget.FixedGridView;
@@ -14,7 +14,7 @@ import com.obreno.salesman.base.widget.FixedGridView;
  * Binding for layout_keyboard. It is inflated directly into a caller's container, which then
  * serves as the root.
  */
-public final class LayoutKeyboardBinding implements a {
+public final class LayoutKeyboardBinding implements ViewBinding {
   public final View rootView;
 
   public final FixedGridView gridView;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 import com.obreno.salesman.base.widget.XEditText;
@@ -14,7 +14,7 @@ import com.obreno.salesman.base.widget.XEditText;
  * Binding for layout_remark_edit. The root is the caller's container, holding the remark field and
  * its text count.
  */
-public final class LayoutRemarkEditBinding implements a {
+public final class LayoutRemarkEditBinding implements ViewBinding {
   public final View rootView;
 
   public final XEditText etRemark;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 import com.obreno.salesman.base.widget.SearchContentView;
@@ -16,7 +16,7 @@ import com.obreno.salesman.base.widget.SimpleSearchView;
  * Binding for layout_search_toolbar. It has a LinearLayout root, the content frame and the two
  * search views.
  */
-public final class LayoutSearchToolbarBinding implements a {
+public final class LayoutSearchToolbarBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final FrameLayout flSearchContent;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 
@@ -16,7 +16,7 @@ import com.obreno.salesman.base.R;
  * Binding for layout_sel_img. It has a FrameLayout root holding the image, its delete icon and the
  * add-photo views.
  */
-public final class LayoutSelImgBinding implements a {
+public final class LayoutSelImgBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final ImageView iv;

@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 
 /**
  * Binding for layout_toolbar. Only the inner content container has an ID here.
  */
-public final class LayoutToolbarBinding implements a {
+public final class LayoutToolbarBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final LinearLayout content;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 
@@ -13,7 +13,7 @@ import com.obreno.salesman.base.R;
  * Binding for layout_toolbar_red. It looks up the same content ID as LayoutToolbarBinding but
  * inflates its own layout.
  */
-public final class LayoutToolbarRedBinding implements a {
+public final class LayoutToolbarRedBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final LinearLayout content;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 
@@ -15,7 +15,7 @@ import com.obreno.salesman.base.R;
  * Binding for layout_watermask. rlHeader is a LinearLayout. Each field type must match its view in
  * the layout, or the implicit cast from findViewById throws ClassCastException.
  */
-public final class LayoutWatermaskBinding implements a {
+public final class LayoutWatermaskBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public final LinearLayout rlHeader;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 
@@ -14,7 +14,7 @@ import com.obreno.salesman.base.R;
  * Holds the four text views of layout_watermask_top. They are looked up once in bind, so callers
  * do not repeat findViewById.
  */
-public final class LayoutWatermaskTopBinding implements a {
+public final class LayoutWatermaskTopBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView tvBillText;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 import com.obreno.salesman.base.widget.DigitsEditText;
@@ -14,7 +14,7 @@ import com.obreno.salesman.base.widget.DigitsEditText;
  * Unlike the other bindings in this package, the root here is the parent passed to inflate, not a
  * view inflated for this class.
  */
-public final class LayoutWeightInputViewBinding implements a {
+public final class LayoutWeightInputViewBinding implements ViewBinding {
   public final View rootView;
 
   public final DigitsEditText edit;

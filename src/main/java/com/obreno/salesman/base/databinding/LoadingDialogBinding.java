@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 
 /**
  * Holds the two inner views of loading_dialog. bind requires the root itself to be a LinearLayout.
  */
-public final class LoadingDialogBinding implements a {
+public final class LoadingDialogBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final LinearLayout dialogLoadingView;

@@ -8,7 +8,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 
@@ -16,7 +16,7 @@ import com.obreno.salesman.base.R;
  * Holds the title bar views of only_title. statusBarView is typed as a plain View, so a view of
  * any type with that id satisfies bind.
  */
-public final class OnlyTitleBinding implements a {
+public final class OnlyTitleBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final ImageButton btnBack;

@@ -7,7 +7,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 
@@ -16,7 +16,7 @@ import com.obreno.salesman.base.R;
  * requires llBtnBack and tvHistoryNum. A layout that lacks those two ids cannot be bound by this
  * class.
  */
-public final class OnlyTitleWhiteBinding implements a {
+public final class OnlyTitleWhiteBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final ImageButton btnBack;

@@ -7,7 +7,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 import com.obreno.salesman.base.widget.DateTimeView;
@@ -16,7 +16,7 @@ import com.obreno.salesman.base.widget.DateTimeView;
  * Binding for pop_collection. Its dtv_time_view, ll_view, nullview, tv_confirm and tv_reset ids
  * are the same resource ids used by PopDateBinding and PopReceivedBinding.
  */
-public final class PopCollectionBinding implements a {
+public final class PopCollectionBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final CheckBox cb11;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 import com.obreno.salesman.base.widget.DateTimeView;
@@ -15,7 +15,7 @@ import com.obreno.salesman.base.widget.DateTimeView;
  * Holds only the date and button views. Because it needs no checkbox ids, it binds any layout with
  * these five ids under a LinearLayout root.
  */
-public final class PopDateBinding implements a {
+public final class PopDateBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final DateTimeView dtvTimeView;

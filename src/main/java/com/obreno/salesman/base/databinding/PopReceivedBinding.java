@@ -7,7 +7,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 import com.obreno.salesman.base.widget.DateTimeView;
@@ -16,7 +16,7 @@ import com.obreno.salesman.base.widget.DateTimeView;
  * Eleven required views. This class only stores references and sets up no link between cbAll and
  * cb1 to cb5.
  */
-public final class PopReceivedBinding implements a {
+public final class PopReceivedBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final CheckBox cb1;

@@ -7,7 +7,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.obreno.salesman.base.R;
 
@@ -15,7 +15,7 @@ import com.obreno.salesman.base.R;
  * Same shape as PopReceivedBinding without cb4, cb5, cbAll and the date view. Its cb1 to cb3 use
  * the same resource ids, R.id.cb1 to R.id.cb3.
  */
-public final class PopWaitdeliveryBinding implements a {
+public final class PopWaitdeliveryBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final CheckBox cb1;

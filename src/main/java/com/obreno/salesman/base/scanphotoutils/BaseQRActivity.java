@@ -42,7 +42,7 @@ import com.obreno.salesman.base.utils.U;
 import com.obreno.salesman.base.view.SoftKeyBoardListener;
 import com.obreno.salesman.base.view.TextWatchAdapter;
 
-import f.r.a.a.f.b;
+import com.scwang.smartrefresh.layout.util.DensityUtil;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -663,7 +663,7 @@ public abstract class BaseQRActivity extends BaseActivity implements View.OnClic
     public void keyBoardHide(int height) {
 
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) ((ViewGroup) btn_finish.getParent()).getLayoutParams();
-        params.bottomMargin = b.b(140.0F);
+        params.bottomMargin = DensityUtil.dp2px(140.0F);
         ((View) btn_finish.getParent()).setLayoutParams(params);
 
 

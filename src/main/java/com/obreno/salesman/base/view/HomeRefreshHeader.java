@@ -10,8 +10,8 @@ import android.widget.ImageView;
 
 import com.obreno.salesman.base.R;
 
-import f.r.a.a.a.h_2;
-import f.r.a.a.c.c_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.impl.RefreshHeaderWrapper;
 
 public class HomeRefreshHeader {
 
@@ -36,7 +36,7 @@ public class HomeRefreshHeader {
         return container;
     }
 
-    public static class RefreshHeader extends c_2 {
+    public static class RefreshHeader extends RefreshHeaderWrapper {
         public ViewGroup headerView;
         public AnimationDrawable animationDrawable;
 
@@ -64,7 +64,7 @@ public class HomeRefreshHeader {
         }
 
         @Override
-        public int onFinish(h_2 refreshLayout, boolean success) {
+        public int onFinish(RefreshLayout refreshLayout, boolean success) {
             if (animationDrawable != null) {
                 animationDrawable.stop();
 

@@ -9,8 +9,8 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import c.n.a.l_2;
-import c.n.a.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 public class SearchContentView extends FrameLayout {
     public int downX;
@@ -74,9 +74,9 @@ public class SearchContentView extends FrameLayout {
     public void hide(Fragment fragment){
         setBackgroundColor(Color.parseColor(colorString));
         if (fragment!=null) {
-            w transaction = getFragmentManager().b();
-            transaction.d(fragment);
-            transaction.b();
+            FragmentTransaction transaction = getFragmentManager().beginTransaction();
+            transaction.remove(fragment);
+            transaction.commit();
         }
         // This is cleared even when fragment is null or differs from contentFragment.
         contentFragment = null;
@@ -101,7 +101,7 @@ public class SearchContentView extends FrameLayout {
     }
 
 
-    public l_2 getFragmentManager() {
+    public FragmentManager getFragmentManager() {
         // The context must be a FragmentActivity, or the cast throws ClassCastException.
         return ((FragmentActivity) getContext()).getSupportFragmentManager();
     }
@@ -112,14 +112,14 @@ public class SearchContentView extends FrameLayout {
     public void setContentFragment(Fragment fragment) {
         if (!isShow()) show();
         setBackgroundColor(Color.parseColor(colorString));
-        w transaction = getFragmentManager().b();
+        FragmentTransaction transaction = getFragmentManager().beginTransaction();
         // The previous content fragment and the new one, paired with this view's id, go into one
         // transaction.
         if (contentFragment != null) {
-            transaction.d(contentFragment);
+            transaction.remove(contentFragment);
         }
-        transaction.a(getId(), fragment);
-        transaction.b();
+        transaction.add(getId(), fragment);
+        transaction.commit();
         contentFragment = fragment;
     }
 }

@@ -27,7 +27,11 @@ import com.obreno.salesman.base.view.TextWatchAdapter;
 
 import java.util.concurrent.TimeUnit;
 
-import p.m.c.a;
+import rx.android.schedulers.AndroidSchedulers;
+
+import com.jakewharton.rxbinding.view.RxView;
+import com.jakewharton.rxbinding.widget.RxTextView;
+import com.jakewharton.rxbinding.widget.TextViewAfterTextChangeEvent;
 
 /**
  * 简单的"搜索栏"自定义View,带有输入框和搜索按钮
@@ -116,14 +120,14 @@ public class SimpleSearchView extends LinearLayout {
         ivSearch = (ImageView) v.findViewById(R.id.iv_search);
         // Clicks on tvRightTitle and ivSearch both end in onViewClick, which branches on the view
         // id.
-        f.o.a.b.a.a(tvRightTitle)
-                .d(1200, TimeUnit.MILLISECONDS)
-                .a(a.b()).a(ignored -> {
+        RxView.clicks(tvRightTitle)
+                .throttleFirst(1200, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(ignored -> {
             onViewClick(tvRightTitle);
         });
-        f.o.a.b.a.a(ivSearch)
-                .d(1200, TimeUnit.MILLISECONDS)
-                .a(a.b()).a(ignored -> {
+        RxView.clicks(ivSearch)
+                .throttleFirst(1200, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(ignored -> {
             onViewClick(ivSearch);
         });
         // Back is wired with a plain listener. setBackListener replaces it, and after that back no
@@ -139,10 +143,10 @@ public class SimpleSearchView extends LinearLayout {
     }
 
     private void setScanViewClick() {
-        f.o.a.b.a.a(ivScan)
-                .d(3, TimeUnit.SECONDS)
-                .a(a.b())
-                .a(ignored -> {
+        RxView.clicks(ivScan)
+                .throttleFirst(3, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(ignored -> {
                     if (onSearchViewListener != null) {
                         onSearchViewListener.onScanSearchText();
                     }
@@ -315,10 +319,10 @@ public class SimpleSearchView extends LinearLayout {
      * @Description: 设置输入框监听(MODE_FOCUS模式使用)
      */
     public void setKeywordTextWatchListener(TextWatchAdapter textWatchAdapter) {
-        f.o.a.c.a.a(etInput)
-                .a(500, TimeUnit.MILLISECONDS)
-                .a(a.b())
-                .a((f.o.a.c.b textChangeEvent) -> textWatchAdapter.afterTextChanged(textChangeEvent.b()));
+        RxTextView.afterTextChangeEvents(etInput)
+                .debounce(500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((TextViewAfterTextChangeEvent textChangeEvent) -> textWatchAdapter.afterTextChanged(textChangeEvent.editable()));
 
     }
 

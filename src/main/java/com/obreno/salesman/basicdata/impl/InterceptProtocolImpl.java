@@ -27,10 +27,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.a.b.l.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 
-import p.m.c.AndroidSchedulers;
-import p.t.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Implements the intercept protocol on the local upload table, shared-preference timestamps and
@@ -51,9 +51,9 @@ public class InterceptProtocolImpl implements IInterceptProtocol {
      */
     private void saveInterceptRecord(String trackNo) {
         QueryBuilder<InterceptUploadBean> queryBuilder = uploadBeanDao.queryBuilder();
-        queryBuilder.a(InterceptUploadBeanDao.Properties.WaybillNo.a((Object) trackNo),
-                InterceptUploadBeanDao.Properties.UserId.a((Object) LoginManager.get().getId()));
-        int size = queryBuilder.g().size();
+        queryBuilder.where(InterceptUploadBeanDao.Properties.WaybillNo.eq((Object) trackNo),
+                InterceptUploadBeanDao.Properties.UserId.eq((Object) LoginManager.get().getId()));
+        int size = queryBuilder.list().size();
         if (size<=0){
             InterceptUploadBean interceptUploadBean = new InterceptUploadBean();
             interceptUploadBean.setInterceptTime(U.date());
@@ -99,10 +99,10 @@ public class InterceptProtocolImpl implements IInterceptProtocol {
     @Override
     public long getScanNoUploadCount() {
         QueryBuilder<InterceptUploadBean> queryBuilder = uploadBeanDao.queryBuilder();
-        queryBuilder.a(InterceptUploadBeanDao.Properties.HasUpload.a(Boolean.valueOf(false)),
-                InterceptUploadBeanDao.Properties.Complete.a(Boolean.valueOf(true)),
-                InterceptUploadBeanDao.Properties.UserId.a((Object) LoginManager.get().getId()));
-        return queryBuilder.e();
+        queryBuilder.where(InterceptUploadBeanDao.Properties.HasUpload.eq(Boolean.valueOf(false)),
+                InterceptUploadBeanDao.Properties.Complete.eq(Boolean.valueOf(true)),
+                InterceptUploadBeanDao.Properties.UserId.eq((Object) LoginManager.get().getId()));
+        return queryBuilder.count();
     }
 
     /**
@@ -201,29 +201,29 @@ public class InterceptProtocolImpl implements IInterceptProtocol {
     public IPage<IScanData> queryComplete(String waybillNo, int currentPage, int pageSize, boolean hasUploadFilter, Date startTime, Date endTime) {
 
         QueryBuilder<InterceptUploadBean> queryBuilder = uploadBeanDao.queryBuilder();
-        queryBuilder.a(InterceptUploadBeanDao.Properties.HasUpload.a(Boolean.valueOf(hasUploadFilter)),
-                InterceptUploadBeanDao.Properties.Complete.a(Boolean.valueOf(true)),
-                InterceptUploadBeanDao.Properties.UserId.a((Object) LoginManager.get().getId()));
+        queryBuilder.where(InterceptUploadBeanDao.Properties.HasUpload.eq(Boolean.valueOf(hasUploadFilter)),
+                InterceptUploadBeanDao.Properties.Complete.eq(Boolean.valueOf(true)),
+                InterceptUploadBeanDao.Properties.UserId.eq((Object) LoginManager.get().getId()));
         // The search text is wrapped in % on both sides. In this branch the upload time range is
         // never applied.
         if (!TextUtils.isEmpty(waybillNo)) {
-            queryBuilder.a(InterceptUploadBeanDao.Properties.WaybillNo.a("%" + waybillNo + "%"));
+            queryBuilder.where(InterceptUploadBeanDao.Properties.WaybillNo.like("%" + waybillNo + "%"));
         } else {
             // The time range applies only to uploaded records, and only when both dates are given.
             if (hasUploadFilter && startTime != null && endTime != null) {
-                queryBuilder.b(InterceptUploadBeanDao.Properties.UploadTime);
-                queryBuilder.a(InterceptUploadBeanDao.Properties.UploadTime.b(Long.valueOf(startTime.getTime())), InterceptUploadBeanDao.Properties.UploadTime.c(Long.valueOf(endTime.getTime())));
+                queryBuilder.orderDesc(InterceptUploadBeanDao.Properties.UploadTime);
+                queryBuilder.where(InterceptUploadBeanDao.Properties.UploadTime.ge(Long.valueOf(startTime.getTime())), InterceptUploadBeanDao.Properties.UploadTime.le(Long.valueOf(endTime.getTime())));
             } else {
-                queryBuilder.b(InterceptUploadBeanDao.Properties.InterceptTime);
+                queryBuilder.orderDesc(InterceptUploadBeanDao.Properties.InterceptTime);
             }
         }
         // The total is read before currentPage and pageSize are applied to the builder. The cast
         // to int truncates counts above Integer.MAX_VALUE.
-        long count = queryBuilder.e();
+        long count = queryBuilder.count();
         Page<IScanData> page = new Page<>((int) count);
-        queryBuilder.b(currentPage);
-        queryBuilder.a(pageSize);
-        List<InterceptUploadBean> list = queryBuilder.g();
+        queryBuilder.offset(currentPage);
+        queryBuilder.limit(pageSize);
+        List<InterceptUploadBean> list = queryBuilder.list();
         List<IScanData> complete2List = new ArrayList<>(list);
         return page.setPageList(complete2List);
     }
@@ -236,11 +236,11 @@ public class InterceptProtocolImpl implements IInterceptProtocol {
         for (int i = 0; i < list.size(); i++) {
             IIntercept iIntercept = list.get(i);
             QueryBuilder<InterceptUploadBean> queryBuilder = uploadBeanDao.queryBuilder();
-            queryBuilder.a(InterceptUploadBeanDao.Properties.WaybillNo.a((Object) iIntercept.getWaybillNo()),
-                    InterceptUploadBeanDao.Properties.UserId.a((Object) LoginManager.get().getId()));
+            queryBuilder.where(InterceptUploadBeanDao.Properties.WaybillNo.eq((Object) iIntercept.getWaybillNo()),
+                    InterceptUploadBeanDao.Properties.UserId.eq((Object) LoginManager.get().getId()));
             // Waybills that already have a record for this user are left untouched. New records
             // take the given date as intercept time and get no registration time.
-            InterceptUploadBean interceptUploadBean = queryBuilder.h();
+            InterceptUploadBean interceptUploadBean = queryBuilder.unique();
             if (interceptUploadBean == null){
                 interceptUploadBean = new InterceptUploadBean();
                 interceptUploadBean.setComplete(true);
@@ -257,7 +257,7 @@ public class InterceptProtocolImpl implements IInterceptProtocol {
     public void isIntercept(List<String> waybillNos, InterceptCallback2 interceptCallback) {
         Map<String, Object> param = new HashMap<>(1);
         param.put("waybillNos", waybillNos);
-        ApiManager.getShortWaitApi().isInterceptWaybillNos(param).b(baseBack -> {
+        ApiManager.getShortWaitApi().isInterceptWaybillNos(param).map(baseBack -> {
             List<String> interceptedNos = new ArrayList<>();
             // The callback gets an empty list when the response is not a data success, and null
             // when the request fails.
@@ -272,7 +272,7 @@ public class InterceptProtocolImpl implements IInterceptProtocol {
                 }
             }
             return interceptedNos;
-        }).b(Schedulers.d()).a(AndroidSchedulers.b()).a((List<String> s)->{
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((List<String> s)->{
             interceptCallback.onInterceptResult(s);
         },(Throwable throwable)->{
             interceptCallback.onInterceptResult(null);
@@ -281,14 +281,14 @@ public class InterceptProtocolImpl implements IInterceptProtocol {
 
     @Override
     public void isIntercept(String waybillNo, InterceptCallback interceptCallback) {
-        ApiManager.getShortWaitApi().isInterceptWaybillNo(waybillNo).b(baseResult->{
+        ApiManager.getShortWaitApi().isInterceptWaybillNo(waybillNo).map(baseResult->{
             // Only a data value of exactly 1 saves a local record. Any nonzero value still reports
             // 1 to the callback, so other nonzero values report 1 without saving.
             if (baseResult.isDataSuccess() && ((Integer) baseResult.data).intValue()==1){
                 saveInterceptRecord(waybillNo);
             }
             return baseResult;
-        }).b(Schedulers.d()).a(AndroidSchedulers.b()).a(baseResult->{
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(baseResult->{
             if (baseResult.isDataSuccess() && ((Integer) baseResult.data).intValue()!=0){
                 interceptCallback.onInterceptResult(1);
             }else {

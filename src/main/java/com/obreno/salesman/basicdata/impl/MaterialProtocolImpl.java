@@ -9,7 +9,7 @@ import com.obreno.salesman.protocol.entity.IMaterialInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.a.b.l.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
  * Reads material entries from the local table.
@@ -24,9 +24,9 @@ public class MaterialProtocolImpl implements IMaterialInfoProtocol {
     @Override
     public IMaterialInfo findById(String materialId) {
         QueryBuilder<AppMaterialVOListBean> queryBuilder = appMaterialVOListBeanDao.queryBuilder();
-        queryBuilder.a(AppMaterialVOListBeanDao.Properties.Id.a((Object) materialId));
+        queryBuilder.where(AppMaterialVOListBeanDao.Properties.Id.eq((Object) materialId));
         // Returns the stored bean itself, typed as IMaterialInfo.
-        return queryBuilder.h();
+        return queryBuilder.unique();
     }
 
     @Override

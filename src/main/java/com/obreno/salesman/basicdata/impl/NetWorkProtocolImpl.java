@@ -13,7 +13,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.a.b.l.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 public class NetWorkProtocolImpl implements INetworkInfoProtocol {
     /**
@@ -36,8 +36,8 @@ public class NetWorkProtocolImpl implements INetworkInfoProtocol {
         }
         NetworkBeanDao networkBeanDao = DaoManager.getInstance().getDaoSession().getNetworkBeanDao();
         QueryBuilder<NetworkBean> queryBuilder = networkBeanDao.queryBuilder();
-        queryBuilder.a(NetworkBeanDao.Properties.Code.a((Object) networkCode));
-        List<NetworkBean> networkBeanList = queryBuilder.g();
+        queryBuilder.where(NetworkBeanDao.Properties.Code.eq((Object) networkCode));
+        List<NetworkBean> networkBeanList = queryBuilder.list();
         // Returns the first matching row, or null when none matches.
         if (networkBeanList.size() > 0) {
             return networkBeanList.get(0);
@@ -68,9 +68,9 @@ public class NetWorkProtocolImpl implements INetworkInfoProtocol {
     public List<INetworkInfo> loadTypesAndJSD(ArrayList<String> checkedTypeIds) {
         NetworkBeanDao networkBeanDao = DaoManager.getInstance().getDaoSession().getNetworkBeanDao();
         QueryBuilder<NetworkBean> queryBuilder = networkBeanDao.queryBuilder();
-        queryBuilder.b(NetworkBeanDao.Properties.TypeId.a(checkedTypeIds),
-                NetworkBeanDao.Properties.IsEntrepot.a((Object) "1"));
-        List<NetworkBean> networkBeanList = queryBuilder.g();
+        queryBuilder.whereOr(NetworkBeanDao.Properties.TypeId.in(checkedTypeIds),
+                NetworkBeanDao.Properties.IsEntrepot.eq((Object) "1"));
+        List<NetworkBean> networkBeanList = queryBuilder.list();
         return new ArrayList<INetworkInfo>(networkBeanList);
     }
 
@@ -80,9 +80,9 @@ public class NetWorkProtocolImpl implements INetworkInfoProtocol {
         QueryBuilder<NetworkBean> queryBuilder = networkBeanDao.queryBuilder();
         // A null id list means no type condition, so every network is returned.
         if (checkedTypeIds != null){
-            queryBuilder.a(NetworkBeanDao.Properties.TypeId.a(checkedTypeIds));
+            queryBuilder.where(NetworkBeanDao.Properties.TypeId.in(checkedTypeIds));
         }
-        List<NetworkBean> networkBeanList = queryBuilder.g();
+        List<NetworkBean> networkBeanList = queryBuilder.list();
         return new ArrayList<INetworkInfo>(networkBeanList);
     }
 

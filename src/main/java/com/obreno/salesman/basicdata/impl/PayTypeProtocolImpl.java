@@ -9,7 +9,7 @@ import com.obreno.salesman.protocol.entity.IPayType;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.a.b.l.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 public class PayTypeProtocolImpl implements IPayTypeProtocol {
     @Override
@@ -18,8 +18,8 @@ public class PayTypeProtocolImpl implements IPayTypeProtocol {
         AppPayTypeVOListBeanDao appPayTypeVOListBeanDao = DaoManager.getInstance().getDaoSession().getAppPayTypeVOListBeanDao();
         QueryBuilder<AppPayTypeVOListBean> queryBuilder = appPayTypeVOListBeanDao.queryBuilder();
         // Returns the first row matching the code, or null when none matches.
-        queryBuilder.a(AppPayTypeVOListBeanDao.Properties.Code.a((Object) code));
-        List<AppPayTypeVOListBean> list = queryBuilder.g();
+        queryBuilder.where(AppPayTypeVOListBeanDao.Properties.Code.eq((Object) code));
+        List<AppPayTypeVOListBean> list = queryBuilder.list();
         if (list.isEmpty()){
             return null;
         }
@@ -32,8 +32,8 @@ public class PayTypeProtocolImpl implements IPayTypeProtocol {
         AppPayTypeVOListBeanDao appPayTypeVOListBeanDao = DaoManager.getInstance().getDaoSession().getAppPayTypeVOListBeanDao();
         QueryBuilder<AppPayTypeVOListBean> queryBuilder = appPayTypeVOListBeanDao.queryBuilder();
         // Unlike findByCode, the condition here passes the two codes "01" and "11" to Code.
-        queryBuilder.a(AppPayTypeVOListBeanDao.Properties.Code.a("01","11"));
-        List<AppPayTypeVOListBean> list = queryBuilder.g();
+        queryBuilder.where(AppPayTypeVOListBeanDao.Properties.Code.in("01","11"));
+        List<AppPayTypeVOListBean> list = queryBuilder.list();
         return new ArrayList<IPayType>(list);
     }
 }

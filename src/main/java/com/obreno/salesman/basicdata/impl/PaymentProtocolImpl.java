@@ -9,7 +9,7 @@ import com.obreno.salesman.protocol.entity.IPaymentMannerInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.a.b.l.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
  * Reads payment manners from the local table. Every returned list has the PP cash entry placed
@@ -25,15 +25,15 @@ public class PaymentProtocolImpl implements IPaymentInfoProtocol {
     @Override
     public IPaymentMannerInfo findByCode(String code) {
         QueryBuilder<AppPaymentMannerVOListBean> queryBuilder = appPaymentMannerVOListBeanDao.queryBuilder();
-        queryBuilder.a(AppPaymentMannerVOListBeanDao.Properties.Code.a((Object) code));
-        return queryBuilder.h();
+        queryBuilder.where(AppPaymentMannerVOListBeanDao.Properties.Code.eq((Object) code));
+        return queryBuilder.unique();
     }
 
     @Override
     public List<IPaymentMannerInfo> findNotCode(String code) {
         QueryBuilder<AppPaymentMannerVOListBean> queryBuilder = appPaymentMannerVOListBeanDao.queryBuilder();
-        queryBuilder.a(AppPaymentMannerVOListBeanDao.Properties.Code.d(code));
-        List<AppPaymentMannerVOListBean> list = queryBuilder.g();
+        queryBuilder.where(AppPaymentMannerVOListBeanDao.Properties.Code.notEq(code));
+        List<AppPaymentMannerVOListBean> list = queryBuilder.list();
         return sortPPCASH(list);
     }
 

@@ -11,7 +11,7 @@ public class ProductTypeProtocolImpl implements IProductTypeInfoProtocol {
     @Override
     public List<IProductTypeInfo> loadAll() {
         // The raw list is copied into a typed list without any check of its elements.
-        List productTypes = DaoManager.getInstance().getDaoSession().getProductTypeDao().loadAll();
+        List productTypes = DaoManager.getInstance().getDaoSession().getAppProductTypeVOListBeanDao().loadAll();
         return new ArrayList<IProductTypeInfo>(productTypes);
     }
 }

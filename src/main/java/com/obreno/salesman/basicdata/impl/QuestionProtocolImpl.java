@@ -63,8 +63,8 @@ public class QuestionProtocolImpl implements IAbnormalPieceInfoProtocol {
     @Override
     public IAbnormalPieceInfo findAbnormalById(String id) {
         QueryBuilder<AbnormalPiece> queryBuilder = abnormalPieceDao.queryBuilder();
-        queryBuilder.where(AbnormalPieceDao.Properties.Id.a(id));
-        List<AbnormalPiece> list = queryBuilder.g();
+        queryBuilder.where(AbnormalPieceDao.Properties.Id.like(id));
+        List<AbnormalPiece> list = queryBuilder.list();
         // Returns the first row only, or null when none matches.
         return list.isEmpty() ? null : list.get(0);
     }
@@ -83,15 +83,15 @@ public class QuestionProtocolImpl implements IAbnormalPieceInfoProtocol {
         }
         // Reached on a cache miss or no match. This query result is not cached.
         QueryBuilder<AbnormalPiece> queryBuilder = abnormalPieceDao.queryBuilder();
-        queryBuilder.where(AbnormalPieceDao.Properties.Code.a(code), AbnormalPieceDao.Properties.OperatorType.a(operatorType));
-        return queryBuilder.h();
+        queryBuilder.where(AbnormalPieceDao.Properties.Code.like(code), AbnormalPieceDao.Properties.OperatorType.eq(operatorType));
+        return queryBuilder.unique();
     }
 
     @Override
     public IAbnormalPieceInfo findByCode(String questionId) {
         QueryBuilder<AbnormalPiece> queryBuilder = abnormalPieceDao.queryBuilder();
-        queryBuilder.where(AbnormalPieceDao.Properties.Code.a(questionId));
-        List<AbnormalPiece> list = queryBuilder.g();
+        queryBuilder.where(AbnormalPieceDao.Properties.Code.like(questionId));
+        List<AbnormalPiece> list = queryBuilder.list();
         return list.isEmpty() ? null : list.get(0);
     }
 
@@ -114,7 +114,7 @@ public class QuestionProtocolImpl implements IAbnormalPieceInfoProtocol {
         }
         // On a miss every row is loaded and filtered in memory. The filtered list is cached and
         // the caller gets a copy.
-        List<AbnormalPiece> abnormalPieceList = abnormalPieceDao.queryBuilder().g();
+        List<AbnormalPiece> abnormalPieceList = abnormalPieceDao.queryBuilder().list();
         if (abnormalPieceList != null) {
             List resultList = new ArrayList<>();
             for (IAbnormalPieceInfo questionInfo : abnormalPieceList) {
@@ -152,8 +152,8 @@ public class QuestionProtocolImpl implements IAbnormalPieceInfoProtocol {
         // On a miss, rows are selected in the database by OperatorType. The raw rows are cached
         // and the converted list is returned.
         QueryBuilder<AbnormalPiece> queryBuilder = abnormalPieceDao.queryBuilder();
-        queryBuilder.where(AbnormalPieceDao.Properties.OperatorType.a(toObjects(operatorType)));
-        List<AbnormalPiece> abnormalPieceList = queryBuilder.g();
+        queryBuilder.where(AbnormalPieceDao.Properties.OperatorType.in(toObjects(operatorType)));
+        List<AbnormalPiece> abnormalPieceList = queryBuilder.list();
 
         List<INetworkInfo> resultList = DataInitPresenter.convertQuestionList(abnormalPieceList);
         cacheData.put(key, abnormalPieceList);

@@ -37,8 +37,8 @@ public class SignTypeProtocolImpl implements ISignTypeProtocol {
     @Override
     public ISignType findByCode(String signTypeId) {
         QueryBuilder<AppSignTypeVOListBean> queryBuilder = DaoManager.getInstance().getDaoSession().getAppSignTypeVOListBeanDao().queryBuilder();
-        queryBuilder.where(AppSignTypeVOListBeanDao.Properties.Code.a(signTypeId));
-        List<AppSignTypeVOListBean> list = queryBuilder.g();
+        queryBuilder.where(AppSignTypeVOListBeanDao.Properties.Code.like(signTypeId));
+        List<AppSignTypeVOListBean> list = queryBuilder.list();
         // Returns the first match only, or null.
         return list.isEmpty() ? null : list.get(0);
     }
@@ -46,8 +46,8 @@ public class SignTypeProtocolImpl implements ISignTypeProtocol {
     @Override
     public List<ISignType> findById(String signTypeId) {
         QueryBuilder<AppSignTypeVOListBean> queryBuilder = DaoManager.getInstance().getDaoSession().getAppSignTypeVOListBeanDao().queryBuilder();
-        queryBuilder.where(AppSignTypeVOListBeanDao.Properties.Id.a(signTypeId));
-        List<AppSignTypeVOListBean> list = queryBuilder.g();
+        queryBuilder.where(AppSignTypeVOListBeanDao.Properties.Id.like(signTypeId));
+        List<AppSignTypeVOListBean> list = queryBuilder.list();
         return new ArrayList<>(list);
     }
 
@@ -55,8 +55,8 @@ public class SignTypeProtocolImpl implements ISignTypeProtocol {
     public List<ISignType> loadAll() {
         QueryBuilder<AppSignTypeVOListBean> queryBuilder = DaoManager.getInstance().getDaoSession().getAppSignTypeVOListBeanDao().queryBuilder();
         //必须按照Code排序
-        queryBuilder.a(AppSignTypeVOListBeanDao.Properties.Code);
-        List<AppSignTypeVOListBean> list = queryBuilder.g();
+        queryBuilder.orderAsc(AppSignTypeVOListBeanDao.Properties.Code);
+        List<AppSignTypeVOListBean> list = queryBuilder.list();
         List<ISignType> finalList = new ArrayList<>();
         for (int i = 0, size = list.size(); i < size; i++) {
             AppSignTypeVOListBean info = list.get(i);
@@ -87,8 +87,8 @@ public class SignTypeProtocolImpl implements ISignTypeProtocol {
         // type.
         AppSignTypeVOListBeanDao signTypeDao = DaoManager.getInstance().getDaoSession().getAppSignTypeVOListBeanDao();
         QueryBuilder<AppSignTypeVOListBean> queryBuilder = signTypeDao.queryBuilder();
-        queryBuilder.where(AppSignTypeVOListBeanDao.Properties.Code.b());
-        long customSize = queryBuilder.e();
+        queryBuilder.where(AppSignTypeVOListBeanDao.Properties.Code.isNull());
+        long customSize = queryBuilder.count();
         // Counts rows matching the Code condition. At 6 or more, nothing is inserted.
         if (customSize >= 6) return "最多支持自定义6个类型";
         AppSignTypeVOListBean signType = new AppSignTypeVOListBean(null, 0, name, null);

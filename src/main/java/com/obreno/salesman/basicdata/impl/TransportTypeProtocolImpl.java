@@ -19,8 +19,8 @@ public class TransportTypeProtocolImpl implements ITransportTypeProtocol {
     @Override
     public List<ITransportType> findById(String transportTypeId) {
         QueryBuilder<AppTransportMannerVOListBean> queryBuilder = DaoManager.getInstance().getDaoSession().getAppTransportMannerVOListBeanDao().queryBuilder();
-        queryBuilder.where(AppTransportMannerVOListBeanDao.Properties.Id.a(transportTypeId));
-        List<AppTransportMannerVOListBean> list = queryBuilder.g();
+        queryBuilder.where(AppTransportMannerVOListBeanDao.Properties.Id.like(transportTypeId));
+        List<AppTransportMannerVOListBean> list = queryBuilder.list();
         // The query result is copied into a list typed by the interface. It is empty when no row
         // matches.
         return new ArrayList<>(list);

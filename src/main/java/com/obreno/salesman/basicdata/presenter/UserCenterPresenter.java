@@ -356,8 +356,8 @@ public class UserCenterPresenter extends BasePresenter<UserCenterInterface> {
                             NetworkBean network = inc.network;
                             if (network != null) {
                                 network.setEnName(PinYinUtil.getPingYin(network.getName()));
+                                codeHistories.put(network.getCode(), inc);
                             }
-                            codeHistories.put(network.getCode(), inc);
                         }
                         List<String> deleteCodes = new ArrayList<>();
                         List<String> replaceCodes = new ArrayList<>();
@@ -477,7 +477,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterInterface> {
                     basicsDaoUtil.insertMultBasicsData(basicsSet.getAppPaymentMannerVOList());
 
                     QueryBuilder<AppSignTypeVOListBean> queryBuilder = basicsDaoUtil.getDaoSession().getAppSignTypeVOListBeanDao().queryBuilder();
-                    queryBuilder.where(AppSignTypeVOListBeanDao.Properties.Code.a()).buildDelete().executeDeleteWithoutDetachingEntities();
+                    queryBuilder.where(AppSignTypeVOListBeanDao.Properties.Code.isNotNull()).buildDelete().executeDeleteWithoutDetachingEntities();
                     basicsDaoUtil.insertMultBasicsData(basicsSet.getAppSignTypeVOList());
                 }
 

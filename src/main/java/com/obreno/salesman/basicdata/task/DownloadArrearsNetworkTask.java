@@ -24,7 +24,7 @@ public class DownloadArrearsNetworkTask extends IUploadTask {
 
         // Errors are swallowed, and a failed result saves nothing, so the stored data stays as it
         // was.
-        getApi().getArrearsNetwork().a(result -> {
+        getApi().getArrearsNetwork().subscribe(result -> {
             if (result.isDataSuccess()) {
                 ArrearsNetworkProtocolImpl arrearsNetworkProtocol = (ArrearsNetworkProtocolImpl)
                         AppSystemService.getService("ARREARS_NETWORK_SERVICE");

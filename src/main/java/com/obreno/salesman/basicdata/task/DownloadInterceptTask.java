@@ -60,7 +60,7 @@ public class DownloadInterceptTask extends IUploadTask {
         // download then fails.
         protocol.saveUpdateTime();
 
-        getApi().downloadInterceptBean(map).a(3L).a(result -> {
+        getApi().downloadInterceptBean(map).retry(3L).subscribe(result -> {
             long startMs = System.currentTimeMillis();
             List<InterceptBean> interceptorPieceList;
             int size;
@@ -157,7 +157,7 @@ public class DownloadInterceptTask extends IUploadTask {
             for (int i = 0; i < size; i++) {
                 InterceptBean bean = interceptorPieceList.get(i);
                 latestIntercepterPieces = bean ;
-                latestIntercepterMap.put(bean.getWaybillId(),latestIntercepterPieces);
+                latestIntercepterMap.put(bean.getWaybillNo(),latestIntercepterPieces);
             }
             //只保存最后一次产生的拦截件
             int effectLine = 0;

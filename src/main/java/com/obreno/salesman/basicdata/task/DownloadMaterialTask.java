@@ -5,7 +5,7 @@ import com.obreno.salesman.basicdata.model.AppMaterialVOListBean;
 
 import java.util.List;
 
-import o.a.b.AbstractDao;
+import org.greenrobot.greendao.AbstractDao;
 
 public class DownloadMaterialTask extends IUploadTask {
 
@@ -23,9 +23,9 @@ public class DownloadMaterialTask extends IUploadTask {
         if (!BasicDataInitProtocolImpl.getConfig().isLoadMaterial()) return;
 
         getApi().downloadMaterialSalesPrice(100, 0)
-                .b(p.t.a.d())
-                .a(p.m.c.a.b())
-                .a(result -> {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(result -> {
                     if (result.isDataSuccess()) {
                         AbstractDao materialVODao = getDaoSession().getAppMaterialVOListBeanDao();
                         // The table is cleared before the empty check, so a successful empty

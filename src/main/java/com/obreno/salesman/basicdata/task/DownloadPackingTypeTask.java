@@ -3,7 +3,7 @@ package com.obreno.salesman.basicdata.task;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.a.b.AbstractDao;
+import org.greenrobot.greendao.AbstractDao;
 
 public class DownloadPackingTypeTask extends IUploadTask {
 
@@ -22,9 +22,9 @@ public class DownloadPackingTypeTask extends IUploadTask {
         // Only this single tag is requested.
         tag.add("BZ10");
         getApi().getPackingType(tag)
-                .b(p.t.a.d())
-                .a(p.m.c.a.b())
-                .a(result -> {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(result -> {
                     AbstractDao pakingTypeDao = getDaoSession().getPackingTypeDao();
                     // The table is cleared before success is checked, so a failed or empty result
                     // also leaves it empty. Only the error path keeps the old rows.

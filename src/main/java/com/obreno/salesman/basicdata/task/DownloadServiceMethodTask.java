@@ -4,7 +4,7 @@ import com.obreno.salesman.basicdata.util.DaoManager;
 
 import java.util.List;
 
-import o.a.b.AbstractDao;
+import org.greenrobot.greendao.AbstractDao;
 
 public class DownloadServiceMethodTask extends IUploadTask {
 
@@ -19,9 +19,9 @@ public class DownloadServiceMethodTask extends IUploadTask {
     @Override
     public void doUpload(List<Long> ids) {
         getApi().serviceMethod(1)
-                .b(p.t.a.d())
-                .a(p.m.c.a.b())
-                .a(result -> {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(result -> {
                     AbstractDao serviceMethodDao = DaoManager.getInstance().getDaoSession().getServiceMethodDao();
                     // The table is cleared even when the result is unsuccessful or empty. Only the
                     // error path keeps the existing rows.

@@ -1,6 +1,6 @@
 package com.obreno.salesman.basicdata.task;
 
-import com.zenvetix.cargo.malaysia.outfield.basicdata.model.gen.DaoSession;
+import app.dao.DaoSession2;
 import com.obreno.salesman.base.login.LoginManager;
 import com.obreno.salesman.base.service.ITask;
 import com.obreno.salesman.basicdata.http.Api;
@@ -10,7 +10,7 @@ import com.obreno.salesman.protocol.OnUploadListener;
 
 import java.util.List;
 
-import p.e;
+import rx.Observable;
 
 /**
  * Base for background tasks. run checks login, then under a per-class lock clears the session and
@@ -23,7 +23,7 @@ public abstract class IUploadTask implements ITask {
      */
     public List<Long> ids; // 待操作数据的ID，如 拦截件ID
     public Api api;
-    public DaoSession daoSession;
+    public DaoSession2 daoSession;
     public OnUploadListener onUploadCallBack;//完成回调
 
     public abstract void doDelete();//删除的业务逻辑
@@ -80,7 +80,7 @@ public abstract class IUploadTask implements ITask {
         return api;
     }
 
-    public DaoSession getDaoSession() {
+    public DaoSession2 getDaoSession() {
         // Fetched once, then cached for this instance.
         if (null == daoSession) {
             daoSession = DaoManager.getInstance().getDaoSession();
@@ -88,9 +88,9 @@ public abstract class IUploadTask implements ITask {
         return daoSession;
     }
 
-    public void subscribe(e observable, p.o.b callback){
+    public void subscribe(Observable observable, rx.functions.Action1 callback){
         // Errors from the observable are ignored.
-        observable.a(callback, error -> {});
+        observable.subscribe(callback, error -> {});
     }
 
 

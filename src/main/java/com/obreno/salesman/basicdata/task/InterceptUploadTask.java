@@ -12,8 +12,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.a.a.EventBus;
-import o.a.b.l.QueryBuilder;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 public class InterceptUploadTask extends IUploadTask {
 
@@ -43,19 +43,19 @@ public class InterceptUploadTask extends IUploadTask {
     public void doUpload(List<Long> ids) {
         InterceptBeanDao interceptBeanDao = getDaoSession().getInterceptBeanDao();
         QueryBuilder<InterceptBean> builder = interceptBeanDao.queryBuilder();
-        builder.a(150);
+        builder.limit(150);
         // Selects the logged-in user's complete records that have not been uploaded yet.
-        builder.a(InterceptBeanDao.Properties.HasUpload.a(false),
-                InterceptBeanDao.Properties.Complete.a(true),
-                InterceptBeanDao.Properties.UserId.a((Object) LoginManager.get().getId()),
-                InterceptBeanDao.Properties.Status.d(3));
+        builder.where(InterceptBeanDao.Properties.HasUpload.eq(false),
+                InterceptBeanDao.Properties.Complete.eq(true),
+                InterceptBeanDao.Properties.UserId.eq((Object) LoginManager.get().getId()),
+                InterceptBeanDao.Properties.Status.notEq(3));
 
         // Null or empty ids means every matching row. Otherwise the query is limited to the given
         // ids.
         if (null != ids && !ids.isEmpty()) {
-            builder.a(InterceptBeanDao.Properties.Id.a(ids));
+            builder.where(InterceptBeanDao.Properties.Id.in(ids));
         }
-        List<InterceptBean> list = builder.g();
+        List<InterceptBean> list = builder.list();
         if (null == list || list.size() <= 0) {
             return;
         }
@@ -68,7 +68,7 @@ public class InterceptUploadTask extends IUploadTask {
             uploadList.add(map);
         }
 
-        getApi().uploadInterceptData(uploadList).a(result -> {
+        getApi().uploadInterceptData(uploadList).subscribe(result -> {
             if (result.isSuccess()) {
                 // One timestamp is shared by the whole batch.
                 Long uploadTime = new Date().getTime();
@@ -88,7 +88,7 @@ public class InterceptUploadTask extends IUploadTask {
                 // the query, so the recursion ends once the query returns nothing. After a failure
                 // the rows stay unuploaded and are picked again in a later run.
                 doUpload(ids);
-                EventBus.d().b(new EventInterceptScan());
+                EventBus.getDefault().post(new EventInterceptScan());
             } else {
                 if (null != getOnUploadCallBack()) {
                     getOnUploadCallBack().onUploadError(result.msg);

@@ -49,12 +49,12 @@ public class BasicsDataDaoUtil {
 
     public void deleteBasicVersion(List<String> tableNameList) {
         QueryBuilder builder = manager.getDaoSession().queryBuilder(BasicsVersion.class);
-        builder.where(BasicsVersionDao.Properties.TableName.a(tableNameList));
-        builder.c().b();
+        builder.where(BasicsVersionDao.Properties.TableName.in(tableNameList));
+        builder.buildDelete().executeDeleteWithoutDetachingEntities();
     }
     public <T> List<T> getBasicsDataList(Class<T> cls) {
         QueryBuilder builder = manager.getDaoSession().queryBuilder(cls);
-        return builder.g();
+        return builder.list();
     }
 
     /**
@@ -74,8 +74,8 @@ public class BasicsDataDaoUtil {
      */
     public void insertOrUpdateVersion(String tableName, String version) {
         QueryBuilder builder = manager.getDaoSession().queryBuilder(BasicsVersion.class);
-        builder.where(BasicsVersionDao.Properties.TableName.a((Object) tableName));
-        BasicsVersion basicsVersion = (BasicsVersion) builder.h();
+        builder.where(BasicsVersionDao.Properties.TableName.eq((Object) tableName));
+        BasicsVersion basicsVersion = (BasicsVersion) builder.unique();
         BasicsVersion cvo = new BasicsVersion();
         cvo.setTableName(tableName);
         cvo.setVersion(version);
@@ -91,7 +91,7 @@ public class BasicsDataDaoUtil {
 
     public List<BasicsVersion> queryAllVersion() {
         QueryBuilder builder = manager.getDaoSession().queryBuilder(BasicsVersion.class);
-        return builder.g();
+        return builder.list();
     }
 
     /**
@@ -100,8 +100,8 @@ public class BasicsDataDaoUtil {
      */
     public int getLocalVersion(String tableName) {
         QueryBuilder builder = manager.getDaoSession().queryBuilder(BasicsVersion.class);
-        builder.where(BasicsVersionDao.Properties.TableName.a((Object) tableName));
-        BasicsVersion basicsVersion = (BasicsVersion) builder.h();
+        builder.where(BasicsVersionDao.Properties.TableName.eq((Object) tableName));
+        BasicsVersion basicsVersion = (BasicsVersion) builder.unique();
         return basicsVersion == null?0: Integer.parseInt(basicsVersion.getVersion());
     }
 

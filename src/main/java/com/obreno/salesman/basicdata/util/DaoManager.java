@@ -95,7 +95,7 @@ public class DaoManager {
     public void init(Context context) {
         this.context = context.getApplicationContext();
         String path = context.getDatabasePath(INTERCEPT_DATABASE_NAME).getAbsolutePath();
-        InterceptUtils.i().c(path,INTERCEPT_TAB_NAME);
+        InterceptUtils.getInstance().init(path,INTERCEPT_TAB_NAME);
     }
 
     /**

@@ -201,8 +201,8 @@ public class HMROpenHelper extends DaoMaster2.DevOpenHelper {
     public void updateNetworkBean(List<String> list) {
         AbstractDao<NetworkBean, ?> networkBeanDao = DaoManager.getInstance().getDaoSession().getNetworkBeanDao();
         QueryBuilder<NetworkBean> queryBuilder = networkBeanDao.queryBuilder();
-        queryBuilder.where(NetworkBeanDao.Properties.Code.a(list));
-        List<NetworkBean> networkBeans = queryBuilder.g();
+        queryBuilder.where(NetworkBeanDao.Properties.Code.in(list));
+        List<NetworkBean> networkBeans = queryBuilder.list();
         for (NetworkBean networkBean : networkBeans) {
             networkBean.setIsEntrepot("1");  //1 是配货中心
         }

@@ -44,9 +44,9 @@ public class TownShipUtils {
      */
     public static void requestTownShipData(Context context, final OnRequestTownShipCallback callback) {
         ApiManager.get().getTownShipList()
-                .b(Schedulers.d())
-                .a(AndroidSchedulers.b())
-                .a(result -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> {
                     if (result.isDataSuccess()) {
                         // Replaces the local township table wholesale. The delete runs before and
                         // outside the insert transaction, so old rows are not merged with new

@@ -137,7 +137,7 @@ public class ArriveScanNewBillCodeBeanDao extends AbstractDao<ArriveScanNewBillC
     /** @inheritdoc */
     @Override
     public final void bindValues(DatabaseStatement stmt, ArriveScanNewBillCodeBean entity) {
-        stmt.b();
+        stmt.clearBindings();
  
         // A null field is skipped rather than bound, so its parameter is left unset and is stored
         // as SQL NULL.

@@ -17,16 +17,16 @@ import com.obreno.salesman.ui.startscan.model.StationBillCode;
 
 import java.util.Map;
 
-import o.a.b.AbstractDao;
-import o.a.b.AbstractDaoSession;
-import o.a.b.i.Database;
-import o.a.b.j.IdentityScopeType;
-import o.a.b.k.DaoConfig;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Session holding one DAO per entity of the schema.
  * 
- * @see o.a.b.AbstractDaoSession
+ * @see org.greenrobot.greendao.AbstractDaoSession
  */
 public class DaoSession extends AbstractDaoSession {
 

@@ -141,7 +141,7 @@ public class SendArriveScanBillCodeBeanDao extends AbstractDao<SendArriveScanBil
      */
     @Override
     public final void bindValues(DatabaseStatement stmt, SendArriveScanBillCodeBean entity) {
-        stmt.b();
+        stmt.clearBindings();
 
         // A null id is left unbound, so column 1 stays NULL and the AUTOINCREMENT primary key
         // assigns the next row id. A non-null id is written as given, so inserting an id that

@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.obreno.salesman.greendao.bean.SendScanBillCode;
 
-import o.a.b.AbstractDao;
-import o.a.b.Property;
-import o.a.b.i.Database;
-import o.a.b.i.DatabaseStatement;
-import o.a.b.k.DaoConfig;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** 
  * DAO for table "SEND_SCAN_BILL_CODE".

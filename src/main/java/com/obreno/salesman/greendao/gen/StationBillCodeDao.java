@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.obreno.salesman.ui.startscan.model.StationBillCode;
 
-import o.a.b.AbstractDao;
-import o.a.b.Property;
-import o.a.b.i.Database;
-import o.a.b.i.DatabaseStatement;
-import o.a.b.k.DaoConfig;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "STATION_BILL_CODE".
@@ -93,7 +93,7 @@ public class StationBillCodeDao extends AbstractDao<StationBillCode, Long> {
     @Override
     public final void bindValues(DatabaseStatement stmt, StationBillCode entity) {
         // clear previous bindings
-        stmt.b();
+        stmt.clearBindings();
 
         // A null field is left unbound, which SQLite stores as NULL. That holds only because
         // bindings were cleared above; otherwise a value bound for the previous entity on this

@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import o.a.a.EventBus;
-import o.a.b.l.QueryBuilder;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
  * Uploads pending send-arrive scan rows batch by batch and prunes old finished rows from the local
@@ -38,9 +38,9 @@ public class SendScanBillCodeNewUploadTask extends IUploadTask {
         // flags at 0 is kept at any age.
         String sql = String.format("DELETE FROM %s WHERE (%s=1 or %s = 1) and julianday('now') - julianday(%s) >= 7;",
                 "SEND_ARRIVE_SCAN_BILL_CODE_BEAN",
-                SendArriveScanBillCodeBeanDao.Properties.HasUpload.e,
-                SendArriveScanBillCodeBeanDao.Properties.HasDelete.e,
-                SendArriveScanBillCodeBeanDao.Properties.ScanTime.e);
+                SendArriveScanBillCodeBeanDao.Properties.HasUpload.columnName,
+                SendArriveScanBillCodeBeanDao.Properties.HasDelete.columnName,
+                SendArriveScanBillCodeBeanDao.Properties.ScanTime.columnName);
         getDaoSession().getDatabase().execSQL(sql);
     }
 
@@ -50,17 +50,17 @@ public class SendScanBillCodeNewUploadTask extends IUploadTask {
         // With no explicit ids, the temp ids stored under "sendgoods" are used. The older send
         // scan task reads the same key.
         if (sqlIds == null || sqlIds.isEmpty()) {
-            queryBuilder.a(SendArriveScanBillCodeBeanDao.Properties.Id.b(TaskTempData.getTempIds("sendgoods")));
+            queryBuilder.where(SendArriveScanBillCodeBeanDao.Properties.Id.notIn(TaskTempData.getTempIds("sendgoods")));
         } else {
-            queryBuilder.a(SendArriveScanBillCodeBeanDao.Properties.Id.a(sqlIds));
+            queryBuilder.where(SendArriveScanBillCodeBeanDao.Properties.Id.in(sqlIds));
         }
-        queryBuilder.a(150);
-        queryBuilder.a(SendArriveScanBillCodeBeanDao.Properties.HasUpload.a(false),
-                SendArriveScanBillCodeBeanDao.Properties.HasDelete.a(false),
-                SendArriveScanBillCodeBeanDao.Properties.UserId.a(LoginManager.get().getId()));
-        List<SendArriveScanBillCodeBean> list = queryBuilder.g();
+        queryBuilder.limit(150);
+        queryBuilder.where(SendArriveScanBillCodeBeanDao.Properties.HasUpload.eq(false),
+                SendArriveScanBillCodeBeanDao.Properties.HasDelete.eq(false),
+                SendArriveScanBillCodeBeanDao.Properties.UserId.eq(LoginManager.get().getId()));
+        List<SendArriveScanBillCodeBean> list = queryBuilder.list();
         if (list != null && list.size() > 0) {
-            getApi().uploadSendScanDataNew(list).a(t -> {
+            getApi().uploadSendScanDataNew(list).subscribe(t -> {
                 // Only code 1 counts as success. Any other code ends the chain and reports the
                 // server message.
                 if (t.code == 1) {
@@ -73,7 +73,7 @@ public class SendScanBillCodeNewUploadTask extends IUploadTask {
                     // The rows are saved before the next round so that its query sees their new
                     // state.
                     getDaoSession().getSendArriveScanBillCodeBeanDao().updateInTx(list);
-                    EventBus.d().b(new EventSendArriveNew(new ArrayList<>(list)));
+                    EventBus.getDefault().post(new EventSendArriveNew(new ArrayList<>(list)));
                     // Starts the next batch. The chain ends once a query returns no rows, so the
                     // listener can get one success call per batch.
                     doUpload(api, sqlIds, daoSession);

@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import o.a.a.EventBus;
-import o.a.b.l.QueryBuilder;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
  * Uploads pending send scan rows in batches and prunes old finished rows.
@@ -37,9 +37,9 @@ public class SendScanBillCodeUploadTask extends IUploadTask {
         // never removed here.
         String sql = String.format("DELETE FROM %s WHERE (%s=1 or %s = 1) and julianday('now') - julianday(%s) >= 7;",
                 "SEND_SCAN_BILL_CODE",
-                SendScanBillCodeDao.Properties.HasUpload.e,
-                SendScanBillCodeDao.Properties.HasDelete.e,
-                SendScanBillCodeDao.Properties.ScanTime.e);
+                SendScanBillCodeDao.Properties.HasUpload.columnName,
+                SendScanBillCodeDao.Properties.HasDelete.columnName,
+                SendScanBillCodeDao.Properties.ScanTime.columnName);
         getDaoSession().getDatabase().execSQL(sql);
     }
 
@@ -49,16 +49,16 @@ public class SendScanBillCodeUploadTask extends IUploadTask {
         // With no explicit ids, the "sendgoods" temp ids are used, the same key as the new
         // send-arrive task.
         if (sqlIds == null || sqlIds.isEmpty()) {
-            queryBuilder.a(SendScanBillCodeDao.Properties.Id.b(TaskTempData.getTempIds("sendgoods")));
+            queryBuilder.where(SendScanBillCodeDao.Properties.Id.notIn(TaskTempData.getTempIds("sendgoods")));
         } else {
-            queryBuilder.a(SendScanBillCodeDao.Properties.Id.a(sqlIds));
+            queryBuilder.where(SendScanBillCodeDao.Properties.Id.in(sqlIds));
         }
-        queryBuilder.a(SendScanBillCodeDao.Properties.HasUpload.a(false), SendScanBillCodeDao.Properties.HasDelete.a(false),
-                SendScanBillCodeDao.Properties.UserId.a(LoginManager.get().getId()));
-        queryBuilder.a(150);
-        List<SendScanBillCode> list = queryBuilder.g();
+        queryBuilder.where(SendScanBillCodeDao.Properties.HasUpload.eq(false), SendScanBillCodeDao.Properties.HasDelete.eq(false),
+                SendScanBillCodeDao.Properties.UserId.eq(LoginManager.get().getId()));
+        queryBuilder.limit(150);
+        List<SendScanBillCode> list = queryBuilder.list();
         if (list != null && list.size() > 0) {
-            getApi().uploadSendScanData(list).a(t -> {
+            getApi().uploadSendScanData(list).subscribe(t -> {
                 // Any code other than 1 stops the recursion and passes the server message to the
                 // listener.
                 if (t.code == 1) {
@@ -70,7 +70,7 @@ public class SendScanBillCodeUploadTask extends IUploadTask {
                     // This is persisted before recursing, so the next query reads the updated
                     // rows.
                     getDaoSession().getSendScanBillCodeDao().updateInTx(list);
-                    EventBus.d().b(new EventSendGood(new ArrayList<>(list)));
+                    EventBus.getDefault().post(new EventSendGood(new ArrayList<>(list)));
                     // Fetches the next batch and stops when a query is empty. onUploadSuccess may
                     // therefore fire several times for one run.
                     doUpload(api, sqlIds, daoSession);

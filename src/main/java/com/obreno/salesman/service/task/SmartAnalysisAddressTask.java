@@ -18,7 +18,7 @@ public class SmartAnalysisAddressTask extends IUploadTask {
         // and no upload or delete flag is checked.
         String sql = String.format("DELETE FROM %s WHERE julianday('now') - julianday(%s) >= 7;",
                 "SMART_ANALYSIS_MODEL",
-                SmartAnalysisModelDao.Properties.CreateTime.e);
+                SmartAnalysisModelDao.Properties.CreateTime.columnName);
         getDaoSession().getDatabase().execSQL(sql);
     }
 

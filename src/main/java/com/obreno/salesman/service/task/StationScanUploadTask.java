@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import o.a.a.EventBus;
-import o.a.b.l.QueryBuilder;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
  * StationScanUploadTask
@@ -38,30 +38,30 @@ public class StationScanUploadTask extends IUploadTask {
         // at 7.0 days already qualifies.
         String sql = String.format("DELETE FROM %s WHERE (%s=1 or %s = 1) and julianday('now') - julianday(%s) >= 7;",
                 "STATION_BILL_CODE",
-                StationBillCodeDao.Properties.HasUpload.e,
-                StationBillCodeDao.Properties.HasDelete.e,
-                StationBillCodeDao.Properties.ScanTime.e);
+                StationBillCodeDao.Properties.HasUpload.columnName,
+                StationBillCodeDao.Properties.HasDelete.columnName,
+                StationBillCodeDao.Properties.ScanTime.columnName);
         getDaoSession().getDatabase().execSQL(sql);
     }
 
     @Override
     public void doUpload(RetrofitInterface api, List<Long> sqlIds, DaoSession daoSession) {
         QueryBuilder<StationBillCode> queryBuilder = daoSession.getStationBillCodeDao().queryBuilder();
-        queryBuilder.a(StationBillCodeDao.Properties.HasUpload.a(false), StationBillCodeDao.Properties.HasDelete.a(false),
-                StationBillCodeDao.Properties.UserId.a(LoginManager.get().getId()));
+        queryBuilder.where(StationBillCodeDao.Properties.HasUpload.eq(false), StationBillCodeDao.Properties.HasDelete.eq(false),
+                StationBillCodeDao.Properties.UserId.eq(LoginManager.get().getId()));
         // With no explicit ids, the temp ids under "stationscan" are used. This key is separate
         // from the one the send scan tasks use.
         if (sqlIds == null || sqlIds.isEmpty()) {
-            queryBuilder.a(StationBillCodeDao.Properties.Id.b(TaskTempData.getTempIds("stationscan")));
+            queryBuilder.where(StationBillCodeDao.Properties.Id.notIn(TaskTempData.getTempIds("stationscan")));
         } else {
-            queryBuilder.a(StationBillCodeDao.Properties.Id.a(sqlIds));
+            queryBuilder.where(StationBillCodeDao.Properties.Id.in(sqlIds));
         }
-        queryBuilder.b(0);
-        queryBuilder.a(100);
+        queryBuilder.offset(0);
+        queryBuilder.limit(100);
 
-        List<StationBillCode> list = queryBuilder.g();
+        List<StationBillCode> list = queryBuilder.list();
         if (list != null && list.size() > 0) {
-            api.uploadStation(list).a(t -> {
+            api.uploadStation(list).subscribe(t -> {
                 if (t.code == 1) {
                     // Every row in a batch gets the same upload time.
                     long time = new Date().getTime();
@@ -75,7 +75,7 @@ public class StationScanUploadTask extends IUploadTask {
 
                     // The event receives its own list instance rather than the one the loop
                     // edited.
-                    EventBus.d().b(new EventUploadStation(new ArrayList<>(list)));
+                    EventBus.getDefault().post(new EventUploadStation(new ArrayList<>(list)));
 
                     // Pulls the next batch. Recursion ends when the query comes back empty, and
                     // the success callback can fire once per batch.

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -21,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.valbeto.pickphotos.pickphotos.R;
+import com.yanzhenjie.permission.Action;
+import com.yanzhenjie.permission.AndPermission;
 
 import app.adapter.BaseRecyclerAdapter;
 import app.adapter.CommonViewHolder;
@@ -56,6 +59,10 @@ public class PicActivity extends AppCompatActivity {
      * Upper limit for grid selections; a click past this count is undone and a snackbar is shown.
      */
     public static int maxSelectCount = 1;
+
+    public static boolean showCamera = true;
+
+    public static boolean multiSelect = true;
 
     public static boolean compressEnabled = false;
 
@@ -207,7 +214,7 @@ public class PicActivity extends AppCompatActivity {
                 // finish() is called.
                 if (selectedPaths.size() > 0) {
                     Snackbar snackbar = Snackbar.make(findViewById(R.id.toolbar), AppContext.get().getString(R.string.str_processing_photo), Snackbar.LENGTH_INDEFINITE);
-                    snackbar.p();
+                    snackbar.show();
                 }
                 //一张张压缩
                 for (final String path : selectedPaths) {
@@ -297,14 +304,14 @@ public class PicActivity extends AppCompatActivity {
         // folder is picked from the popup.
         photoRecyclerView = findViewById(R.id.recycleview);
         photoRecyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-        f.x.a.b.a(this)
-                .a()
-                .b("android.permission.CAMERA")
-                .a("android.permission.READ_EXTERNAL_STORAGE")
-                .a("android.permission.WRITE_EXTERNAL_STORAGE")
-                .a(new f.x.a.a<List<String>>() {
+        AndPermission.with(this)
+                .runtime()
+                .permission("android.permission.CAMERA")
+                .permission("android.permission.READ_EXTERNAL_STORAGE")
+                .permission("android.permission.WRITE_EXTERNAL_STORAGE")
+                .onGranted(new Action<List<String>>() {
                     @Override
-                    public void a(List<String> permissions) {
+                    public void onAction(List<String> permissions) {
                         PhotoLoader loader = new PhotoLoader(PicActivity.this);
                         photoFolders = loader.load();
                         // The folder name must be a key of photoFolders; a name that is not a key
@@ -341,7 +348,7 @@ public class PicActivity extends AppCompatActivity {
                                             // checkbox reset to match the unchanged model.
                                             if(selectedCount>= maxSelectCount && item.getSelected() == false) {
                                                 Snackbar.make(findViewById(R.id.toolbar), String.format(AppContext.get().getString(R.string.str_max_selected_count),
-                                                        maxSelectCount), Snackbar.LENGTH_SHORT).p();
+                                                        maxSelectCount), Snackbar.LENGTH_SHORT).show();
                                                 ((AppCompatCheckBox)v).setChecked(false);
                                             } else {
                                                 item.setSelected(!item.getSelected());
@@ -363,16 +370,16 @@ public class PicActivity extends AppCompatActivity {
                             }
                         });
                     }
-                }).b(new f.x.a.a<List<String>>() {
+                }).onDenied(new Action<List<String>>() {
             @Override
-            public void a(List<String> permissions) {
+            public void onAction(List<String> permissions) {
                 Toast.makeText(PicActivity.this, AppContext.get().getString(R.string.str_no_photo_perm), Toast.LENGTH_SHORT).show();
                 PicActivity.this.finish();
             }
         }).start();
     }
 
-    public c.b.a.c_2 folderPopup;
+    public AlertDialog folderPopup;
 
     public final void toggleFolderPopup() {
         // The popup is built on the first open and reused, so its folder list reflects
@@ -381,11 +388,11 @@ public class PicActivity extends AppCompatActivity {
             folderPopup.dismiss();
         } else {
             if (folderPopup == null) {
-                c.b.a.c_2.a builder = new c.b.a.c_2.a(this);
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 View view = LayoutInflater.from(this).inflate(R.layout.pick_photo_popwindow_alert, null);
                 loadFolderList((RecyclerView) view.findViewById(R.id.alert_recycleview));
-                builder.b(view);
-                folderPopup = builder.a();
+                builder.setView(view);
+                folderPopup = builder.create();
             }
             folderPopup.show();
         }

@@ -92,8 +92,8 @@ public class DataDownloadUpdateActivity extends BaseToolbarActivity implements B
                 .map(result -> result.getData())
                 // 与本地基础数据对比
                 .map(data -> contrastVersionForResult(data,basicsDaoUtil.queryAllVersion()))
-                .subscribeOn(p.t.a.d())
-                .observeOn(p.m.c.a.b())
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(data -> {
                     this.VersionList = data;
                     //添加拦截件数据
@@ -244,7 +244,7 @@ public class DataDownloadUpdateActivity extends BaseToolbarActivity implements B
 
     @Override
     public void downloadBasicsSet(BasicsSet staffList) {
-        mAdapter.updateItemFinised("staff");
+        mAdapter.updateItemFinised("baseData");
     }
 
     @Override

@@ -165,7 +165,7 @@ public class DataDownloadAdapter extends BaseRecyclerAdapter<BasicsVersion> {
                 roundProgressBar.setCircleColor(Color.parseColor("#BCBCBC"));
                 roundProgressBar.setCircleProgressColor(Color.parseColor("#6BBFFF"));
                 roundProgressBar.setMax(100);
-                Observable.f(300L, TimeUnit.MILLISECONDS).a(new Action1<Long>() {
+                Observable.interval(300L, TimeUnit.MILLISECONDS).subscribe(new Action1<Long>() {
                     @Override
                     public void call(Long aLong) {
                         if (null != roundProgressBar) {

@@ -170,8 +170,8 @@ public class UpdateBasicsFragment extends DialogFragment implements BasicDataUse
             return;
         }
         synchronized (this) {
-            Observable.g(1000L, TimeUnit.MILLISECONDS).a(AndroidSchedulers.b())
-                    .a(new Action1<Long>() {
+            Observable.timer(1000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Action1<Long>() {
                         @Override
                         public void call(Long aLong) {
                             // The count never passes maxCount. With maxCount 0 this block never
@@ -349,17 +349,17 @@ public class UpdateBasicsFragment extends DialogFragment implements BasicDataUse
      */
     public static void show(final FragmentManager fragmentManager) {
         ApiManager.get().getBasicsVersion(LoginManager.get().getToken())
-                .b(1000L, TimeUnit.MILLISECONDS)
-                .b(result -> result.getData())
-                .b((allVersion) -> {
+                .delay(1000L, TimeUnit.MILLISECONDS)
+                .map(result -> result.getData())
+                .map((allVersion) -> {
                     BasicsDataDaoUtil basicsDataDaoUtil = new BasicsDataDaoUtil(BaseApplication.getContext());
                     List<BasicsVersion> localVersion = basicsDataDaoUtil.queryAllVersion();
                     List<BasicsVersion> versions = contrastVersionForResult(allVersion, localVersion);
                     return versions;
                 })
-                .b(Schedulers.d())
-                .a(AndroidSchedulers.b())
-                .a(datas -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(datas -> {
                     if (null != datas) {
                         show(fragmentManager, datas, null);
                     }
@@ -402,9 +402,9 @@ public class UpdateBasicsFragment extends DialogFragment implements BasicDataUse
                 // With no local versions, the dialog is attached, and the requests start from
                 // onActivityCreated.
                 UpdateBasicsFragment updateBasicsFragment = newInstance(isDownLoads, onDataDownloadCompleted);
-                FragmentTransaction transaction = fragmentManager.b();
-                transaction.a(updateBasicsFragment, updateBasicsFragment.getClass().getCanonicalName());
-                transaction.b();
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.add(updateBasicsFragment, updateBasicsFragment.getClass().getCanonicalName());
+                transaction.commit();
 
             }
         }
@@ -561,8 +561,8 @@ public class UpdateBasicsFragment extends DialogFragment implements BasicDataUse
         }
         // A failed table counts toward maxCount like a success, so the dialog can still close.
         // This path never calls onDataDownloadCompleted.
-        Observable.g(1000L, TimeUnit.MILLISECONDS).a(AndroidSchedulers.b())
-                .a(new Action1<Long>() {
+        Observable.timer(1000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<Long>() {
                     @Override
                     public void call(Long aLong) {
                         if (mCurrentCount < maxCount) {

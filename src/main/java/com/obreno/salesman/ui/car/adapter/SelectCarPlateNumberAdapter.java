@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.b.b.a.a;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.ui.car.model.CarPlateNumber;
@@ -62,15 +62,15 @@ public class SelectCarPlateNumberAdapter extends RecyclerView.Adapter<RecyclerVi
             if (commonDriverModel.getBusinessStyle() == 1) {
                 itemHolder.mTvType.setText(mContext.getString(R.string.str_car_owned));
                 itemHolder.mTvType.setTextColor(mContext.getResources().getColor(R.color.color_00B075));
-                itemHolder.mTvType.setBackground(a.c(mContext,R.drawable.shape_btn_f3fbf7_6_all));
+                itemHolder.mTvType.setBackground(AppCompatResources.getDrawable(mContext,R.drawable.shape_btn_f3fbf7_6_all));
             } else if (commonDriverModel.getBusinessStyle() == 2) {
                 itemHolder.mTvType.setText(mContext.getString(R.string.str_car_branch));
                 itemHolder.mTvType.setTextColor(mContext.getResources().getColor(R.color.ff666666));
-                itemHolder.mTvType.setBackground(a.c(mContext,R.drawable.shape_btn_59c3e2_6_all));
+                itemHolder.mTvType.setBackground(AppCompatResources.getDrawable(mContext,R.drawable.shape_btn_59c3e2_6_all));
             } else if (commonDriverModel.getBusinessStyle() == 3) {
                 itemHolder.mTvType.setText(mContext.getString(R.string.str_car_leased));
                 itemHolder.mTvType.setTextColor(mContext.getResources().getColor(R.color.color_FF9C00));
-                itemHolder.mTvType.setBackground(a.c(mContext,R.drawable.shape_btn_ff9c00_6_all));
+                itemHolder.mTvType.setBackground(AppCompatResources.getDrawable(mContext,R.drawable.shape_btn_ff9c00_6_all));
             }
 
             // Both branches set visibility because holders are reused. Setting it in one branch

@@ -16,7 +16,7 @@ import com.obreno.salesman.ui.car.model.DriverBean;
 import java.util.HashMap;
 import java.util.List;
 
-import p.o.b;
+import rx.functions.Action1;
 
 /**
  * Sends requests for vehicle binding, driver search and plate lookup. Each reports through its
@@ -42,7 +42,7 @@ public class CarPresenter extends BasePresenter<RequestDataErrorInterface> {
      * @param coDriverName  副驾驶员工名
      * @param resultCallback 回调函数
      */
-    public void bindVehicleDriverInfo(String plateNumber, String driverCode, String driverName, String coDriverCode, String coDriverName, final b<Boolean> resultCallback) {
+    public void bindVehicleDriverInfo(String plateNumber, String driverCode, String driverName, String coDriverCode, String coDriverName, final Action1<Boolean> resultCallback) {
         // Network, operator and bind time come from the logged-in session. Only the plate and
         // driver fields come from the caller.
         HashMap<String, Object> paramMap = new HashMap<>();
@@ -78,7 +78,7 @@ public class CarPresenter extends BasePresenter<RequestDataErrorInterface> {
      * @param current       页码
      * @param resultCallback 回调函数
      */
-    public void findDriverByApp(String vagueCode, String current, final b<DriverBean> resultCallback) {
+    public void findDriverByApp(String vagueCode, String current, final Action1<DriverBean> resultCallback) {
         HashMap<String, Object> paramMap = new HashMap<>();
         paramMap.put("regionNetworkCode", LoginManager.get().getNetworkCode()); //网点编码
         paramMap.put("vagueCode", vagueCode); //搜索关键字
@@ -106,7 +106,7 @@ public class CarPresenter extends BasePresenter<RequestDataErrorInterface> {
      *
      * @param resultCallback 回调函数
      */
-    public void findVehicleDriverBindInfos(final b<CarPlateNumber> resultCallback) {
+    public void findVehicleDriverBindInfos(final Action1<CarPlateNumber> resultCallback) {
         //仅业务模式为32时查询
         if (LoginManager.get().getBusinessModelId() == null || LoginManager.get().getBusinessModelId() != 32) {
             // The null check must come first, because comparing a null boxed id with 32 would
@@ -138,7 +138,7 @@ public class CarPresenter extends BasePresenter<RequestDataErrorInterface> {
      * @param plateNumber    车牌号
      * @param resultCallback 回调函数
      */
-    public void findVehicleInfosByNetworkCode(String plateNumber, final b<List<CarPlateNumber>> resultCallback) {
+    public void findVehicleInfosByNetworkCode(String plateNumber, final Action1<List<CarPlateNumber>> resultCallback) {
         HashMap<String, Object> paramMap = new HashMap<>();
         paramMap.put("regionNetworkCode", LoginManager.get().getNetworkCode()); //网点编码
         paramMap.put("plateNumber", plateNumber); //车牌号
@@ -164,7 +164,7 @@ public class CarPresenter extends BasePresenter<RequestDataErrorInterface> {
      * @param qrCode    车牌二维码
      * @param resultCallback 回调函数
      */
-    public void queryQrCodeDetail(String qrCode, final b<CarPlateNumber> resultCallback) {
+    public void queryQrCodeDetail(String qrCode, final Action1<CarPlateNumber> resultCallback) {
         HashMap<String, Object> paramMap = new HashMap<>();
         paramMap.put("qrCode", qrCode); //车牌二维码
         // Calls back only on isDataSuccess, and with null when the request errors. A null result

@@ -22,9 +22,9 @@ import com.obreno.salesman.ui.completeCarSign.adapter.CompleteCarWaitSignAdapter
 import com.obreno.salesman.ui.completeCarSign.model.CompleteSignListBean
 import com.obreno.salesman.ui.completeCarSign.presenter.CompleteCarSignPresenter
 import com.obreno.salesman.ui.completeCarSign.presenter.ICompleteCarSignView
-import f.r.a.a.a.h_2
-import f.r.a.a.e.d_2
-import app.adapter.c_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener
+import app.adapter.BaseRecyclerAdapter
 
 class CompleteCarSignFragment : BaseFragment(), ICompleteCarSignView {
     private var mainView: View? = null
@@ -44,7 +44,7 @@ class CompleteCarSignFragment : BaseFragment(), ICompleteCarSignView {
 
     private var pageNum: Int = 1
 
-    private var mCommonAdapter: c_2<*>? = null
+    private var mCommonAdapter: BaseRecyclerAdapter<*>? = null
 
     // 请求得到的单号的列表
     private val mData: MutableList<CompleteSignListBean> = ArrayList()
@@ -109,11 +109,11 @@ class CompleteCarSignFragment : BaseFragment(), ICompleteCarSignView {
 
     @SuppressLint("NotifyDataSetChanged")
     override fun onReqSignListSuccess(mutableList: MutableList<CompleteSignListBean>) {
-        if (refreshLayout.d()) {
-            refreshLayout.i_4()
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh()
         }
-        if (refreshLayout.h()) {
-            refreshLayout.b_4()
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadmore()
         }
 
         // Page 1 means a fresh load, so the old rows are dropped. Later pages are appended to the
@@ -142,14 +142,14 @@ class CompleteCarSignFragment : BaseFragment(), ICompleteCarSignView {
             endDateStr = it.getString(END_TIME, "")
         }
 
-        refreshLayout.a(object : d_2 {
-            override fun onLoadmore(refreshlayout: h_2) {
+        refreshLayout.setOnRefreshLoadmoreListener(object : OnRefreshLoadmoreListener {
+            override fun onLoadmore(refreshlayout: RefreshLayout) {
                 // The page is advanced before the request, so reqListData asks for the next page.
                 pageNum++
                 reqListData()
             }
 
-            override fun onRefresh(refreshlayout: h_2) {
+            override fun onRefresh(refreshlayout: RefreshLayout) {
                 pageNum = 1
                 reqListData()
             }
@@ -200,7 +200,7 @@ class CompleteCarSignFragment : BaseFragment(), ICompleteCarSignView {
             }
         })
 
-        refreshLayout.l()
+        refreshLayout.autoRefresh()
 
     }
 

@@ -17,8 +17,8 @@ import com.obreno.salesman.protocol.AppSystemService
 import com.obreno.salesman.protocol.ISignTypeProtocol
 import com.obreno.salesman.protocol.entity.IPaymentMannerInfo
 import com.obreno.salesman.ui.completeCarSign.model.CompleteSignDetailBean
-import p.e
-import p.o.b
+import rx.Observable
+import rx.functions.Action1
 import java.io.IOException
 
 /**
@@ -37,11 +37,11 @@ class CompleteCarSignDetailPresenter(
         RetrofitFormNetwork.showLoading()
         subscribe(
             ApiManager.getLoading().getCompleteCarDetailNotRelSign(waybillNo, isRecord),
-            b<HttpResult<CompleteSignDetailBean>> {
+            Action1<HttpResult<CompleteSignDetailBean>> {
                 assetHttpResult(it)
                 callback?.onReqSignDetailSuccess(it.data)
             },
-            b<Throwable> {
+            Action1<Throwable> {
                 RetrofitFormNetwork.dismissLoading()
             }
         )
@@ -51,11 +51,11 @@ class CompleteCarSignDetailPresenter(
      * The loading indicator stays shown through the whole chain of checkRepeatSign, uploadImg and
      * assembleParams, and each failure branch hides it.
      */
-    fun checkRepeatSign(dataBean: CompleteSignDetailBean, uploadImageByPaths: e<String>) {
+    fun checkRepeatSign(dataBean: CompleteSignDetailBean, uploadImageByPaths: Observable<String>) {
         RetrofitFormNetwork.showLoading()
         subscribe(
             ApiManager.get().getSignWaybillNos(dataBean.waybillNo),
-            b<HttpResult<List<String>>> {
+            Action1<HttpResult<List<String>>> {
                 if (it.isSuccess) {
                     // Any waybill number in the reply means the waybill is already signed, so the
                     // sign stops here with an error tip and a dialog.
@@ -79,7 +79,7 @@ class CompleteCarSignDetailPresenter(
                     ToastUtils.show(it.msg)
                 }
             },
-            b<Throwable> {
+            Action1<Throwable> {
                 callback?.onSignResult(false)
                 RetrofitFormNetwork.dismissLoading()
                 ToastUtils.show(it.message)
@@ -87,10 +87,10 @@ class CompleteCarSignDetailPresenter(
         )
     }
 
-    fun uploadImg(dataBean: CompleteSignDetailBean, uploadImageByPaths: e<String>) {
+    fun uploadImg(dataBean: CompleteSignDetailBean, uploadImageByPaths: Observable<String>) {
         subscribe(
             uploadImageByPaths,
-            b<String> {
+            Action1<String> {
                 // A null path result fails the sign instead of uploading without images.
                 if (it != null) {
                     assembleParams(dataBean, it)
@@ -99,7 +99,7 @@ class CompleteCarSignDetailPresenter(
                     RetrofitFormNetwork.dismissLoading()
                 }
             },
-            b<Throwable> {
+            Action1<Throwable> {
                 callback?.onSignResult(false)
                 RetrofitFormNetwork.dismissLoading()
             }
@@ -160,10 +160,10 @@ class CompleteCarSignDetailPresenter(
         }
         subscribe(
             ApiManager.getLoading().uploadSignedScan(list),
-            b<HttpResult<Any>> {
+            Action1<HttpResult<Any>> {
                 callback?.onSignResult(it.isSuccess)
             },
-            b<Throwable> {
+            Action1<Throwable> {
                 RetrofitFormNetwork.dismissLoading()
                 callback?.onSignResult(false)
             }

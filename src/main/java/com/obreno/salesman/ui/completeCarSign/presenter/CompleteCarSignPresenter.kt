@@ -8,7 +8,7 @@ import com.obreno.salesman.base.http.HttpResult
 import com.obreno.salesman.base.presenter.BasePresenter
 import com.obreno.salesman.http.ApiManager
 import com.obreno.salesman.ui.completeCarSign.model.CompleteSignListBean
-import p.o.b
+import rx.functions.Action1
 import java.util.HashMap
 
 /**
@@ -56,7 +56,7 @@ class CompleteCarSignPresenter(
         }
         subscribe(
             ApiManager.get().getCompleteCarSignedList(map),
-            b<HttpResult<MutableList<CompleteSignListBean>>> {
+            Action1<HttpResult<MutableList<CompleteSignListBean>>> {
                 assetHttpResult(it)
                 callback?.onReqSignListSuccess(it.data)
             }
@@ -93,7 +93,7 @@ class CompleteCarSignPresenter(
         }
         subscribe(
             ApiManager.get().getCompleteCarWaitSignList(map),
-            b<HttpResult<MutableList<CompleteSignListBean>>> {
+            Action1<HttpResult<MutableList<CompleteSignListBean>>> {
                 assetHttpResult(it)
                 callback?.onReqSignListSuccess(it.data)
             }

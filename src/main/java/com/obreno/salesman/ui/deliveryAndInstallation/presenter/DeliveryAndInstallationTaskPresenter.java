@@ -25,9 +25,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import p.e;
-import p.o.b;
-import p.o.n_2;
+import rx.Observable;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 /**
  * Presenter for delivery-and-installation tasks. Each action posts one scan record per package
@@ -46,7 +46,7 @@ public class DeliveryAndInstallationTaskPresenter extends BasePresenter<TaskInte
     /**
      * 获取安装任务详情
      */
-    public void getDeptInstallDetail(String waybillNo , final b<WaybillDeptInstallBean> resultCallback){
+    public void getDeptInstallDetail(String waybillNo , final Action1<WaybillDeptInstallBean> resultCallback){
         // The loading dialog is dismissed on success, on a failed result and on a thrown error.
         // Callers receive null whenever the detail is not available, so they must handle null.
         subscribe(ApiManager.getLoading().getDeptInstallDetail(waybillNo), result -> {
@@ -68,7 +68,7 @@ public class DeliveryAndInstallationTaskPresenter extends BasePresenter<TaskInte
      * Loads one page of tasks for the logged-in staff member and network. Any unsuccessful result
      * or error is reported as null rather than as an empty page.
      */
-    public void queryWaybillDeptInstallPage(int status, int pageIndex,int timeType,String startTime,String endTime, final b<WaybillDeptInstallListModel> resultCallback){
+    public void queryWaybillDeptInstallPage(int status, int pageIndex,int timeType,String startTime,String endTime, final Action1<WaybillDeptInstallListModel> resultCallback){
         Map<String,Object> map = new HashMap<>();
         map.put("installOperateCode",LoginManager.get().getStaffNo());
         map.put("installNetworkCode",LoginManager.get().getNetworkCode());
@@ -103,7 +103,7 @@ public class DeliveryAndInstallationTaskPresenter extends BasePresenter<TaskInte
         }, throwable -> resultCallback.call(null));
     }
     //预约上门
-    public void reservationInstall(WaybillDeptInstallBean  deptInstallBean,String installTime ,String userName,String phone,final b<Boolean> resultCallback){
+    public void reservationInstall(WaybillDeptInstallBean  deptInstallBean,String installTime ,String userName,String phone,final Action1<Boolean> resultCallback){
         // Books an on-site appointment. The first record carries the sub number and the contact
         // name and phone passed in by the caller.
         HomeInstallFailReq homeInstallFailReq = new HomeInstallFailReq();
@@ -162,7 +162,7 @@ public class DeliveryAndInstallationTaskPresenter extends BasePresenter<TaskInte
     }
 
     //到货签到
-    public void installCheckIn(SelectImageFragment imageFragment, WaybillDeptInstallBean deptInstallBean,String remark ,final b<Boolean> resultCallback){
+    public void installCheckIn(SelectImageFragment imageFragment, WaybillDeptInstallBean deptInstallBean,String remark ,final Action1<Boolean> resultCallback){
 
         // The loading dialog is shown before the image upload starts. It is dismissed in both the
         // result path and the error path, so every outcome closes it.
@@ -186,8 +186,8 @@ public class DeliveryAndInstallationTaskPresenter extends BasePresenter<TaskInte
      * The images are uploaded first. The request list is built only from the returned image paths,
      * and every package record shares the same paths and remark.
      */
-    private e<HttpResult> createinstallCheckInObservable(final SelectImageFragment imageFragment, final WaybillDeptInstallBean deptInstallBean ,final String remark ) {
-        return imageFragment.uploadImageByPaths(FileUtil.MODULE_NAME_OPS, FileUtil.DOCUMENT_INSTALL_FAIL_REGISTER).a((n_2<String, e<? extends HttpResult>>) imagesPaths -> {
+    private Observable<HttpResult> createinstallCheckInObservable(final SelectImageFragment imageFragment, final WaybillDeptInstallBean deptInstallBean ,final String remark ) {
+        return imageFragment.uploadImageByPaths(FileUtil.MODULE_NAME_OPS, FileUtil.DOCUMENT_INSTALL_FAIL_REGISTER).flatMap((Func1<String, Observable<? extends HttpResult>>) imagesPaths -> {
               HomeInstallFailReq homeInstallFailReq = new HomeInstallFailReq();
                 homeInstallFailReq.setBillcode(deptInstallBean.getSubNo());
                 homeInstallFailReq.setRemark(remark);
@@ -236,7 +236,7 @@ public class DeliveryAndInstallationTaskPresenter extends BasePresenter<TaskInte
     }
 
     //上传签收
-    public void installFinish(SelectImageFragment imageFragment, WaybillDeptInstallBean  deptInstallBean,String signing,final b<Boolean> resultCallback){
+    public void installFinish(SelectImageFragment imageFragment, WaybillDeptInstallBean  deptInstallBean,String signing,final Action1<Boolean> resultCallback){
         // Signing upload. It shows loading here and relies on both callback paths to dismiss it.
         RetrofitFormNetwork.showLoading();
         subscribe(createInstallFinishObservable(imageFragment, signing,deptInstallBean), result -> {
@@ -257,10 +257,10 @@ public class DeliveryAndInstallationTaskPresenter extends BasePresenter<TaskInte
     /**
      * 上传数据 点击签收
      */
-    private e<HttpResult> createInstallFinishObservable(final SelectImageFragment imageFragment,final String signing ,final WaybillDeptInstallBean deptInstallBean) {
+    private Observable<HttpResult> createInstallFinishObservable(final SelectImageFragment imageFragment,final String signing ,final WaybillDeptInstallBean deptInstallBean) {
         // The photos are uploaded first. The signature file from the signing path is then uploaded
         // synchronously inside the mapping, before any record is built.
-        return imageFragment.uploadImageByPaths(FileUtil.MODULE_NAME_OPS, FileUtil.DOCUMENT_INSTALL_FAIL_REGISTER).a((n_2<String, e<? extends HttpResult>>) imagesPath -> {
+        return imageFragment.uploadImageByPaths(FileUtil.MODULE_NAME_OPS, FileUtil.DOCUMENT_INSTALL_FAIL_REGISTER).flatMap((Func1<String, Observable<? extends HttpResult>>) imagesPath -> {
                 try {
                     // If this returns null, the records go out without signature images instead of
                     // failing the whole submission.
@@ -318,13 +318,13 @@ public class DeliveryAndInstallationTaskPresenter extends BasePresenter<TaskInte
                     return ApiManager.getLoading().uploadData(list);
                 } catch (Exception e1) {
                     e1.printStackTrace();
-                    return e.a(e1);
+                    return Observable.error(e1);
                 }
         });
     }
 
     //上门失败
-    public void uploadFailData(SelectImageFragment imageFragment, WaybillDeptInstallBean  deptInstallBean,String remark,final b<Boolean> resultCallback){
+    public void uploadFailData(SelectImageFragment imageFragment, WaybillDeptInstallBean  deptInstallBean,String remark,final Action1<Boolean> resultCallback){
         // Failed-visit upload. The loading dialog is shown here and is closed by both the success
         // and the error callbacks.
         RetrofitFormNetwork.showLoading();
@@ -346,10 +346,10 @@ public class DeliveryAndInstallationTaskPresenter extends BasePresenter<TaskInte
     /**
      * 上门失败
      */
-    private e<HttpResult> createInstallFailObservable(final SelectImageFragment imageFragment, final WaybillDeptInstallBean deptInstallBean,final String remark) {
+    private Observable<HttpResult> createInstallFailObservable(final SelectImageFragment imageFragment, final WaybillDeptInstallBean deptInstallBean,final String remark) {
         // Builds the failed-visit records after the photos are uploaded. Unlike the other
         // submissions, these records carry no install time.
-        return imageFragment.uploadImageByPaths(FileUtil.MODULE_NAME_OPS, FileUtil.DOCUMENT_INSTALL_FAIL_REGISTER).a((n_2<String, e<? extends HttpResult>>) imagesPath -> {
+        return imageFragment.uploadImageByPaths(FileUtil.MODULE_NAME_OPS, FileUtil.DOCUMENT_INSTALL_FAIL_REGISTER).flatMap((Func1<String, Observable<? extends HttpResult>>) imagesPath -> {
                 HomeInstallFailReq homeInstallFailReq = new HomeInstallFailReq();
                 homeInstallFailReq.setBillcode(deptInstallBean.getSubNo());
                 homeInstallFailReq.setRemark(remark);
@@ -394,7 +394,7 @@ public class DeliveryAndInstallationTaskPresenter extends BasePresenter<TaskInte
     }
 
     //取消安装
-    public void installCancelType(SelectImageFragment imageFragment, WaybillDeptInstallBean  deptInstallBean,IPackingType packingType, String remark,final b<Boolean> resultCallback){
+    public void installCancelType(SelectImageFragment imageFragment, WaybillDeptInstallBean  deptInstallBean,IPackingType packingType, String remark,final Action1<Boolean> resultCallback){
         // Cancel-install upload. The chosen cancel type is passed through to every record, so
         // packingType must not be null.
         RetrofitFormNetwork.showLoading();
@@ -416,10 +416,10 @@ public class DeliveryAndInstallationTaskPresenter extends BasePresenter<TaskInte
     /**
      * 取消安装
      */
-    private e<HttpResult> createInstallCancelObservable(final SelectImageFragment imageFragment, final WaybillDeptInstallBean deptInstallBean,final IPackingType packingType,final String remark) {
+    private Observable<HttpResult> createInstallCancelObservable(final SelectImageFragment imageFragment, final WaybillDeptInstallBean deptInstallBean,final IPackingType packingType,final String remark) {
         // Each record stores the cancel type's code as the install type and its name as remark1.
         // The user's free-text remark goes separately into remark.
-        return imageFragment.uploadImageByPaths(FileUtil.MODULE_NAME_OPS, FileUtil.DOCUMENT_INSTALL_FAIL_REGISTER).a((n_2<String, e<? extends HttpResult>>) imagesPath -> {
+        return imageFragment.uploadImageByPaths(FileUtil.MODULE_NAME_OPS, FileUtil.DOCUMENT_INSTALL_FAIL_REGISTER).flatMap((Func1<String, Observable<? extends HttpResult>>) imagesPath -> {
                 try {
                     HomeInstallFailReq homeInstallFailReq = new HomeInstallFailReq();
                     homeInstallFailReq.setBillcode(deptInstallBean.getSubNo());
@@ -471,7 +471,7 @@ public class DeliveryAndInstallationTaskPresenter extends BasePresenter<TaskInte
                     return ApiManager.getLoading().uploadData(list);
                 } catch (Exception e1) {
                     e1.printStackTrace();
-                    return e.a(e1);
+                    return Observable.error(e1);
                 }
         });
     }
@@ -480,7 +480,7 @@ public class DeliveryAndInstallationTaskPresenter extends BasePresenter<TaskInte
      * Fetches the cancel-type options under a single fixed type key. A null or empty list is
      * reported as null, so callers cannot tell "no options" apart from a failed request.
      */
-    public void queryCancelTypeList(final b<List<PackingType>> resultCallback){
+    public void queryCancelTypeList(final Action1<List<PackingType>> resultCallback){
         List<String> list = new ArrayList<>();
         list.add("NWM_167");
         subscribe(ApiManager.getLoading().getPackingType(list), result -> {

@@ -19,24 +19,27 @@ import com.obreno.salesman.R;
 import com.obreno.salesman.base.ui.activity.BaseToolbarActivity;
 import com.obreno.salesman.base.view.CustomDialog;
 
-import f.k.a.b.h.b;
-import f.k.a.b.h.e;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 /**
  * Map picker. Taps and the my-location dot set a position, and OK returns it as the "location"
  * extra with RESULT_OK.
  */
 public class LocationMapActivity extends BaseToolbarActivity implements
-        e,
-        f.k.a.b.h.c_2.e,
-        f.k.a.b.h.c_2.f_2 {
+        OnMapReadyCallback,
+        GoogleMap.OnMyLocationButtonClickListener,
+        GoogleMap.OnMyLocationClickListener {
     public static String[] permissionsREAD = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,};
     @BindView(R.id.tv_long)
     public TextView longTv;
     @BindView(R.id.tv_lat)
     public TextView latTv;
     public LatLng currentLatLng;
-    public f.k.a.b.h.c_2 mGoogleMap;
+    public GoogleMap mGoogleMap;
 
     @Override
     public int getLayoutId() {
@@ -60,18 +63,18 @@ public class LocationMapActivity extends BaseToolbarActivity implements
         // Get the SupportMapFragment and request notification
         // when the map is ready to be used.
         SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager()
-                .b(R.id.map);
+                .findFragmentById(R.id.map);
         // The map arrives asynchronously in onMapReady. Nothing touches mGoogleMap before then.
-        mapFragment.a(this);
+        mapFragment.getMapAsync(this);
     }
 
     @Override
-    public void onMapReady(f.k.a.b.h.c_2 googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         mGoogleMap = googleMap;
         // The casts choose the overload for each listener interface, since this class implements
         // both.
-        mGoogleMap.a((f.k.a.b.h.c_2.e) this);
-        mGoogleMap.a((f.k.a.b.h.c_2.f_2) this);
+        mGoogleMap.setOnMyLocationButtonClickListener((GoogleMap.OnMyLocationButtonClickListener) this);
+        mGoogleMap.setOnMyLocationClickListener((GoogleMap.OnMyLocationClickListener) this);
         // A default marker is placed before the permission request, so a position exists even if
         // permission is denied.
         setCurrentLocation();
@@ -85,15 +88,15 @@ public class LocationMapActivity extends BaseToolbarActivity implements
                     @Override
                     public void onGranted() {
                         //开启我的位置图层
-                        mGoogleMap.a(true);
-                        mGoogleMap.a(new f.k.a.b.h.c_2.b() {
+                        mGoogleMap.setMyLocationEnabled(true);
+                        mGoogleMap.setOnCameraMoveListener(new GoogleMap.OnCameraMoveListener() {
                             @Override
                             public void onCameraMove() {
                             }
                         });
                         // Taps place markers only after permission is granted. On denial the
                         // default point is the only selectable position.
-                        mGoogleMap.a(new f.k.a.b.h.c_2.c_3() {
+                        mGoogleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
                             @Override
                             public void onMapClick(LatLng latLng) {
                                 addMarker(latLng);
@@ -140,12 +143,12 @@ public class LocationMapActivity extends BaseToolbarActivity implements
     }
 
     private void getCurrentLocation() {
-        double lat = mGoogleMap.b().a.latitude;
-        double lon = mGoogleMap.b().a.longitude;
+        double lat = mGoogleMap.getCameraPosition().target.latitude;
+        double lon = mGoogleMap.getCameraPosition().target.longitude;
         LatLng currentpoition = new LatLng(lat, lon);
         addMarker(currentpoition);
-        mGoogleMap.b(b.a(currentpoition));
-        mGoogleMap.a(b.a(5.0F));
+        mGoogleMap.moveCamera(CameraUpdateFactory.newLatLng(currentpoition));
+        mGoogleMap.animateCamera(CameraUpdateFactory.zoomTo(5.0F));
     }
 
     private void addMarker(LatLng currentpoition) {
@@ -153,7 +156,7 @@ public class LocationMapActivity extends BaseToolbarActivity implements
          * 功能：向地图上添加Marker点
          */
         if (mGoogleMap != null) {
-            mGoogleMap.a();
+            mGoogleMap.clear();
         }
         /**
          * 创建Marker需要指定Marker显示的图片和在地图上显示的位置信息
@@ -164,11 +167,11 @@ public class LocationMapActivity extends BaseToolbarActivity implements
         // The field and the texts are updated before the marker is built. mGoogleMap is set
         // whenever this is reached, from onMapReady or the tap listener.
         setLocation(currentpoition);
-        f.k.a.b.h.k.e options = new f.k.a.b.h.k.e();
-        options.a(currentpoition);
-        options.a("Current Position");
-        options.a(f.k.a.b.h.k.c_2.a(300.0F));
-        mGoogleMap.a(options);
+        MarkerOptions options = new MarkerOptions();
+        options.position(currentpoition);
+        options.title("Current Position");
+        options.icon(BitmapDescriptorFactory.defaultMarker(300.0F));
+        mGoogleMap.addMarker(options);
     }
 
     private void setCurrentLocation() {
@@ -176,8 +179,8 @@ public class LocationMapActivity extends BaseToolbarActivity implements
         // device location.
         LatLng currentpoition = new LatLng(-6.17225, 106.82648);
         addMarker(currentpoition);
-        mGoogleMap.b(b.a(currentpoition));
-        mGoogleMap.a(b.a(10.0F));
+        mGoogleMap.moveCamera(CameraUpdateFactory.newLatLng(currentpoition));
+        mGoogleMap.animateCamera(CameraUpdateFactory.zoomTo(10.0F));
     }
 
     private void setLocation(LatLng currentLatLng) {

@@ -89,13 +89,13 @@ object PrintUtil {
             orderSourceCode = freightModel.orderSourceCode//下单来源
 
             //小票上需要显示的数据
-            upstairs = freightModel.isUpstairs  //上楼
+            isUpstairs = freightModel.isUpstairs  //上楼
             upStairsValue = freightModel.upstairsFee //上楼费
-            elevator = freightModel.isElevator  //电梯
+            isElevator = freightModel.isElevator  //电梯
             dispatchName = freightModel.dispatchName //派送方式
             packageType = freightModel.packageType//货物类型
             codNeed = freightModel.codNeed//代收货款
-            refund = freightModel.isRefund //是否返单
+            isRefund = freightModel.isRefund //是否返单
             installFlag = freightModel.installFlag //是否是安装单
             staticRouteAndCargoAreaList = freightModel.staticRouteAndCargoAreaList
         }
@@ -134,7 +134,7 @@ object PrintUtil {
         printRoadArea = freightModel.roadArea  //网点  地址
         packageType = freightModel.packageType//货物类型
         codNeed = freightModel.codNeed//代收货款
-        refund = freightModel.isRefund //是否返单
+        isRefund = freightModel.isRefund //是否返单
         installFlag = freightModel.installFlag //是否是安装单
         staticRouteAndCargoAreaList = freightModel.staticRouteAndCargoAreaList
     }

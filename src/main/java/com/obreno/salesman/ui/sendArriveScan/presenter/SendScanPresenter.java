@@ -1,6 +1,8 @@
 package com.obreno.salesman.ui.sendArriveScan.presenter;
 
 import android.app.Activity;
+import app.callback.ImagePickCallback;
+import app.photos.picker.api.PhotoPicker;
 import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
@@ -25,7 +27,7 @@ import com.obreno.salesman.ui.sendArriveScan.model.NewNextSite;
 import com.obreno.salesman.ui.sendArriveScan.model.SendScanTicketStockBean;
 import com.obreno.salesman.ui.sendArriveScan.model.WaybillDetailVO;
 
-import app.photos.picker.api.builder.a;
+import app.photos.picker.api.builder.PickBuilder;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -33,8 +35,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import p.e;
-import p.o.b;
+import rx.Observable;
+import rx.functions.Action1;
 
 public class SendScanPresenter extends BasePresenter<SendScanInterface> {
     public List<String> mListPaths;
@@ -132,8 +134,8 @@ public class SendScanPresenter extends BasePresenter<SendScanInterface> {
      * This writes the beans back with updateInTx and removes no rows, so whatever state the caller
      * set on them is what gets stored.
      */
-    public void deleteFromDB(List<SendArriveScanBillCodeBean> listDelete,SendArriveScanBillCodeBeanDao dao, final b<Boolean> resultCallback) {
-        subscribe(e.a((e.a<Object>) subscriber -> {
+    public void deleteFromDB(List<SendArriveScanBillCodeBean> listDelete,SendArriveScanBillCodeBeanDao dao, final Action1<Boolean> resultCallback) {
+        subscribe(Observable.create((Observable.OnSubscribe<Object>) subscriber -> {
             dao.updateInTx(listDelete);
             subscriber.onNext(true);
             subscriber.onCompleted();
@@ -145,7 +147,7 @@ public class SendScanPresenter extends BasePresenter<SendScanInterface> {
     }
 
 
-    public void getNextSiteByWaybill(String waybillNo, List<String> listNextStops, final b<NewNextSite> call) {
+    public void getNextSiteByWaybill(String waybillNo, List<String> listNextStops, final Action1<NewNextSite> call) {
         Map<String, Object> params = new HashMap<>();
         params.put("waybillNo", waybillNo);
         params.put("siteCode", LoginManager.get().getNetworkCode());
@@ -187,7 +189,7 @@ public class SendScanPresenter extends BasePresenter<SendScanInterface> {
     /**
      * 上传数据
      */
-    public void uploadScanData(List<SendArriveScanBillCodeBean> listUload, SendArriveScanBillCodeBeanDao dao, final b<Boolean> resultCallback) {
+    public void uploadScanData(List<SendArriveScanBillCodeBean> listUload, SendArriveScanBillCodeBeanDao dao, final Action1<Boolean> resultCallback) {
         subscribe(ApiManager.getLoading().uploadSendScanDataNew(listUload), t -> {
             // Only code 1 marks the rows as uploaded, and all of them share one timestamp. On any
             // other code or an error the rows are left as they were.
@@ -214,12 +216,12 @@ public class SendScanPresenter extends BasePresenter<SendScanInterface> {
      * uploadImg.
      */
     public void selectImage() {
-        a builder = f.t.a.a.a.a(activity);
+        PickBuilder builder = PhotoPicker.newBuilder(activity);
         //最多图片数为 10- 已经添加的总数
-        builder.a(10 - mListPaths.size());
-        builder.a(true);
-        builder.b(false);
-        builder.a(new f.t.a.a.e.a() {
+        builder.setMaxCount(10 - mListPaths.size());
+        builder.setShowCamera(true);
+        builder.setMultiSelect(false);
+        builder.setCallback(new ImagePickCallback() {
             @Override
             public void onSucess(final ArrayList<String> listPath) {
                 // The limit is already reached, so the picker result is ignored.
@@ -248,7 +250,7 @@ public class SendScanPresenter extends BasePresenter<SendScanInterface> {
                 }
                 ActivityManager.setTopActivity(activity);
                 RetrofitFormNetwork.showLoading();
-                subscribe(getCallback().uploadImg(), new b<String>() {
+                subscribe(getCallback().uploadImg(), new Action1<String>() {
                     @Override
                     public void call(String t) {
                         // On success the loading view and the selection are cleared only after the
@@ -271,7 +273,7 @@ public class SendScanPresenter extends BasePresenter<SendScanInterface> {
 
             }
         });
-        builder.a();
+        builder.start();
     }
 
 
@@ -279,8 +281,8 @@ public class SendScanPresenter extends BasePresenter<SendScanInterface> {
      * Uploads the selected images and emits their server URLs joined by commas, in selection
      * order.
      */
-    public e<String> uploadImageByPaths(final String bizType, final String id) {
-        return e.a((e.a<String>) subscriber -> {
+    public Observable<String> uploadImageByPaths(final String bizType, final String id) {
+        return Observable.create((Observable.OnSubscribe<String>) subscriber -> {
             List<String> listPath = getSelectImages();
             //没有可用数据，直接返回一个null
             if (listPath == null || listPath.isEmpty()) {

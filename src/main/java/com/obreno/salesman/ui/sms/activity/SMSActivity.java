@@ -43,7 +43,10 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import p.o.b;
+import rx.functions.Action1;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * Screen that collects waybill rows with a phone each and sends one SMS request for all of them.
@@ -127,8 +130,8 @@ public class SMSActivity extends BaseToolbarActivity implements DateWheelView.On
         mAdapter = new SmsScanListAdapter(this, list);
         mAdapter.setOnHandleListener(this);
         rvSmsList.setLayoutManager(new LinearLayoutManager(this));
-        c.t.a.d_2 dividerItemDecoration = new c.t.a.d_2(this, 1);
-        dividerItemDecoration.a(c.i.b.a.c(this, R.drawable.list_line));
+        androidx.recyclerview.widget.DividerItemDecoration dividerItemDecoration = new androidx.recyclerview.widget.DividerItemDecoration(this, 1);
+        dividerItemDecoration.setDrawable(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.list_line));
         rvSmsList.addItemDecoration(dividerItemDecoration);
         rvSmsList.setAdapter(mAdapter);
 
@@ -138,10 +141,10 @@ public class SMSActivity extends BaseToolbarActivity implements DateWheelView.On
             startScanMuti(Constant.SCAN_WAYBILL_REGULAR, "");
         });
 
-        f.o.a.b.a.a(tvRightTitleName)
+        RxView.clicks(tvRightTitleName)
                 .d(500L, TimeUnit.MILLISECONDS)
-                .a(p.m.c.a.b())
-                .a((b<Void>) aVoid -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Action1<Void>) aVoid -> {
                     onClickHistoryOrSure();
                 });
 
@@ -171,9 +174,9 @@ public class SMSActivity extends BaseToolbarActivity implements DateWheelView.On
         ievWaybillno.setRightIconClickListener(v -> {
             scanWaybillNo();
         });
-        f.o.a.b.a.a(btnSend)
+        RxView.clicks(btnSend)
                 .d(1000L, TimeUnit.MILLISECONDS)
-                .a((b<Void>) aVoid -> {
+                .subscribe((Action1<Void>) aVoid -> {
                     onClickSubmit();
                 });
 
@@ -319,9 +322,9 @@ public class SMSActivity extends BaseToolbarActivity implements DateWheelView.On
         smsList.setDataList(mAdapter.getData());
         smsList.setMsgType(smsType);
 
-        ApiManager.getLoading().sendSms(smsList).b(p.t.a.d())
-                .a(p.m.c.a.b())
-                .a(message -> {
+        ApiManager.getLoading().sendSms(smsList).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(message -> {
                     if (message.isSuccess()) {
                         ToastUtils.showTextToast(getString(R.string.send_sucess));
                         // The screen closes only on success. On failure the rows stay so they can
@@ -377,9 +380,9 @@ public class SMSActivity extends BaseToolbarActivity implements DateWheelView.On
         // Sign messages look up the sender's phone. Delivery messages look up the receiver's
         // phone.
         if (smsType == SMS_TYPE_SIGN) {
-            com.obreno.salesman.message.http.ApiManager.get().getSenderPhone(scanResult.code).b(p.t.a.d())
-                    .a(p.m.c.a.b())
-                    .a(data -> {
+            com.obreno.salesman.message.http.ApiManager.get().getSenderPhone(scanResult.code).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(data -> {
                         resetPhone(send, scanResult.code, data);
                     }, throwable -> {
                         // A failed lookup still adds the row without a phone. onClickSubmit then
@@ -389,9 +392,9 @@ public class SMSActivity extends BaseToolbarActivity implements DateWheelView.On
                         saveSms(send);
                     });
         } else {
-            com.obreno.salesman.message.http.ApiManager.get().getReceiverPhone(scanResult.code).b(p.t.a.d())
-                    .a(p.m.c.a.b())
-                    .a(data -> {
+            com.obreno.salesman.message.http.ApiManager.get().getReceiverPhone(scanResult.code).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(data -> {
                         resetPhone(send, scanResult.code, data);
                     }, throwable -> {
                         requestDataError(throwable);

@@ -1,5 +1,7 @@
 package com.obreno.salesman.ui.sms.activity;
 
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -35,7 +37,7 @@ import com.obreno.salesman.ui.sms.presenter.SMSListInterface;
 import com.obreno.salesman.ui.sms.presenter.SMSListPresenter;
 import com.obreno.salesman.ui.statistical.view.adapter.BaseRecyclerViewHolder;
 
-import f.r.a.a.a.h_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -49,7 +51,7 @@ import java.util.regex.Pattern;
  * which adapter is attached and which request getList makes. With any other value, no adapter is
  * set and getList sends nothing.
  */
-public class SMSSearchActivity extends SearchToolbarActivity implements SimpleSearchView.OnSearchViewListener, SMSTaskAdapter.taskClickListener, SMSSendAdapter.sendClickListener, SMSListInterface, f.r.a.a.e.d_2 {
+public class SMSSearchActivity extends SearchToolbarActivity implements SimpleSearchView.OnSearchViewListener, SMSTaskAdapter.taskClickListener, SMSSendAdapter.sendClickListener, SMSListInterface, com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener {
 
     public SmartRefreshLayout refresh_layout;
     public RelativeLayout tips;
@@ -97,9 +99,9 @@ public class SMSSearchActivity extends SearchToolbarActivity implements SimpleSe
 
         rv_sms_search = findViewById(R.id.rv_sms_search);
         refresh_layout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refresh_layout.a((f.r.a.a.e.c_2) this);
-        refresh_layout.b(true);
-        refresh_layout.a((f.r.a.a.e.a) this);
+        refresh_layout.setOnRefreshListener((com.scwang.smartrefresh.layout.listener.OnRefreshListener) this);
+        refresh_layout.setEnableLoadmore(true);
+        refresh_layout.setOnLoadmoreListener((com.scwang.smartrefresh.layout.listener.OnLoadmoreListener) this);
 
         tips = findViewById(R.id.tips);
         ivTip = tips.findViewById(R.id.iv_tip);
@@ -198,14 +200,14 @@ public class SMSSearchActivity extends SearchToolbarActivity implements SimpleSe
      * page 1 and an empty listResults, even when this refresh was aborted offline.
      */
     @Override
-    public void onRefresh(h_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         isloadMore = false;
         current = 1;
         listContents = new ArrayList<>();
         listResults = new ArrayList<>();
         if (!NetStatsUtils.isNetworkConnected(this)) {
             setStatusTip(0);
-            refreshLayout.i();
+            refreshLayout.finishRefresh();
             return;
         }
         getList();
@@ -217,20 +219,20 @@ public class SMSSearchActivity extends SearchToolbarActivity implements SimpleSe
      * toast.
      */
     @Override
-    public void onLoadmore(h_2 refreshLayout) {
+    public void onLoadmore(RefreshLayout refreshLayout) {
         isloadMore = true;
         current++;
         if (listResults.size() >= total) {
             ToastUtils.showTextToast(getString(R.string.str_no_more_data));
-            refreshLayout.a(500, true);
+            refreshLayout.finishLoadmore(500, true);
         } else {
             if (!NetStatsUtils.isNetworkConnected(this)) {
                 setStatusTip(0);
-                refreshLayout.b();
+                refreshLayout.finishLoadmore();
                 return;
             }
             if (refresh_layout != null)
-                refresh_layout.e(300);
+                refresh_layout.finishLoadmore(300);
             if (tips != null) {
                 tips.setVisibility(View.GONE);
             }
@@ -242,8 +244,8 @@ public class SMSSearchActivity extends SearchToolbarActivity implements SimpleSe
     public void requestDataError(Throwable throwable) {
         super.requestDataError(throwable);
         if (refresh_layout != null) {
-            refresh_layout.i_4();
-            refresh_layout.b_4();
+            refresh_layout.finishRefresh();
+            refresh_layout.finishLoadmore();
         }
         setStatusTip(2);
     }
@@ -254,8 +256,8 @@ public class SMSSearchActivity extends SearchToolbarActivity implements SimpleSe
     @Override
     public void getSendSmsListFail(HttpResult httpResult) {
         if (refresh_layout != null) {
-            refresh_layout.i_4();
-            refresh_layout.b_4();
+            refresh_layout.finishRefresh();
+            refresh_layout.finishLoadmore();
         }
         if ("send".equals(type)) {
             sendAdapter.setData(new ArrayList<SMSListResult.ListContent>());
@@ -275,8 +277,8 @@ public class SMSSearchActivity extends SearchToolbarActivity implements SimpleSe
     @Override
     public void getSendSmsListSuccess(SMSListResult result) {
         if (refresh_layout != null) {
-            refresh_layout.i_4();
-            refresh_layout.b_4();
+            refresh_layout.finishRefresh();
+            refresh_layout.finishLoadmore();
         }
         // The server total is the only limit load-more checks against.
         total = result.getTotal();
@@ -325,8 +327,8 @@ public class SMSSearchActivity extends SearchToolbarActivity implements SimpleSe
     @Override
     public void getTaskSmsListFail(HttpResult httpResult) {
         if (refresh_layout != null) {
-            refresh_layout.i_4();
-            refresh_layout.b_4();
+            refresh_layout.finishRefresh();
+            refresh_layout.finishLoadmore();
         }
         if ("send".equals(type)) {
             sendAdapter.setData(new ArrayList<SMSListResult.ListContent>());
@@ -346,8 +348,8 @@ public class SMSSearchActivity extends SearchToolbarActivity implements SimpleSe
     @Override
     public void getTaskSmsListSuccess(List<SMSListResult.ListContent> list) {
         if (refresh_layout != null) {
-            refresh_layout.i_4();
-            refresh_layout.b_4();
+            refresh_layout.finishRefresh();
+            refresh_layout.finishLoadmore();
         }
         List<SMSListResult.ListContent> listdata = changeList(list);
         this.list = listdata;
@@ -455,9 +457,9 @@ public class SMSSearchActivity extends SearchToolbarActivity implements SimpleSe
         smsList.setAddress(data.getRequestJson());
         ApiManager.getLoading()
                 .sendSms(smsList)
-                .b(p.t.a.d())
-                .a(p.m.c.a.b())
-                .a(httpResult -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(httpResult -> {
                             // Success, server failure and error all clear the list and reload it,
                             // so the shown state always comes from a fresh request.
                             if (httpResult.isSuccess()) {
@@ -500,9 +502,9 @@ public class SMSSearchActivity extends SearchToolbarActivity implements SimpleSe
         smsList.setAddress(data.getRequestJson());
         ApiManager.getLoading()
                 .sendSms(smsList)
-                .b(p.t.a.d())
-                .a(p.m.c.a.b())
-                .a(httpResult -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(httpResult -> {
                             if (httpResult.isSuccess()) {
                                 ToastUtils.showTextToast(getString(R.string.send_sucess));
                                 taskAdapter.setData(new ArrayList<>());
@@ -671,7 +673,7 @@ public class SMSSearchActivity extends SearchToolbarActivity implements SimpleSe
      */
     public void startRefresh() {
         if (refresh_layout != null)
-            refresh_layout.f(300);
+            refresh_layout.autoRefresh(300);
         if (tips != null) {
             tips.setVisibility(View.GONE);
         }
@@ -685,9 +687,9 @@ public class SMSSearchActivity extends SearchToolbarActivity implements SimpleSe
         dataList.add(data.getId());
         ApiManager.getLoading()
                 .deleteSms(dataList)
-                .b(p.t.a.d())
-                .a(p.m.c.a.b())
-                .a(httpResult -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(httpResult -> {
                             if (httpResult.isSuccess()) {
                                 ToastUtils.showTextToast(getString(R.string.delete_success));
                                 taskAdapter.setData(new ArrayList<>());

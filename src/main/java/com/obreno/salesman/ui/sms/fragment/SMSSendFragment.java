@@ -1,5 +1,7 @@
 package com.obreno.salesman.ui.sms.fragment;
 
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -37,10 +39,10 @@ import com.obreno.salesman.ui.sms.presenter.SMSListPresenter;
 import com.obreno.salesman.ui.sms.widght.SMSSendDateView;
 import com.obreno.salesman.ui.statistical.view.adapter.BaseRecyclerViewHolder;
 
-import f.r.a.a.a.h_2;
-import f.r.a.a.e.a;
-import f.r.a.a.e.c_2;
-import f.r.a.a.e.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -52,7 +54,7 @@ import java.util.List;
  * Paged list of sent SMS records for the logged-in staff member, filtered by date range and status
  * code. Rows are grouped under per-day header rows, with the newest day first.
  */
-public class SMSSendFragment extends BaseFragment implements SMSSendDateView.OnDateSetListener, SMSListInterface, SMSSendAdapter.sendClickListener, d_2 {
+public class SMSSendFragment extends BaseFragment implements SMSSendDateView.OnDateSetListener, SMSListInterface, SMSSendAdapter.sendClickListener, OnRefreshLoadmoreListener {
     public RecyclerView rv_sms_send;
     public SMSSendAdapter adapter;
     public SMSSendDateView dateView;
@@ -101,9 +103,9 @@ public class SMSSendFragment extends BaseFragment implements SMSSendDateView.OnD
         rv_sms_send = (RecyclerView) findViewById(R.id.rv_sms_send);
         dateView = (SMSSendDateView) findViewById(R.id.view);
         refresh_layout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refresh_layout.a((c_2) this);
-        refresh_layout.b(true);
-        refresh_layout.a((a) this);
+        refresh_layout.setOnRefreshListener((OnRefreshListener) this);
+        refresh_layout.setEnableLoadmore(true);
+        refresh_layout.setOnLoadmoreListener((OnLoadmoreListener) this);
         viewStub = (ViewStub) findViewById(R.id.vs_tip);
         adapter = new SMSSendAdapter(getContext(), new ArrayList<>());
         adapter.setSendClickListener(this);
@@ -140,7 +142,7 @@ public class SMSSendFragment extends BaseFragment implements SMSSendDateView.OnD
      */
     public void startRefresh() {
         if (refresh_layout != null) {
-            refresh_layout.f(300);
+            refresh_layout.autoRefresh(300);
         }
         if (viewTip != null) {
             viewTip.setVisibility(View.GONE);
@@ -182,8 +184,8 @@ public class SMSSendFragment extends BaseFragment implements SMSSendDateView.OnD
     @Override
     public void getSendSmsListSuccess(SMSListResult smsListResult) {
         if (refresh_layout != null) {
-            refresh_layout.i_4();
-            refresh_layout.b_4();
+            refresh_layout.finishRefresh();
+            refresh_layout.finishLoadmore();
         }
         total = smsListResult.getTotal();
         // Load-more appends to the accumulated records, and the whole set is re-sorted and
@@ -219,8 +221,8 @@ public class SMSSendFragment extends BaseFragment implements SMSSendDateView.OnD
 
                                            smsListResult) {
         if (refresh_layout != null) {
-            refresh_layout.i_4();
-            refresh_layout.b_4();
+            refresh_layout.finishRefresh();
+            refresh_layout.finishLoadmore();
         }
         // Any failure, including one for a load-more page, empties the display; listResults keeps
         // what was already fetched.
@@ -243,8 +245,8 @@ public class SMSSendFragment extends BaseFragment implements SMSSendDateView.OnD
     public void requestDataError(Throwable e) {
         super.requestDataError(e);
         if (refresh_layout != null) {
-            refresh_layout.i_4();
-            refresh_layout.b_4();
+            refresh_layout.finishRefresh();
+            refresh_layout.finishLoadmore();
             setStatusTip(2);
         }
     }
@@ -284,8 +286,8 @@ public class SMSSendFragment extends BaseFragment implements SMSSendDateView.OnD
             smsList.setDataList(listSends);
             // The record's stored request JSON goes out as the address field.
             smsList.setAddress(model.getRequestJson());
-            ApiManager.getLoading().sendSms(smsList).b(p.t.a.d())
-                    .a(p.m.c.a.b()).a(result -> {
+            ApiManager.getLoading().sendSms(smsList).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
                 if (result.isSuccess()) {
                     ToastUtils.showTextToast(SMSSendFragment.this.getString(R.string.send_sucess));
                     adapter.setData(new ArrayList<>());
@@ -376,8 +378,8 @@ public class SMSSendFragment extends BaseFragment implements SMSSendDateView.OnD
             }
         }
         if (refresh_layout != null) {
-            refresh_layout.i_4();
-            refresh_layout.b_4();
+            refresh_layout.finishRefresh();
+            refresh_layout.finishLoadmore();
         }
         if (models.size() == 0) {
             setStatusTip(1);
@@ -477,7 +479,7 @@ public class SMSSendFragment extends BaseFragment implements SMSSendDateView.OnD
 
 
     @Override
-    public void onRefresh(h_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // A refresh restarts at page 1 and drops all accumulated records.
         isloadMore = false;
         current = 1;
@@ -486,14 +488,14 @@ public class SMSSendFragment extends BaseFragment implements SMSSendDateView.OnD
         if (!NetStatsUtils.isNetworkConnected(getContext())) {
             setStatusTip(0);
             // With no network, no request is made and the no-network tip is shown instead.
-            refreshLayout.i();
+            refreshLayout.finishRefresh();
             return;
         }
         getList();
     }
 
     @Override
-    public void onLoadmore(h_2 refreshLayout) {
+    public void onLoadmore(RefreshLayout refreshLayout) {
         isloadMore = true;
         // current advances before the end check, even when nothing is fetched; onRefresh resets
         // it.
@@ -502,15 +504,15 @@ public class SMSSendFragment extends BaseFragment implements SMSSendDateView.OnD
         // pull stops here.
         if (listResults.size() >= total) {
             ToastUtils.showTextToast(getString(R.string.str_no_more_data));
-            refreshLayout.a(500, true);
+            refreshLayout.finishLoadmore(500, true);
         } else {
             if (!NetStatsUtils.isNetworkConnected(getContext())) {
                 setStatusTip(0);
-                refreshLayout.b();
+                refreshLayout.finishLoadmore();
                 return;
             }
             if (refresh_layout != null) {
-                refresh_layout.e(300);
+                refresh_layout.finishLoadmore(300);
             }
             if (viewTip != null) {
                 viewTip.setVisibility(View.GONE);

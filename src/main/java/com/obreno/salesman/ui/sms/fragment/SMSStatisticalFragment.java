@@ -29,9 +29,9 @@ import com.obreno.salesman.ui.sms.model.SMSListStatistical;
 import com.obreno.salesman.ui.sms.presenter.SMSListInterface;
 import com.obreno.salesman.ui.sms.presenter.SMSListPresenter;
 
-import f.r.a.a.a.h_2;
-import f.r.a.a.e.c_2;
-import f.r.a.a.e.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ import java.util.List;
 /**
  * Per-staff SMS statistics list. One refresh fetches everything, with no paging or date range.
  */
-public class SMSStatisticalFragment extends BaseFragment implements SMSListInterface, d_2 {
+public class SMSStatisticalFragment extends BaseFragment implements SMSListInterface, OnRefreshLoadmoreListener {
     public RecyclerView rv_sms_statistical;
     public View view;
     public SMSListPresenter presenter;
@@ -73,8 +73,8 @@ public class SMSStatisticalFragment extends BaseFragment implements SMSListInter
                 false));
         rv_sms_statistical.setAdapter(adapter);
         refresh_layout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refresh_layout.a((c_2) this);
-        refresh_layout.b(false);
+        refresh_layout.setOnRefreshListener((OnRefreshListener) this);
+        refresh_layout.setEnableLoadmore(false);
         viewStub = (ViewStub) findViewById(R.id.vs_tip);
         startRefresh();
     }
@@ -84,7 +84,7 @@ public class SMSStatisticalFragment extends BaseFragment implements SMSListInter
      */
     public void startRefresh() {
         if (refresh_layout != null) {
-            refresh_layout.f(300);
+            refresh_layout.autoRefresh(300);
         }
         if (viewTip != null) {
             viewTip.setVisibility(View.GONE);
@@ -100,7 +100,7 @@ public class SMSStatisticalFragment extends BaseFragment implements SMSListInter
 
     @Override
     public void getSmsStatisticsListSuccess(List<SMSListStatistical> list) {
-        refresh_layout.i_4();
+        refresh_layout.finishRefresh();
         // An empty list shows the no-data tip, and the adapter still receives the empty list.
         if (list.size() == 0) {
             setStatusTip(1);
@@ -116,7 +116,7 @@ public class SMSStatisticalFragment extends BaseFragment implements SMSListInter
     public void getSmsStatisticsListFail(HttpResult
 
                                                  smsListStatistical) {
-        refresh_layout.i_4();
+        refresh_layout.finishRefresh();
         // A failure clears the list and shows the server message, or a fallback string when that
         // message is empty.
         adapter.setData(new ArrayList<>());
@@ -130,7 +130,7 @@ public class SMSStatisticalFragment extends BaseFragment implements SMSListInter
     @Override
     public void requestDataError(Throwable e) {
         if (refresh_layout != null) {
-            refresh_layout.i_4();
+            refresh_layout.finishRefresh();
         }
         // The server-error tip is shown even when refresh_layout is null.
         setStatusTip(2);
@@ -161,11 +161,11 @@ public class SMSStatisticalFragment extends BaseFragment implements SMSListInter
     }
 
     @Override
-    public void onRefresh(h_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // With no network, no request is made and the no-network tip is shown instead.
         if (!NetStatsUtils.isNetworkConnected(getContext())) {
             setStatusTip(0);
-            refreshLayout.i();
+            refreshLayout.finishRefresh();
             return;
         }
         getList();
@@ -175,7 +175,7 @@ public class SMSStatisticalFragment extends BaseFragment implements SMSListInter
      * Load-more does nothing, since the whole list arrives in one response.
      */
     @Override
-    public void onLoadmore(h_2 refreshLayout) {
+    public void onLoadmore(RefreshLayout refreshLayout) {
 
     }
 

@@ -425,13 +425,13 @@ public class SMSSendDateView extends LinearLayout {
 
     public void showDatePicker() {
         DatePickerDialog datePickerDialog = new DatePickerDialog();
-        datePickerDialog.a(true);
-        datePickerDialog.b(true);
-        datePickerDialog.b(Color.parseColor("#4F72DD"));
-        datePickerDialog.e(Color.parseColor("#4F72DD"));
-        datePickerDialog.c(getResources().getColor(R.color.colorGray));
-        datePickerDialog.b(Calendar.getInstance());
-        datePickerDialog.c(minDate);//设置可选的最小的日期
+        datePickerDialog.dismissOnPause(true);
+        datePickerDialog.autoDismiss(true);
+        datePickerDialog.setAccentColor(Color.parseColor("#4F72DD"));
+        datePickerDialog.setOkColor(Color.parseColor("#4F72DD"));
+        datePickerDialog.setCancelColor(getResources().getColor(R.color.colorGray));
+        datePickerDialog.setMaxDate(Calendar.getInstance());
+        datePickerDialog.setMinDate(minDate);//设置可选的最小的日期
         DatePickerDialog.OnDateSetListener onDateSetListener = new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePickerDialog dialog, int year, int monthOfYear, int dayOfMonth) {
@@ -460,22 +460,22 @@ public class SMSSendDateView extends LinearLayout {
                 }
             }
         };
-        datePickerDialog.a(onDateSetListener, selectedDate_s);
+        datePickerDialog.initialize(onDateSetListener, selectedDate_s);
         // The context must be a FragmentActivity, or the cast throws. The dialog is shown through
-        // the platform fragment manager, not the support one.
-        datePickerDialog.show(((FragmentActivity) getContext()).getFragmentManager(), "tag");
+        // the support fragment manager.
+        datePickerDialog.show(((FragmentActivity) getContext()).getSupportFragmentManager(), "tag");
 
     }
 
     public void showDatePicker1() {
         DatePickerDialog datePickerDialog = new DatePickerDialog();
-        datePickerDialog.a(true);
-        datePickerDialog.b(true);
-        datePickerDialog.b(Color.parseColor("#4F72DD"));
-        datePickerDialog.e(Color.parseColor("#4F72DD"));
-        datePickerDialog.c(getResources().getColor(R.color.colorGray));
-        datePickerDialog.b(Calendar.getInstance());
-        datePickerDialog.c(minDate);//设置可选的最小的日期
+        datePickerDialog.dismissOnPause(true);
+        datePickerDialog.autoDismiss(true);
+        datePickerDialog.setAccentColor(Color.parseColor("#4F72DD"));
+        datePickerDialog.setOkColor(Color.parseColor("#4F72DD"));
+        datePickerDialog.setCancelColor(getResources().getColor(R.color.colorGray));
+        datePickerDialog.setMaxDate(Calendar.getInstance());
+        datePickerDialog.setMinDate(minDate);//设置可选的最小的日期
         DatePickerDialog.OnDateSetListener onDateSetListener = new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePickerDialog dialog, int year, int monthOfYear, int dayOfMonth) {
@@ -502,9 +502,9 @@ public class SMSSendDateView extends LinearLayout {
                 }
             }
         };
-        datePickerDialog.a(onDateSetListener, selectedDate_e);
+        datePickerDialog.initialize(onDateSetListener, selectedDate_e);
         // Same FragmentActivity requirement as the start picker.
-        datePickerDialog.show(((FragmentActivity) getContext()).getFragmentManager(), "tag");
+        datePickerDialog.show(((FragmentActivity) getContext()).getSupportFragmentManager(), "tag");
 
     }
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import c.p.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.FileUploadBean;
@@ -34,7 +34,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import p.Observable;
+import rx.Observable;
 
 /**
  * Presenter for arrival and send scanning: checks task numbers against the server, stores scanned

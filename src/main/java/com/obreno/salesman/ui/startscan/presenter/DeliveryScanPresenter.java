@@ -3,7 +3,7 @@ package com.obreno.salesman.ui.startscan.presenter;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import c.p.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.http.RequestDataErrorInterface;
@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import p.o.Action1;
+import rx.functions.Action1;
 
 /**
  * Checks waybills online before delivery and sign scans, and reports the outcome through
@@ -104,6 +104,7 @@ public class DeliveryScanPresenter extends BasePresenter<RequestDataErrorInterfa
                     // In fastSend mode, a waybill that is not found is accepted and marked
                     // notFind.
                     if (TextUtils.equals(scanType, "fastSend")) {
+                        verifyScanModel = new VerifyScanModel();
                         verifyScanModel.notFind = true;
                         onVerityWaybillListener.canSign(true, verifyScanModel);
                     } else {

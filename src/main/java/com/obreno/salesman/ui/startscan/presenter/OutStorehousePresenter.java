@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import c.p.y;
+import androidx.lifecycle.MutableLiveData;
 
 import com.obreno.hi_common.HiRes;
 import com.obreno.salesman.R;
@@ -24,7 +24,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import p.o.Action1;
+import rx.functions.Action1;
 
 /**
  * Description 扫描出库界面的presenter
@@ -46,7 +46,7 @@ public class OutStorehousePresenter extends BasePresenter<RequestDataErrorInterf
      * No request is made and waybillId is not read: true is posted at once, so observers see true
      * for any waybill.
      */
-    public y<Boolean> checkWaybillSite(String waybillId) {
+    public MutableLiveData<Boolean> checkWaybillSite(String waybillId) {
         MyMutableLiveData<Boolean> addressChange = new MyMutableLiveData<>();
         addressChange.postValue(true);
         return addressChange;

@@ -21,8 +21,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import p.Observable;
-import p.o.Action1;
+import rx.Observable;
+import rx.functions.Action1;
 
 public class ReceiptScanPresenter extends BasePresenter<RequestDataErrorInterface> {
     public ReceiptScanPresenter(Activity activity, RequestDataErrorInterface callback) {

@@ -11,7 +11,7 @@ import com.obreno.salesman.ui.order.model.OrderModel;
 
 import java.util.List;
 
-import p.o.Action1;
+import rx.functions.Action1;
 
 /**
  * Loads order detail by bill code and uploads scanned codes for the change scan.

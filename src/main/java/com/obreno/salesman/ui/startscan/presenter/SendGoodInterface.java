@@ -5,7 +5,7 @@ import com.obreno.salesman.protocol.entity.ITransportType;
 
 import java.util.List;
 
-import p.Observable;
+import rx.Observable;
 
 public interface SendGoodInterface extends RequestDataErrorInterface {
     Observable<String> uploadImg();

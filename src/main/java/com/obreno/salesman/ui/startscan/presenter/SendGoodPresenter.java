@@ -1,12 +1,15 @@
 package com.obreno.salesman.ui.startscan.presenter;
 
 import android.app.Activity;
+import app.callback.ImagePickCallback;
+import app.photos.picker.api.builder.PickBuilder;
+import app.photos.picker.api.PhotoPicker;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import c.p.y;
+import androidx.lifecycle.MutableLiveData;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.BaseApplication;
@@ -35,8 +38,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import p.Observable;
-import p.o.Action1;
+import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Presenter for the send-goods scan screen. It checks task numbers, stores scanned rows, loads
@@ -77,7 +80,7 @@ public class SendGoodPresenter extends BasePresenter<SendGoodInterface> {
     /**
      * 任务号校验处理，有提示框显示中或不是任务号时返回 null
      */
-    public y<Boolean> checkTaskCode(Activity activity, String taskCode, boolean isOneMoreTicket, boolean inputStatus) {
+    public MutableLiveData<Boolean> checkTaskCode(Activity activity, String taskCode, boolean isOneMoreTicket, boolean inputStatus) {
         // While any of these three prompts is showing, a new scan is ignored and null is returned,
         // so callers must handle null. customErrorDialog is not checked here.
         if (customDialog != null && customDialog.isShowing()) {
@@ -348,13 +351,13 @@ public class SendGoodPresenter extends BasePresenter<SendGoodInterface> {
     }
 
     public void selectImage() {
-        f.t.a.a.b.a pickBuilder = f.t.a.a.a.a(activity);
+        PickBuilder pickBuilder = PhotoPicker.newBuilder(activity);
         // Only the remaining capacity of 10 is passed to the picker, for example 3 when 7 paths
         // are already selected.
-        pickBuilder.a(10 - mListPaths.size());
-        pickBuilder.a(true);
-        pickBuilder.b(false);
-        pickBuilder.a(new f.t.a.a.e.a() {
+        pickBuilder.setMaxCount(10 - mListPaths.size());
+        pickBuilder.setShowCamera(true);
+        pickBuilder.setMultiSelect(false);
+        pickBuilder.setCallback(new ImagePickCallback() {
             @Override
             public void onSucess(ArrayList<String> pics) {
                 // Once 10 images are held, further picks are ignored.
@@ -399,7 +402,7 @@ public class SendGoodPresenter extends BasePresenter<SendGoodInterface> {
 
             }
         });
-        pickBuilder.a();
+        pickBuilder.start();
     }
 
     /**

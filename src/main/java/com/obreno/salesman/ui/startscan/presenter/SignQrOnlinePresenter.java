@@ -32,8 +32,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import p.o.Action1;
-import p.o.d_2;
+import rx.functions.Action1;
+import rx.functions.Action3;
 
 /**
  * Presenter for online sign-by-QR scanning. It checks a waybill's station and out-storehouse state
@@ -140,7 +140,7 @@ public class SignQrOnlinePresenter extends BasePresenter<RequestDataErrorInterfa
      * The callback receives (flag, master waybill number, scanned data). A true flag is passed
      * only after a cancel or signed prompt has been dismissed.
      */
-    public void verifyWaybillNo(String data, d_2<Boolean, String, String> callback) {
+    public void verifyWaybillNo(String data, Action3<Boolean, String, String> callback) {
 
         String masterWaybillNo = WayBillNoUtil.INSTANCE.getMasterWaybillNo(data);
         // Data starting with "601" is used as is instead of the derived master number.
@@ -159,7 +159,7 @@ public class SignQrOnlinePresenter extends BasePresenter<RequestDataErrorInterfa
             if (WayBillNoUtil.INSTANCE.isMaster(data)) {
                 if (httpResult.code == 999006330) {
                     U.playErrorTip();
-                    DialogUtils.showOneButtonDialog(getActivity(), BaseApplication.getContext().getString(R.string.wayll_is_cancel), view -> callback.a(true, finalMasterWaybillNo, data));
+                    DialogUtils.showOneButtonDialog(getActivity(), BaseApplication.getContext().getString(R.string.wayll_is_cancel), view -> callback.call(true, finalMasterWaybillNo, data));
                     return;
                 }
                 if (!httpResult.isDataSuccess()) {
@@ -176,7 +176,7 @@ public class SignQrOnlinePresenter extends BasePresenter<RequestDataErrorInterfa
                 if (signed && getActivity() != null) {
                     U.playErrorTip();
                     DialogUtils.showOneButtonDialog(getActivity(), String.format(getActivity().getString(R.string.waybill_is_sign), data), view -> {
-                        callback.a(true, finalMasterWaybillNo, data);
+                        callback.call(true, finalMasterWaybillNo, data);
                     });
                     return;
                 }
@@ -189,9 +189,9 @@ public class SignQrOnlinePresenter extends BasePresenter<RequestDataErrorInterfa
                             BaseApplication.getContext().getString(R.string.master_not_out_store),
                             view -> {
                                 generateOutStorehouseRecord(finalMasterWaybillNo);
-                                callback.a(false, finalMasterWaybillNo, data);
+                                callback.call(false, finalMasterWaybillNo, data);
                             }, view -> {
-                                callback.a(false, finalMasterWaybillNo, data);
+                                callback.call(false, finalMasterWaybillNo, data);
                             });
                     return;
                 }
@@ -205,17 +205,17 @@ public class SignQrOnlinePresenter extends BasePresenter<RequestDataErrorInterfa
                             BaseApplication.getContext().getString(R.string.master_not_out_store),
                             view -> {
                                 generateOutStorehouseRecord(finalMasterWaybillNo);
-                                callback.a(false, finalMasterWaybillNo, data);
+                                callback.call(false, finalMasterWaybillNo, data);
                             }, view -> {
                                 // Cancel here passes the scanned data in place of the master
                                 // number.
-                                callback.a(false, data, data);
+                                callback.call(false, data, data);
                             });
                     return;
                 }
             }
             // All checks passed, or no prompt was needed.
-            callback.a(false, finalMasterWaybillNo, data);
+            callback.call(false, finalMasterWaybillNo, data);
         });
 
 

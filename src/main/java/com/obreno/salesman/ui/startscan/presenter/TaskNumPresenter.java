@@ -104,8 +104,8 @@ public class TaskNumPresenter extends BasePresenter<RequestDataErrorInterface> {
     public void delete(String waybillNo) {
         AbstractDao siteStockBeanDao = App.getApp().getDaoSession().getSiteStockBeanDao();
         QueryBuilder builder = siteStockBeanDao.queryBuilder();
-        builder.a(SiteStockBeanDao.Properties.WaybillNo.a((Object) waybillNo));
-        List<SiteStockBean> deleteList = builder.g();
+        builder.where(SiteStockBeanDao.Properties.WaybillNo.eq((Object) waybillNo));
+        List<SiteStockBean> deleteList = builder.list();
         if (deleteList != null && !deleteList.isEmpty()) {
             siteStockBeanDao.delete(deleteList.get(0));
         }
@@ -117,8 +117,8 @@ public class TaskNumPresenter extends BasePresenter<RequestDataErrorInterface> {
     public void deleteWithTaskNo(String taskNo) {
         AbstractDao siteStockBeanDao = App.getApp().getDaoSession().getSiteStockBeanDao();
         QueryBuilder builder = siteStockBeanDao.queryBuilder();
-        builder.a(SiteStockBeanDao.Properties.TaskNo.a((Object) taskNo));
-        List<SiteStockBean> deleteList = builder.g();
+        builder.where(SiteStockBeanDao.Properties.TaskNo.eq((Object) taskNo));
+        List<SiteStockBean> deleteList = builder.list();
         if (deleteList != null && !deleteList.isEmpty()) {
             siteStockBeanDao.deleteInTx(deleteList);
         }
@@ -136,13 +136,13 @@ public class TaskNumPresenter extends BasePresenter<RequestDataErrorInterface> {
         AbstractDao siteStockBeanDao = App.getApp().getDaoSession().getSiteStockBeanDao();
         if (WayBillNoUtil.INSTANCE.isMaster(waybillNo)) {
             QueryBuilder<SiteStockBean> builder = siteStockBeanDao.queryBuilder();
-            builder.a(SiteStockBeanDao.Properties.WaybillNo.a((Object) waybillNo), SiteStockBeanDao.Properties.TaskNo.a((Object) taskNo));
-            finds = builder.g();
+            builder.where(SiteStockBeanDao.Properties.WaybillNo.eq((Object) waybillNo), SiteStockBeanDao.Properties.TaskNo.eq((Object) taskNo));
+            finds = builder.list();
         } else {
             // a child waybill number is looked up in the child lists of the task's records
             QueryBuilder<SiteStockBean> builder = siteStockBeanDao.queryBuilder();
-            builder.a(SiteStockBeanDao.Properties.ChildList.a(), SiteStockBeanDao.Properties.TaskNo.a((Object) taskNo));
-            List<SiteStockBean> allSubs = builder.g();
+            builder.where(SiteStockBeanDao.Properties.ChildList.isNotNull(), SiteStockBeanDao.Properties.TaskNo.eq((Object) taskNo));
+            List<SiteStockBean> allSubs = builder.list();
 
             // Stops at the first record of the task whose child list contains the number. Records
             // with a null or empty child list are skipped.
@@ -163,8 +163,8 @@ public class TaskNumPresenter extends BasePresenter<RequestDataErrorInterface> {
     public List<SiteStockBean> searchKeyword(String key) {
         SiteStockBeanDao siteStockBeanDao = App.getApp().getDaoSession().getSiteStockBeanDao();
         QueryBuilder<SiteStockBean> builder = siteStockBeanDao.queryBuilder();
-        builder.a(SiteStockBeanDao.Properties.TaskNo.a((Object) key));
-        List<SiteStockBean> result = builder.g();
+        builder.where(SiteStockBeanDao.Properties.TaskNo.eq((Object) key));
+        List<SiteStockBean> result = builder.list();
         return result;
     }
 
@@ -247,7 +247,7 @@ public class TaskNumPresenter extends BasePresenter<RequestDataErrorInterface> {
      * Yields 0 when the package number is empty or not an integer, or when the request fails.
      */
     public void getPackageNumber(String waybillNo, Action1<Integer> callback) {
-        ApiManager.getLoading().getSingleByWaybillNo(waybillNo).b(Schedulers.d()).a(AndroidSchedulers.mainThread()).a((task) -> {
+        ApiManager.getLoading().getSingleByWaybillNo(waybillNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((task) -> {
             int packageNumber = 0;
             try {
                 task.data.getPackageNumber();
@@ -322,7 +322,7 @@ public class TaskNumPresenter extends BasePresenter<RequestDataErrorInterface> {
     public void verifyWayEffectiveness(String waybillNo, Action1<Integer> callback) {
         if (waybillNo.matches(Constant.SCAN_WAYBILL_REGULAR)) {
             if (waybillNo.length() > 12) {
-                ApiManager.getLoading().getSingleByWaybillNo(waybillNo).b(Schedulers.d()).a(AndroidSchedulers.mainThread()).a((task) -> {
+                ApiManager.getLoading().getSingleByWaybillNo(waybillNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((task) -> {
                     int packageNumber;
                     try {
                         packageNumber = Integer.parseInt(waybillNo.substring(12));

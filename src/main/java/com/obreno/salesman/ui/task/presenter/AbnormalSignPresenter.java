@@ -31,9 +31,9 @@ import com.obreno.salesman.ui.task.model.WaybillDetailBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import p.Observable;
-import p.o.Action1;
-import p.o.Func1;
+import rx.Observable;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 /**
  * Presenter for submitting problem signatures and for the lookups the sign screen uses before
@@ -100,7 +100,7 @@ public class AbnormalSignPresenter extends BasePresenter<RequestDataErrorInterfa
         // Loading is shown before the chain starts. The null, failure and error paths below
         // dismiss it, but the success branch does not dismiss it in this method.
         RetrofitFormNetwork.showLoading();
-        Observable<HttpResult> observable = signObservable.a(new Func1<String, Observable<HttpResult>>() {
+        Observable<HttpResult> observable = signObservable.flatMap(new Func1<String, Observable<HttpResult>>() {
             @Override
             public Observable<HttpResult> call(String newPic) {
                 // One record is built per waybill number. newPic is the value emitted by
@@ -194,7 +194,7 @@ public class AbnormalSignPresenter extends BasePresenter<RequestDataErrorInterfa
 
                 // The numbers are checked on the server before uploading. A non-empty data list
                 // aborts with SignException, and nothing is uploaded.
-                return ApiManager.get().getSignWaybillNos(waybillNos.toArray(new String[waybillNos.size()])).b(
+                return ApiManager.get().getSignWaybillNos(waybillNos.toArray(new String[waybillNos.size()])).map(
                         httpResult -> {
                             assetHttpResult(httpResult);
 
@@ -204,7 +204,7 @@ public class AbnormalSignPresenter extends BasePresenter<RequestDataErrorInterfa
 
                             return httpResult;
                         }
-                ).a(httpResult -> {
+                ).flatMap(httpResult -> {
                     // Source 5 goes to the cabinet upload and every other source to the self
                     // upload, both with the same list. A failed check throws with its data text.
                     if (httpResult.isSuccess())

@@ -2,7 +2,7 @@ package com.obreno.salesman.ui.task.presenter;
 
 import androidx.fragment.app.Fragment;
 
-import c.p.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.obreno.salesman.base.http.HttpResult;
 import com.obreno.salesman.base.http.RequestDataErrorInterface;
@@ -13,7 +13,7 @@ import com.obreno.salesman.http.ApiManager;
 import java.util.HashMap;
 import java.util.Map;
 
-import p.Observable;
+import rx.Observable;
 
 public class AppointmentPresenter extends BasePresenter<RequestDataErrorInterface> {
 

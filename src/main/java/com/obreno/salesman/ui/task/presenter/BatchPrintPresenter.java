@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import c.p.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.annotations.Until;
 import com.obreno.print.model.StaticRouteAndCargoAreaBean;
@@ -27,11 +27,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
-import p.Observable;
-import p.m.c.AndroidSchedulers;
-import p.o.Action1;
-import p.o.Func1;
-import p.t.Schedulers;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import rx.schedulers.Schedulers;
 
 public class BatchPrintPresenter extends BasePresenter<RequestDataErrorInterface> {
 
@@ -53,7 +53,7 @@ public class BatchPrintPresenter extends BasePresenter<RequestDataErrorInterface
         params.put("printType", printType);
         params.put("waybillNos", waybillNos);
 
-        Observable<HttpResult<List<FreightModel>>> map = ApiManager.getLoading().getPrintInfoByNos(params).b(
+        Observable<HttpResult<List<FreightModel>>> map = ApiManager.getLoading().getPrintInfoByNos(params).map(
                 new Func1<HttpResult<List<FreightModel>>, HttpResult<List<FreightModel>>>() {
                     @Override
                     public HttpResult<List<FreightModel>> call(HttpResult<List<FreightModel>> data) {
@@ -151,7 +151,7 @@ public class BatchPrintPresenter extends BasePresenter<RequestDataErrorInterface
     //  select network companies
     public void reqQueryCompanyByNetwork(Func1<CompanyInfo, Byte> transform) {
         Observable<CompanyInfo> modelObservable = ApiManager.getLoading().
-                queryCompanyByNetwork().b(new Func1<HttpResult<List<CompanyInfo>>, CompanyInfo>() {
+                queryCompanyByNetwork().map(new Func1<HttpResult<List<CompanyInfo>>, CompanyInfo>() {
                     @Override
                     public CompanyInfo call(HttpResult<List<CompanyInfo>> listHttpResult) {
                         // Only the first company is used. A null or empty list yields null.
@@ -167,7 +167,7 @@ public class BatchPrintPresenter extends BasePresenter<RequestDataErrorInterface
 
     public void updatePrintNumByNos(List<String> nos) {
         Observable<HttpResult> observable = ApiManager.get().updatePrintNumByNos(nos);
-        observable = observable.a(3L);
+        observable = observable.retry(3L);
         subscribe(observable);
     }
 
@@ -187,7 +187,7 @@ public class BatchPrintPresenter extends BasePresenter<RequestDataErrorInterface
         params.put("printType", printType);
         params.put("waybillNos", new ArrayList<>(requestOrderNos));
 
-        return ApiManager.getLoading().getPrintInfoByNos(params).b(new Func1<HttpResult<List<FreightModel>>, Map<String, Object>>() {
+        return ApiManager.getLoading().getPrintInfoByNos(params).map(new Func1<HttpResult<List<FreightModel>>, Map<String, Object>>() {
             @Override
             public Map<String, Object> call(HttpResult<List<FreightModel>> data) {
                 assetHttpResult(data);
@@ -223,7 +223,7 @@ public class BatchPrintPresenter extends BasePresenter<RequestDataErrorInterface
                 }
                 return checkResults;
             }
-        }).b(Schedulers.d()).a(AndroidSchedulers.b());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
 }

@@ -25,10 +25,10 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import o.a.b.l.h_2;
-import o.a.b.l.j_2;
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
 
-import p.e;
+import rx.Observable;
 
 /**
  * Every query method reports through the same querySuccess callback, so the caller has to remember
@@ -49,38 +49,38 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
      * selects uploaded records; any other value, such as 0 or 2, selects records not yet uploaded.
      */
     public void queryReceipt(int page, int pageSize, final int isUploadSucc, final String qureyString, final Date startDate, final Date endDate) {
-        subscribe(e.a((e.a<Page>) subscriber -> {
-            h_2 builder = App.getApp().getDaoSession().getReceiptBillCodeDao().queryBuilder();
+        subscribe(Observable.create((Observable.OnSubscribe<Page>) subscriber -> {
+            QueryBuilder builder = App.getApp().getDaoSession().getReceiptBillCodeDao().queryBuilder();
             // The HasUpload, HasDelete and UserId conditions are always applied; only the waybill
             // and date conditions below are optional.
-            builder.a(ReceiptBillCodeDao.Properties.HasUpload.a(isUploadSucc == 1),
-                    new j_2[]{ReceiptBillCodeDao.Properties.HasDelete.a(false),
-                            ReceiptBillCodeDao.Properties.UserId.a((Object) LoginManager.get().getId())});
+            builder.where(ReceiptBillCodeDao.Properties.HasUpload.eq(isUploadSucc == 1),
+                    new WhereCondition[]{ReceiptBillCodeDao.Properties.HasDelete.eq(false),
+                            ReceiptBillCodeDao.Properties.UserId.eq((Object) LoginManager.get().getId())});
             // A null or empty qureyString adds no waybill condition, so every record matching the
             // fixed conditions is listed.
             if (!TextUtils.isEmpty(qureyString)) {
                 // The text is wrapped in % on both sides, so "123" also matches a waybill id like
                 // "A12345". Any % or _ inside qureyString is passed through unescaped.
-                builder.a(ReceiptBillCodeDao.Properties.WaybillId.a("%" + qureyString + "%"), new j_2[0]);
+                builder.where(ReceiptBillCodeDao.Properties.WaybillId.like("%" + qureyString + "%"), new WhereCondition[0]);
             }
             // The date range applies only to uploaded records and only when both dates are given.
             // If either date is null, uploaded records with any UploadTime are listed.
             if (isUploadSucc == 1 && startDate != null && endDate != null) {
-                builder.b(ReceiptBillCodeDao.Properties.UploadTime);
+                builder.orderDesc(ReceiptBillCodeDao.Properties.UploadTime);
                 // UploadTime is compared with epoch milliseconds from Date.getTime(), so the
                 // stored values need the same unit.
-                builder.a(ReceiptBillCodeDao.Properties.UploadTime.b(startDate.getTime()), new j_2[]{ReceiptBillCodeDao.Properties.UploadTime.c(endDate.getTime())});
+                builder.where(ReceiptBillCodeDao.Properties.UploadTime.ge(startDate.getTime()), new WhereCondition[]{ReceiptBillCodeDao.Properties.UploadTime.le(endDate.getTime())});
             }
             // The value given to Page is read after all filter conditions are added and before
             // pageSize and the page value are passed to the builder.
-            final Page pages = new Page<>((int) builder.e());
+            final Page pages = new Page<>((int) builder.count());
 
-            builder.a(pageSize);
+            builder.limit(pageSize);
             // page counts from 1. Page 1 gives 0, and page 3 with pageSize 20 gives 40. Page 0
             // would give a negative value.
-            builder.b((page - 1) * pageSize);
-            builder.b(ReceiptBillCodeDao.Properties.Id);
-            List lst = builder.g();
+            builder.offset((page - 1) * pageSize);
+            builder.orderDesc(ReceiptBillCodeDao.Properties.Id);
+            List lst = builder.list();
             subscriber.onNext(pages.setPageList(new ArrayList<>(lst)));
         }), pages -> getCallback().querySuccess(pages));
     }
@@ -99,24 +99,24 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
                                   final int isUploadSuc, final String qureyString, final Date startDate, final Date endDate) {
         // Same filter, date and paging rules as queryReceipt, applied to DeliveryScanBillCode
         // records.
-        subscribe(e.a((e.a<Page>) subscriber -> {
-            h_2 builder = App.getApp().getDaoSession().getDeliveryScanBillCodeDao().queryBuilder();
-            builder.a(DeliveryScanBillCodeDao.Properties.HasUpload.a(isUploadSuc == 1),
-                    new j_2[]{DeliveryScanBillCodeDao.Properties.HasDelete.a(false),
-                            DeliveryScanBillCodeDao.Properties.UserId.a((Object) LoginManager.get().getId())});
+        subscribe(Observable.create((Observable.OnSubscribe<Page>) subscriber -> {
+            QueryBuilder builder = App.getApp().getDaoSession().getDeliveryScanBillCodeDao().queryBuilder();
+            builder.where(DeliveryScanBillCodeDao.Properties.HasUpload.eq(isUploadSuc == 1),
+                    new WhereCondition[]{DeliveryScanBillCodeDao.Properties.HasDelete.eq(false),
+                            DeliveryScanBillCodeDao.Properties.UserId.eq((Object) LoginManager.get().getId())});
             if (!TextUtils.isEmpty(qureyString)) {
-                builder.a(DeliveryScanBillCodeDao.Properties.WaybillId.a("%" + qureyString + "%"), new j_2[0]);
+                builder.where(DeliveryScanBillCodeDao.Properties.WaybillId.like("%" + qureyString + "%"), new WhereCondition[0]);
             }
             // Dates are ignored unless isUploadSuc is 1 and both dates are non-null.
             if (isUploadSuc == 1 && startDate != null && endDate != null) {
-                builder.b(DeliveryScanBillCodeDao.Properties.UploadTime);
-                builder.a(DeliveryScanBillCodeDao.Properties.UploadTime.b(startDate.getTime()), new j_2[]{DeliveryScanBillCodeDao.Properties.UploadTime.c(endDate.getTime())});
+                builder.orderDesc(DeliveryScanBillCodeDao.Properties.UploadTime);
+                builder.where(DeliveryScanBillCodeDao.Properties.UploadTime.ge(startDate.getTime()), new WhereCondition[]{DeliveryScanBillCodeDao.Properties.UploadTime.le(endDate.getTime())});
             }
-            final Page pages = new Page<>((int) builder.e());
-            builder.a(pageSize);
-            builder.b((page - 1) * pageSize);
-            builder.b(DeliveryScanBillCodeDao.Properties.Id);
-            List lst = builder.g();
+            final Page pages = new Page<>((int) builder.count());
+            builder.limit(pageSize);
+            builder.offset((page - 1) * pageSize);
+            builder.orderDesc(DeliveryScanBillCodeDao.Properties.Id);
+            List lst = builder.list();
             subscriber.onNext(pages.setPageList(new ArrayList<>(lst)));
         }), pages -> getCallback().querySuccess(pages));
     }
@@ -132,7 +132,7 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
     public void queryCollectionScan(int page, int pageSize, final int isUploadSuc, final String qureyString, final Date startDate, final Date endDate) {
         // Unlike the local-table queries, startDate and endDate are passed on whatever isUploadSuc
         // is.
-        subscribe(e.a((e.a<Page>) subscriber -> {
+        subscribe(Observable.create((Observable.OnSubscribe<Page>) subscriber -> {
             // The service is looked up by the key "MESSAGE" on every call. The value after
             // qureyString is (page - 1) * pageSize, so page 2 with pageSize 20 gives 20.
             subscriber.onNext(((IMessageProtocol) AppSystemService.getService("MESSAGE")).queryAll(
@@ -152,7 +152,7 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
      */
     public void queryIntercept(int page, int pageSize, final int isUploadSuc, final String qureyString, final Date startDate, final Date endDate) {
         // Dates are passed on whatever isUploadSuc is, as in queryCollectionScan.
-        subscribe(e.a((e.a<Page>) subscriber -> {
+        subscribe(Observable.create((Observable.OnSubscribe<Page>) subscriber -> {
             // Looked up by "INTERCEPT_DATA" on every call. Page numbering starts at 1, as in the
             // other queries.
             subscriber.onNext(((IInterceptProtocol) AppSystemService.getService("INTERCEPT_DATA"))
@@ -171,7 +171,7 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
      */
     public void queryProblem(int page, int pageSize, final int isUploadSuc, final String qureyString, final Date startDate, final Date endDate) {
         // Dates are passed on whatever isUploadSuc is, as in queryCollectionScan.
-        subscribe(e.a((e.a<Page>) subscriber -> {
+        subscribe(Observable.create((Observable.OnSubscribe<Page>) subscriber -> {
             // Looked up by "QUESTION_MODULE_SERVICE" on every call. Page numbering starts at 1, as
             // in the other queries.
             subscriber.onNext(((IQuestionModuleProtocol) AppSystemService.getService("QUESTION_MODULE_SERVICE")).queryScanQuestion(
@@ -192,23 +192,23 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
                                  int pageSize,
                                  final int isUploadSuc, final String qureyString, final Date startDate, final Date endDate) {
         // Same filter, date and paging rules as queryReceipt, applied to StationBillCode records.
-        subscribe(e.a((e.a<Page>) subscriber -> {
-            h_2 builder = App.getApp().getDaoSession().getStationBillCodeDao().queryBuilder();
-            builder.a(StationBillCodeDao.Properties.HasUpload.a(isUploadSuc == 1),
-                    new j_2[]{StationBillCodeDao.Properties.HasDelete.a(false),
-                            StationBillCodeDao.Properties.UserId.a((Object) LoginManager.get().getId())});
+        subscribe(Observable.create((Observable.OnSubscribe<Page>) subscriber -> {
+            QueryBuilder builder = App.getApp().getDaoSession().getStationBillCodeDao().queryBuilder();
+            builder.where(StationBillCodeDao.Properties.HasUpload.eq(isUploadSuc == 1),
+                    new WhereCondition[]{StationBillCodeDao.Properties.HasDelete.eq(false),
+                            StationBillCodeDao.Properties.UserId.eq((Object) LoginManager.get().getId())});
             if (!TextUtils.isEmpty(qureyString)) {
-                builder.a(StationBillCodeDao.Properties.WaybillId.a("%" + qureyString + "%"), new j_2[0]);
+                builder.where(StationBillCodeDao.Properties.WaybillId.like("%" + qureyString + "%"), new WhereCondition[0]);
             }
             if (isUploadSuc == 1 && startDate != null && endDate != null) {
-                builder.b(StationBillCodeDao.Properties.UploadTime);
-                builder.a(StationBillCodeDao.Properties.UploadTime.b(startDate.getTime()), new j_2[]{StationBillCodeDao.Properties.UploadTime.c(endDate.getTime())});
+                builder.orderDesc(StationBillCodeDao.Properties.UploadTime);
+                builder.where(StationBillCodeDao.Properties.UploadTime.ge(startDate.getTime()), new WhereCondition[]{StationBillCodeDao.Properties.UploadTime.le(endDate.getTime())});
             }
-            final Page pages = new Page<>((int) builder.e());
-            builder.a(pageSize);
-            builder.b((page - 1) * pageSize);
-            builder.b(StationBillCodeDao.Properties.Id);
-            List lst = builder.g();
+            final Page pages = new Page<>((int) builder.count());
+            builder.limit(pageSize);
+            builder.offset((page - 1) * pageSize);
+            builder.orderDesc(StationBillCodeDao.Properties.Id);
+            List lst = builder.list();
             subscriber.onNext(pages.setPageList(new ArrayList<>(lst)));
         }), pages -> getCallback().querySuccess(pages));
     }
@@ -226,23 +226,23 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
                                  final int isUploadSuc, final String qureyString, final Date startDate, final Date endDate) {
         // Same rules as queryReceipt, applied to ArrialScanBillCode records.
         // queryArrivalScanBillScanNew reads a separate table.
-        subscribe(e.a((e.a<Page>) subscriber -> {
-            h_2 builder = App.getApp().getDaoSession().getArrialScanBillCodeDao().queryBuilder();
-            builder.a(ArrialScanBillCodeDao.Properties.HasUpload.a(isUploadSuc == 1),
-                    new j_2[]{ArrialScanBillCodeDao.Properties.HasDelete.a(false),
-                            ArrialScanBillCodeDao.Properties.UserId.a((Object) LoginManager.get().getId())});
+        subscribe(Observable.create((Observable.OnSubscribe<Page>) subscriber -> {
+            QueryBuilder builder = App.getApp().getDaoSession().getArrialScanBillCodeDao().queryBuilder();
+            builder.where(ArrialScanBillCodeDao.Properties.HasUpload.eq(isUploadSuc == 1),
+                    new WhereCondition[]{ArrialScanBillCodeDao.Properties.HasDelete.eq(false),
+                            ArrialScanBillCodeDao.Properties.UserId.eq((Object) LoginManager.get().getId())});
             if (!TextUtils.isEmpty(qureyString)) {
-                builder.a(ArrialScanBillCodeDao.Properties.WaybillId.a("%" + qureyString + "%"), new j_2[0]);
+                builder.where(ArrialScanBillCodeDao.Properties.WaybillId.like("%" + qureyString + "%"), new WhereCondition[0]);
             }
             if (isUploadSuc == 1 && startDate != null && endDate != null) {
-                builder.b(ArrialScanBillCodeDao.Properties.UploadTime);
-                builder.a(ArrialScanBillCodeDao.Properties.UploadTime.b(startDate.getTime()), new j_2[]{ArrialScanBillCodeDao.Properties.UploadTime.c(endDate.getTime())});
+                builder.orderDesc(ArrialScanBillCodeDao.Properties.UploadTime);
+                builder.where(ArrialScanBillCodeDao.Properties.UploadTime.ge(startDate.getTime()), new WhereCondition[]{ArrialScanBillCodeDao.Properties.UploadTime.le(endDate.getTime())});
             }
-            final Page pages = new Page<>((int) builder.e());
-            builder.a(pageSize);
-            builder.b((page - 1) * pageSize);
-            builder.b(ArrialScanBillCodeDao.Properties.Id);
-            List lst = builder.g();
+            final Page pages = new Page<>((int) builder.count());
+            builder.limit(pageSize);
+            builder.offset((page - 1) * pageSize);
+            builder.orderDesc(ArrialScanBillCodeDao.Properties.Id);
+            List lst = builder.list();
             subscriber.onNext(pages.setPageList(new ArrayList<>(lst)));
         }), pages -> getCallback().querySuccess(pages));
     }
@@ -260,23 +260,23 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
                                             final int isUploadSuc, final String qureyString, final Date startDate, final Date endDate) {
         // Same rules as queryReceipt, applied to ArriveScanNewBillCodeBean records, not the
         // ArrialScanBillCode table.
-        subscribe(e.a((e.a<Page>) subscriber -> {
-            h_2 builder = App.getApp().getDaoSession().getArriveScanNewBillCodeBeanDao().queryBuilder();
-            builder.a(ArriveScanNewBillCodeBeanDao.Properties.HasUpload.a(isUploadSuc == 1),
-                    new j_2[]{ArriveScanNewBillCodeBeanDao.Properties.HasDelete.a(false),
-                            ArriveScanNewBillCodeBeanDao.Properties.UserId.a((Object) LoginManager.get().getId())});
+        subscribe(Observable.create((Observable.OnSubscribe<Page>) subscriber -> {
+            QueryBuilder builder = App.getApp().getDaoSession().getArriveScanNewBillCodeBeanDao().queryBuilder();
+            builder.where(ArriveScanNewBillCodeBeanDao.Properties.HasUpload.eq(isUploadSuc == 1),
+                    new WhereCondition[]{ArriveScanNewBillCodeBeanDao.Properties.HasDelete.eq(false),
+                            ArriveScanNewBillCodeBeanDao.Properties.UserId.eq((Object) LoginManager.get().getId())});
             if (!TextUtils.isEmpty(qureyString)) {
-                builder.a(ArriveScanNewBillCodeBeanDao.Properties.WaybillId.a("%" + qureyString + "%"), new j_2[0]);
+                builder.where(ArriveScanNewBillCodeBeanDao.Properties.WaybillId.like("%" + qureyString + "%"), new WhereCondition[0]);
             }
             if (isUploadSuc == 1 && startDate != null && endDate != null) {
-                builder.b(ArriveScanNewBillCodeBeanDao.Properties.UploadTime);
-                builder.a(ArriveScanNewBillCodeBeanDao.Properties.UploadTime.b(startDate.getTime()), new j_2[]{ArriveScanNewBillCodeBeanDao.Properties.UploadTime.c(endDate.getTime())});
+                builder.orderDesc(ArriveScanNewBillCodeBeanDao.Properties.UploadTime);
+                builder.where(ArriveScanNewBillCodeBeanDao.Properties.UploadTime.ge(startDate.getTime()), new WhereCondition[]{ArriveScanNewBillCodeBeanDao.Properties.UploadTime.le(endDate.getTime())});
             }
-            final Page pages = new Page<>((int) builder.e());
-            builder.a(pageSize);
-            builder.b((page - 1) * pageSize);
-            builder.b(ArriveScanNewBillCodeBeanDao.Properties.Id);
-            List lst = builder.g();
+            final Page pages = new Page<>((int) builder.count());
+            builder.limit(pageSize);
+            builder.offset((page - 1) * pageSize);
+            builder.orderDesc(ArriveScanNewBillCodeBeanDao.Properties.Id);
+            List lst = builder.list();
             subscriber.onNext(pages.setPageList(new ArrayList<>(lst)));
         }), pages -> getCallback().querySuccess(pages));
     }
@@ -293,23 +293,23 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
                                       int pageSize,
                                       final int isUploadSuc, final String qureyString, final Date startDate, final Date endDate) {
         // Same rules as queryReceipt, applied to SendScanBillCode records.
-        subscribe(e.a((e.a<Page>) subscriber -> {
-            h_2 builder = App.getApp().getDaoSession().getSendScanBillCodeDao().queryBuilder();
-            builder.a(SendScanBillCodeDao.Properties.HasUpload.a(isUploadSuc == 1),
-                    new j_2[]{SendScanBillCodeDao.Properties.HasDelete.a(false),
-                            SendScanBillCodeDao.Properties.UserId.a((Object) LoginManager.get().getId())});
+        subscribe(Observable.create((Observable.OnSubscribe<Page>) subscriber -> {
+            QueryBuilder builder = App.getApp().getDaoSession().getSendScanBillCodeDao().queryBuilder();
+            builder.where(SendScanBillCodeDao.Properties.HasUpload.eq(isUploadSuc == 1),
+                    new WhereCondition[]{SendScanBillCodeDao.Properties.HasDelete.eq(false),
+                            SendScanBillCodeDao.Properties.UserId.eq((Object) LoginManager.get().getId())});
             if (!TextUtils.isEmpty(qureyString)) {
-                builder.a(SendScanBillCodeDao.Properties.WaybillId.a("%" + qureyString + "%"), new j_2[0]);
+                builder.where(SendScanBillCodeDao.Properties.WaybillId.like("%" + qureyString + "%"), new WhereCondition[0]);
             }
             if (isUploadSuc == 1 && startDate != null && endDate != null) {
-                builder.b(SendScanBillCodeDao.Properties.UploadTime);
-                builder.a(SendScanBillCodeDao.Properties.UploadTime.b(startDate.getTime()), new j_2[]{SendScanBillCodeDao.Properties.UploadTime.c(endDate.getTime())});
+                builder.orderDesc(SendScanBillCodeDao.Properties.UploadTime);
+                builder.where(SendScanBillCodeDao.Properties.UploadTime.ge(startDate.getTime()), new WhereCondition[]{SendScanBillCodeDao.Properties.UploadTime.le(endDate.getTime())});
             }
-            final Page pages = new Page<>((int) builder.e());
-            builder.a(pageSize);
-            builder.b((page - 1) * pageSize);
-            builder.b(SendScanBillCodeDao.Properties.Id);
-            List lst = builder.g();
+            final Page pages = new Page<>((int) builder.count());
+            builder.limit(pageSize);
+            builder.offset((page - 1) * pageSize);
+            builder.orderDesc(SendScanBillCodeDao.Properties.Id);
+            List lst = builder.list();
             subscriber.onNext(pages.setPageList(new ArrayList<>(lst)));
         }), pages -> getCallback().querySuccess(pages));
     }
@@ -327,23 +327,23 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
                                          final int isUploadSuc, final String qureyString, final Date startDate, final Date endDate) {
         // Same rules as queryReceipt, but it reads SendArriveScanBillCodeBean records, not
         // SendScanBillCode.
-        subscribe(e.a((e.a<Page>) subscriber -> {
-            h_2 builder = App.getApp().getDaoSession().getSendArriveScanBillCodeBeanDao().queryBuilder();
-            builder.a(SendArriveScanBillCodeBeanDao.Properties.HasUpload.a(isUploadSuc == 1),
-                    new j_2[]{SendArriveScanBillCodeBeanDao.Properties.HasDelete.a(false),
-                            SendArriveScanBillCodeBeanDao.Properties.UserId.a((Object) LoginManager.get().getId())});
+        subscribe(Observable.create((Observable.OnSubscribe<Page>) subscriber -> {
+            QueryBuilder builder = App.getApp().getDaoSession().getSendArriveScanBillCodeBeanDao().queryBuilder();
+            builder.where(SendArriveScanBillCodeBeanDao.Properties.HasUpload.eq(isUploadSuc == 1),
+                    new WhereCondition[]{SendArriveScanBillCodeBeanDao.Properties.HasDelete.eq(false),
+                            SendArriveScanBillCodeBeanDao.Properties.UserId.eq((Object) LoginManager.get().getId())});
             if (!TextUtils.isEmpty(qureyString)) {
-                builder.a(SendArriveScanBillCodeBeanDao.Properties.WaybillId.a("%" + qureyString + "%"), new j_2[0]);
+                builder.where(SendArriveScanBillCodeBeanDao.Properties.WaybillId.like("%" + qureyString + "%"), new WhereCondition[0]);
             }
             if (isUploadSuc == 1 && startDate != null && endDate != null) {
-                builder.b(SendArriveScanBillCodeBeanDao.Properties.UploadTime);
-                builder.a(SendArriveScanBillCodeBeanDao.Properties.UploadTime.b(startDate.getTime()), new j_2[]{SendArriveScanBillCodeBeanDao.Properties.UploadTime.c(endDate.getTime())});
+                builder.orderDesc(SendArriveScanBillCodeBeanDao.Properties.UploadTime);
+                builder.where(SendArriveScanBillCodeBeanDao.Properties.UploadTime.ge(startDate.getTime()), new WhereCondition[]{SendArriveScanBillCodeBeanDao.Properties.UploadTime.le(endDate.getTime())});
             }
-            final Page pages = new Page<>((int) builder.e());
-            builder.a(pageSize);
-            builder.b((page - 1) * pageSize);
-            builder.b(SendArriveScanBillCodeBeanDao.Properties.Id);
-            List lst = builder.g();
+            final Page pages = new Page<>((int) builder.count());
+            builder.limit(pageSize);
+            builder.offset((page - 1) * pageSize);
+            builder.orderDesc(SendArriveScanBillCodeBeanDao.Properties.Id);
+            List lst = builder.list();
             subscriber.onNext(pages.setPageList(new ArrayList<>(lst)));
         }), pages -> getCallback().querySuccess(pages));
     }

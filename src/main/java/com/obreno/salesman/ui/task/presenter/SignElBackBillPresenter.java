@@ -21,8 +21,8 @@ import com.obreno.salesman.ui.freight.model.FreightModel;
 import com.obreno.salesman.ui.freight.model.SubmitNewBillModel;
 import com.obreno.salesman.ui.order.widget.RealNameDialog;
 
-import p.e;
-import p.o.n_2;
+import rx.Observable;
+import rx.functions.Func1;
 
 public class SignElBackBillPresenter extends BasePresenter<SignElBackBillInterface> {
 
@@ -69,9 +69,9 @@ public class SignElBackBillPresenter extends BasePresenter<SignElBackBillInterfa
     /**
      * 先上传回单图片，再构建下单的被观察者
      */
-    private e<HttpResult<FreightModel>> createElAddOrderObservable(SelectImageFragment selectImageFragment, SubmitNewBillModel submitNewBillModel) {
+    private Observable<HttpResult<FreightModel>> createElAddOrderObservable(SelectImageFragment selectImageFragment, SubmitNewBillModel submitNewBillModel) {
         return selectImageFragment.uploadImageByPaths(FileUtil.MODULE_NAME_OPS, FileUtil.DOCUMENT_SIGNING_BACK_LIST)
-                .a((n_2<String, e<? extends HttpResult<FreightModel>>>) s -> {
+                .flatMap((Func1<String, Observable<? extends HttpResult<FreightModel>>>) s -> {
                     LogUtils.d("-------------->" + s);
                     // The URL is set on this new instance, not on the caller's submitNewBillModel.
                     SubmitNewBillModel submitNewBill = new SubmitNewBillModel();

@@ -41,11 +41,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import p.Observable;
-import p.m.c.AndroidSchedulers;
-import p.o.Action1;
-import p.o.Func1;
-import p.t.Schedulers;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import rx.schedulers.Schedulers;
 
 public class TaskPresenter extends BasePresenter<Tasknterface> {
 
@@ -80,8 +80,8 @@ public class TaskPresenter extends BasePresenter<Tasknterface> {
 
     public void getCodePayFlag() {
         String staff = LoginManager.get().getStaffNo();
-        ApiManager.get().getCodePayFlag(staff).b(Schedulers.d()).a(AndroidSchedulers.b())
-                .a(result -> {
+        ApiManager.get().getCodePayFlag(staff).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> {
                     int cashPayFlag = result.data.getCashPayFlag();
                     getCallback().getCodePayFlag(cashPayFlag);
                 }, err -> {
@@ -161,7 +161,7 @@ public class TaskPresenter extends BasePresenter<Tasknterface> {
             getCallback().getWaitTaskSuccess(list, false);
             return;
         }
-        subscribe(Observable.<List<WaitReceiveBean.DataBean.RecordsBean>>a(suscriber -> {
+        subscribe(Observable.<List<WaitReceiveBean.DataBean.RecordsBean>>create(suscriber -> {
             // With a keyword, only the field picked by searchType is matched, and orderFlag,
             // groupFlag and operateType are ignored. searchType 0 is the waybill number, 1 the
             // receiver name, 2 the joined address, 3 the mobile, 4 the pickup code. Any other
@@ -402,8 +402,8 @@ public class TaskPresenter extends BasePresenter<Tasknterface> {
         if (TextUtils.isEmpty(mobile)) {
             return;
         }
-        subscribe(Observable.g(2L, TimeUnit.SECONDS)//延迟2s之后再读取通话记录
-                .b(new Func1<Long, Map<String, String>>() {
+        subscribe(Observable.timer(2L, TimeUnit.SECONDS)//延迟2s之后再读取通话记录
+                .map(new Func1<Long, Map<String, String>>() {
                     @Override
                     public Map<String, String> call(Long aLong) {
                         Map<String, String> param = new HashMap<>(5);
@@ -429,13 +429,13 @@ public class TaskPresenter extends BasePresenter<Tasknterface> {
                         param.put("hasContact", String.valueOf(call ? 1 : 0));
                         return param;
                     }
-                }).a(new Func1<Map<String, String>, Observable<Object>>() {
+                }).flatMap(new Func1<Map<String, String>, Observable<Object>>() {
                     @Override
                     public Observable<Object> call(Map<String, String> stringStringMap) {
                         if (stringStringMap == null) {
                             throw new RuntimeException();
                         }
-                        return ApiManager.get().reportElectricConnection(stringStringMap).a(3L);
+                        return ApiManager.get().reportElectricConnection(stringStringMap).retry(3L);
                     }
                 }));
     }
@@ -463,7 +463,7 @@ public class TaskPresenter extends BasePresenter<Tasknterface> {
         List<String> nos = new ArrayList<>();
         // The string emitted by the given observable becomes the signature picture URL of every
         // record submitted.
-        subscribe(observable.a((Func1<String, Observable<HttpResult<List<String>>>>) s -> {
+        subscribe(observable.flatMap((Func1<String, Observable<HttpResult<List<String>>>>) s -> {
             List<SignScanBillCode> signScanBillCodes = new ArrayList<>();
             try {
                 String contact = LoginManager.get().getNetworkContact();
@@ -555,7 +555,7 @@ public class TaskPresenter extends BasePresenter<Tasknterface> {
                 throw new RuntimeException(e);
             }
             // 返回的单号不为空时提示出错并不签收
-            return ApiManager.get().getSignWaybillNos(nos.toArray(new String[nos.size()])).b(result -> {
+            return ApiManager.get().getSignWaybillNos(nos.toArray(new String[nos.size()])).map(result -> {
                 assetHttpResult(result);
                 // Any returned number stops the whole batch, including bills that were not
                 // returned.
@@ -563,7 +563,7 @@ public class TaskPresenter extends BasePresenter<Tasknterface> {
                     throw new SignException();
                 }
                 return result;
-            }).a(new Func1<HttpResult, Observable<HttpResult<List<String>>>>() {
+            }).flatMap(new Func1<HttpResult, Observable<HttpResult<List<String>>>>() {
                 @Override
                 public Observable<HttpResult<List<String>>> call(HttpResult result) {
                     // A response that is not successful fails the chain with its data as the
@@ -651,7 +651,7 @@ public class TaskPresenter extends BasePresenter<Tasknterface> {
         // WaybillDetailBean. Several numbers use the sign detail request.
         if (waybill.length == 1) {
             subscribe(ApiManager.getLoading().getFreightDetail(waybill[0])
-                    .b(new Func1<FreightModel, WaybillDetailBean>() {
+                    .map(new Func1<FreightModel, WaybillDetailBean>() {
                         @Override
                         public WaybillDetailBean call(FreightModel model) {
                             assetHttpResult(model);
@@ -727,7 +727,7 @@ public class TaskPresenter extends BasePresenter<Tasknterface> {
             return;
         }
         Observable<HttpResult<WaybillDetailBean>> observable = ApiManager.getLoading().getSignDetail(waybill)
-                .b(new Func1<HttpResult<WaybillDetailBean>, HttpResult<WaybillDetailBean>>() {
+                .map(new Func1<HttpResult<WaybillDetailBean>, HttpResult<WaybillDetailBean>>() {
                     @Override
                     public HttpResult<WaybillDetailBean> call(HttpResult<WaybillDetailBean> waybillDetailBeanHttpResult) {
                         // Local sign state is merged only when the response reports data success.

@@ -31,8 +31,8 @@ import com.obreno.salesman.base.utils.ToastUtils;
 import com.obreno.salesman.base.utils.U;
 import com.obreno.salesman.ui.task.presenter.AppointmentPresenter;
 
-import app.adapter.b;
-import app.adapter.c_2;
+import app.adapter.CommonViewHolder;
+import app.adapter.BaseRecyclerAdapter;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -251,9 +251,9 @@ public class AppointmentDialog extends DialogFragment implements RequestDataErro
 
     private void createAdapter() {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter = new c_2<Appointment>(getContext(), R.layout.simple_list_item, toDaySlotList) {
+        adapter = new BaseRecyclerAdapter<Appointment>(getContext(), R.layout.simple_list_item, toDaySlotList) {
             @Override
-            public void convert(b holder, final Appointment dataItem, final int position) {
+            public void convert(CommonViewHolder holder, final Appointment dataItem, final int position) {
                 TextView textView = (TextView) holder.itemView;
                 textView.setText(dataItem.str);
 
@@ -300,7 +300,7 @@ public class AppointmentDialog extends DialogFragment implements RequestDataErro
         return appointment;
     }
 
-    public c_2<Appointment> adapter;
+    public BaseRecyclerAdapter<Appointment> adapter;
 
     @Override
     public void requestDataError(Throwable t) {

@@ -15,8 +15,8 @@ import com.obreno.salesman.R;
 import com.obreno.salesman.base.utils.ViewUtil;
 import com.obreno.salesman.base.widget.ExpandAndCollapseAnimPopupWindow;
 
-import app.adapter.b;
-import app.adapter.c_2;
+import app.adapter.CommonViewHolder;
+import app.adapter.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -51,12 +51,12 @@ public class ListFilterDialog extends ExpandAndCollapseAnimPopupWindow {
         int dp20 = context.getResources().getDimensionPixelOffset(R.dimen.dp_20);
         int dp10 = context.getResources().getDimensionPixelOffset(R.dimen.dp_10);
 
-        c_2 gridAdapter = new c_2<String>(
+        BaseRecyclerAdapter gridAdapter = new BaseRecyclerAdapter<String>(
                 context,
                 R.layout.simple_list_item,
                 types) {
             @Override
-            public void convert(b holder, String type, final int position) {
+            public void convert(CommonViewHolder holder, String type, final int position) {
                 ((TextView) holder.itemView).setText(type);
                 ((TextView) holder.itemView).setGravity(Gravity.LEFT);
                 holder.itemView.setPadding(dp20, dp10, dp20, dp10);

@@ -1,6 +1,8 @@
 package com.obreno.salesman.ui.deliveryAndInstallation.view.activity;
 
 import android.app.Activity;
+import rx.android.schedulers.AndroidSchedulers;
+import com.jakewharton.rxbinding.view.RxView;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -22,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import p.o.b;
+import rx.functions.Action1;
 
 /**
  * 拒绝安装
@@ -95,8 +97,8 @@ public class InstallCancelActivity extends BasePresenterToolbarActivity<Delivery
 
         submitBtn.setOnClickListener((v) -> submit());
         // Taps on the cancel-reason field go through this chain to onClickMaterialType.
-        f.o.a.b.a.a(cancelReason).d(800, TimeUnit.MILLISECONDS).a(p.m.c.a.b())
-                .a((b<Void>) v -> onClickMaterialType());
+        RxView.clicks(cancelReason).throttleFirst(800, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Action1<Void>) v -> onClickMaterialType());
 
     }
 

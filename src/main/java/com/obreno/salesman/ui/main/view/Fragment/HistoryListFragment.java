@@ -11,7 +11,7 @@ import com.obreno.salesman.ui.main.presenter.HistoryQueryInterface;
 import com.obreno.salesman.ui.main.presenter.HistoryQueryPresenter;
 import com.obreno.salesman.ui.main.view.Adapter.HistoryQueryDetailAdapter;
 
-import app.adapter.c_2;
+import app.adapter.BaseRecyclerAdapter;
 
 /**
  * Paged list of history records for one operation type, taken from the arguments. It reports
@@ -84,7 +84,7 @@ public class HistoryListFragment extends BaseListFragment implements HistoryQuer
     }
 
     @Override
-    public c_2 getAdapter() {
+    public BaseRecyclerAdapter getAdapter() {
         // Every call builds a new adapter and replaces the field, so onItemClick always indexes
         // the latest one.
         getRecyclerView().setHasFixedSize(true);

@@ -6,9 +6,9 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import c.n.a.d_2;
-import c.n.a.l_2;
-import c.n.a.w;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.obreno.framework.stat.BaiduStat;
 import com.obreno.salesman.App;
@@ -42,11 +42,11 @@ public class InitMainFragment extends BaseFragment {
      * Each call adds and commits another instance under the same tag, repeating all startup work.
      * Call once.
      */
-    public static void bind(l_2 fragmentManager) {
+    public static void bind(FragmentManager fragmentManager) {
         InitMainFragment fragment = new InitMainFragment();
-        w transaction = fragmentManager.b();
-        transaction.a(fragment, "InitMainFragment");
-        transaction.b();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(fragment, "InitMainFragment");
+        transaction.commit();
     }
 
     @Override
@@ -142,13 +142,13 @@ public class InitMainFragment extends BaseFragment {
     }
 
     public void removeUpdateFragment() {
-        Fragment oldFragment = getActivity().getSupportFragmentManager().c(AppUpdateFragment.class.getCanonicalName());
+        Fragment oldFragment = getActivity().getSupportFragmentManager().findFragmentByTag(AppUpdateFragment.class.getCanonicalName());
         // Removed only when found and its dialog is showing. A missing or hidden dialog is left
         // alone.
-        if (oldFragment != null && ((d_2) oldFragment).getDialog() != null && ((d_2) oldFragment).getDialog().isShowing()) {
-            w ft = getActivity().getSupportFragmentManager().b();
-            ft.d(oldFragment);
-            ft.b();
+        if (oldFragment != null && ((DialogFragment) oldFragment).getDialog() != null && ((DialogFragment) oldFragment).getDialog().isShowing()) {
+            FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
+            ft.remove(oldFragment);
+            ft.commit();
         }
     }
 }

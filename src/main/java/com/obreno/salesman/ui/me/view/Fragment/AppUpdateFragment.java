@@ -22,9 +22,9 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import c.n.a.DialogFragment;
-import c.n.a.FragmentManager;
-import c.n.a.FragmentTransaction;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.utils.ActivityManager;
@@ -80,10 +80,10 @@ public class AppUpdateFragment extends DialogFragment implements IUpdateDownload
      * 显示
      */
     public static void show(FragmentManager manager, AppVersion appVersion) {
-        if (manager.c(AppUpdateFragment.class.getCanonicalName()) == null) {
-            FragmentTransaction transaction = manager.b();
-            transaction.a(newInstance(appVersion), AppUpdateFragment.class.getCanonicalName());
-            transaction.b();
+        if (manager.findFragmentByTag(AppUpdateFragment.class.getCanonicalName()) == null) {
+            FragmentTransaction transaction = manager.beginTransaction();
+            transaction.add(newInstance(appVersion), AppUpdateFragment.class.getCanonicalName());
+            transaction.commit();
         }
     }
 

@@ -11,7 +11,7 @@ import com.obreno.salesman.ui.me.presenter.BillPresenter;
 import com.obreno.salesman.ui.me.view.Activity.BillDetailActivity;
 import com.obreno.salesman.ui.me.view.Adapter.BillAdapter;
 
-import app.adapter.c_2;
+import app.adapter.BaseRecyclerAdapter;
 
 import java.util.Arrays;
 
@@ -83,8 +83,8 @@ public class BillListFragment extends BaseListFragment implements AdapterView.On
     }
 
     @Override
-    public c_2 getAdapter() {
-        c_2<String> adapter = new BillAdapter(getContext(), Arrays.asList("fdad","fdasfds"));
+    public BaseRecyclerAdapter getAdapter() {
+        BaseRecyclerAdapter<String> adapter = new BillAdapter(getContext(), Arrays.asList("fdad","fdasfds"));
         adapter.setOnItemClickListener(this);
         return adapter;
     }

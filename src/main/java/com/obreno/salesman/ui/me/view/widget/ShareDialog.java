@@ -19,12 +19,13 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import c.n.a.w;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.obreno.salesman.R;
 
-import f.k.a.c.f.b;
-import app.adapter.c_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import app.adapter.BaseRecyclerAdapter;
+import app.adapter.CommonViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +33,7 @@ import java.util.List;
 /**
  * 分享弹窗
  */
-public class ShareDialog extends b implements AdapterView.OnItemClickListener {
+public class ShareDialog extends BottomSheetDialogFragment implements AdapterView.OnItemClickListener {
     /**
      * Shows one cell per entry of list, with an icon chosen by the entry's position.
      */
@@ -47,12 +48,12 @@ public class ShareDialog extends b implements AdapterView.OnItemClickListener {
      * The listener must be set here, before the dialog is shown. onItemClick calls it without a
      * null check.
      */
-    public static void share(c.n.a.l_2 manager, OnShareListener onShareListener) {
+    public static void share(androidx.fragment.app.FragmentManager manager, OnShareListener onShareListener) {
         ShareDialog shareDialog = new ShareDialog();
         shareDialog.onShareListener = onShareListener;
-        w ft = manager.b();
-        ft.a(shareDialog, "share");
-        ft.b();
+        FragmentTransaction ft = manager.beginTransaction();
+        ft.add(shareDialog, "share");
+        ft.commit();
     }
 
     @OnClick(R.id.cancel_btn)
@@ -103,19 +104,19 @@ public class ShareDialog extends b implements AdapterView.OnItemClickListener {
 
         // Three columns, so the three entries fill one row.
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        RecyclerView.Adapter adapter = new c_2<String>(getContext(), R.layout.item_share, list) {
+        RecyclerView.Adapter adapter = new BaseRecyclerAdapter<String>(getContext(), R.layout.item_share, list) {
             @Override
-            public void convert(f.t.a.a.g.b holder, String item, int position) {
+            public void convert(CommonViewHolder holder, String item, int position) {
                 // Only positions 0 to 2 get an icon. Any added entry keeps whatever icon the item
                 // layout has.
                 if (position == 0) {
-                    holder.a(R.id.iv_icon, R.mipmap.icon_share_wechat);
+                    holder.setImageResource2(R.id.iv_icon, R.mipmap.icon_share_wechat);
                 } else if (position == 1) {
-                    holder.a(R.id.iv_icon, R.mipmap.icon_share_friends);
+                    holder.setImageResource2(R.id.iv_icon, R.mipmap.icon_share_friends);
                 } else if (position == 2) {
-                    holder.a(R.id.iv_icon, R.mipmap.icon_share_save);
+                    holder.setImageResource2(R.id.iv_icon, R.mipmap.icon_share_save);
                 }
-                holder.a(R.id.tv_name, (CharSequence) item);
+                holder.setText2(R.id.tv_name, (CharSequence) item);
             }
         }.setOnItemClickListener(this);
         recyclerView.setAdapter(adapter);

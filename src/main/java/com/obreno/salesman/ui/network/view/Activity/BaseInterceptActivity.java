@@ -113,10 +113,10 @@ public abstract class BaseInterceptActivity<NetworkPresenter extends BasePresent
     /**
      * desc : 拦截校验之后处理剩余的扫描结果
      * param : [scanResultList]
-     * return : void
+     * return : boolean
      */
-    public void scanHandleFunAfterIntercept(List<Capture.ScanResult> scanResultList) {
-
+    public boolean scanHandleFunAfterIntercept(List<Capture.ScanResult> scanResultList) {
+        return true;
     }
 
 

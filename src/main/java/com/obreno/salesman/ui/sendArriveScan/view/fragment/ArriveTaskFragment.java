@@ -15,7 +15,7 @@ import app.adapter.DataSource;
 
 import java.util.List;
 
-import p.o.b;
+import rx.functions.Action1;
 
 /**
  * 送达任务列表
@@ -49,7 +49,7 @@ public class ArriveTaskFragment extends BaseListFragment {
         // The host must be ArriveScanTaskActivity, otherwise this cast throws.
         int datetype = ((ArriveScanTaskActivity) getActivity()).getDateType();
         // shipmentNo narrows the query and is empty by default.
-        arrivePresenter.getArrivalSendList(shipmentNo,scanType,currentStatus,datetype,new b<List<SendArriveTaskInBean>>() {
+        arrivePresenter.getArrivalSendList(shipmentNo,scanType,currentStatus,datetype,new Action1<List<SendArriveTaskInBean>>() {
             @Override
             public void call(List<SendArriveTaskInBean> sendArriveTaskInBeans) {
                 // A null result leaves the current list unchanged.
@@ -67,7 +67,7 @@ public class ArriveTaskFragment extends BaseListFragment {
         super.onViewCreated(view, savedInstanceState);
         // The presenter is created here, so onRefresh must not run before onViewCreated.
         arrivePresenter = new SendArrivePresenter(this,null);
-        refreshLayout.b(false);
+        refreshLayout.setEnableLoadmore(false);
     }
 
     public String shipmentNo = "";

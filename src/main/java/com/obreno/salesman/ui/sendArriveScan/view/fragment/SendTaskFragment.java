@@ -17,7 +17,7 @@ import app.adapter.DataSource;
 
 import java.util.List;
 
-import p.o.b;
+import rx.functions.Action1;
 
 /**
  * 派件任务列表
@@ -54,7 +54,7 @@ public class SendTaskFragment extends BaseListFragment {
     public void onRefresh(int offset) {
         // The host must be SendScanTaskActivity, otherwise this cast throws.
         int datetype = ((SendScanTaskActivity) getActivity()).getDateType();
-        arrivePresenter.getArrivalSendList(shipmentNo, scanType, currentStatus, datetype, new b<List<SendArriveTaskInBean>>() {
+        arrivePresenter.getArrivalSendList(shipmentNo, scanType, currentStatus, datetype, new Action1<List<SendArriveTaskInBean>>() {
             @Override
             public void call(List<SendArriveTaskInBean> sendArriveTaskInBeans) {
                 // A null result leaves the current list unchanged.
@@ -72,7 +72,7 @@ public class SendTaskFragment extends BaseListFragment {
         super.onViewCreated(view, savedInstanceState);
         // The presenter is created here, so onRefresh must not run before onViewCreated.
         arrivePresenter = new SendArrivePresenter(this, null);
-        refreshLayout.b(false);
+        refreshLayout.setEnableLoadmore(false);
     }
 
     public String shipmentNo = "";

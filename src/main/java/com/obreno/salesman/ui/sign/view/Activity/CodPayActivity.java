@@ -28,9 +28,9 @@ import com.obreno.salesman.ui.task.view.Activity.DelivelyFragmentActivity;
 import com.obreno.salesman.ui.task.view.Activity.ReceivedDetailActivity;
 import com.obreno.salesman.ui.task.view.Activity.SignBackReceivedNewActivity;
 
-import f.f.a.g_2;
+import com.bumptech.glide.Glide;
 
-import p.o.b;
+import rx.functions.Action1;
 
 /**
  * Screen that shows a COD payment QR code, polls its payment status and returns the outcome to the
@@ -195,7 +195,7 @@ public class CodPayActivity extends BasePresenterToolbarActivity<CodPayPresenter
      */
     private void getCodQrCode() {
         String masterWaybillNo = WayBillNoUtil.INSTANCE.getMasterWaybillNo(waybillNo);
-        getPresenter().getCodQrCodeByAPP(masterWaybillNo, codFee, new b<CodeQRPayModel>() {
+        getPresenter().getCodQrCodeByAPP(masterWaybillNo, codFee, new Action1<CodeQRPayModel>() {
             @Override
             public void call(CodeQRPayModel result) {
                 qrPayModel = result;
@@ -203,7 +203,7 @@ public class CodPayActivity extends BasePresenterToolbarActivity<CodPayPresenter
                     amountFee.setText(qrPayModel.getAmount());
                     expiresAtss = qrPayModel.getExpiresAtss();
                     // load the QR code image into the view
-                    g_2.a(CodPayActivity.this).a(qrPayModel.getQrCodeUrl()).a(qrcode);
+                    Glide.with(CodPayActivity.this).load(qrPayModel.getQrCodeUrl()).into(qrcode);
                     refreshImage.setVisibility(View.GONE);
                     startCountdown();
                     startTimerTask();

@@ -106,14 +106,14 @@ public class ArrivalScanActivity extends BaseScanActivity<BasePresenter>
     @Override
     public boolean checkDbRepeat(String scanResult) {
         QueryBuilder<ArrialScanBillCode> b = codeDao.queryBuilder();
-        b.where(ArrialScanBillCodeDao.Properties.UserId.a(LoginManager.get().getId()),
-                ArrialScanBillCodeDao.Properties.HasDelete.a(false));
+        b.where(ArrialScanBillCodeDao.Properties.UserId.eq(LoginManager.get().getId()),
+                ArrialScanBillCodeDao.Properties.HasDelete.eq(false));
         // The first branch matches the code against WaybillId and the second against
         // PackageNumber, so each kind of code is only compared with its own column.
         if (U.verifyWaybillNo(scanResult, getScanType())) {
-            b.where(ArrialScanBillCodeDao.Properties.WaybillId.a(scanResult));
+            b.where(ArrialScanBillCodeDao.Properties.WaybillId.eq(scanResult));
         } else {
-            b.where(ArrialScanBillCodeDao.Properties.PackageNumber.a(scanResult));
+            b.where(ArrialScanBillCodeDao.Properties.PackageNumber.eq(scanResult));
         }
 
         long count = b.count();

@@ -1,6 +1,7 @@
 package com.obreno.salesman.ui.startscan.view.Activity;
 
 import android.app.Activity;
+import com.jakewharton.rxbinding.view.RxView;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -58,10 +59,10 @@ public class ConfirmTaskNumActivity extends BaseToolbarActivity {
         // The extra under CONFIRM_TASK_EXTRA_DATA must be present. Only its shipment number is
         // used, and the fields are filled from the fetched task.
         TaskDataInfoBean param = getIntent().getParcelableExtra(CONFIRM_TASK_EXTRA_DATA);
-        f.o.a.b.a.a(nextBtn)
-                .d(300, TimeUnit.MILLISECONDS)
-                .a(AndroidSchedulers.mainThread())
-                .a(click -> onSubmit());
+        RxView.clicks(nextBtn)
+                .throttleFirst(300, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(click -> onSubmit());
         getTaskInfo(param.getShipmentNo());
         // The plate watcher is attached 3000 ms after start. A plate filled in by setData2View
         // before then does not trigger a lookup.

@@ -1,6 +1,8 @@
 package com.obreno.salesman.ui.startscan.view.Activity;
 
 import android.annotation.SuppressLint;
+import rx.android.schedulers.AndroidSchedulers;
+import com.jakewharton.rxbinding.view.RxView;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -47,7 +49,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import p.o.b;
+import rx.functions.Action1;
 
 /**
  * Fast-send screen. Waybills are scanned against a task number picked in SelectTaskNumActivity,
@@ -93,13 +95,13 @@ public class FastSendActivity extends SendBaseScanActivity<BasePresenter> {
         cacheBtn          = view.findViewById(R.id.btn_cache_page);
         submitBtn         = view.findViewById(R.id.btn_next_page);
 
-        f.o.a.b.a.a(cacheBtn).d(800L, TimeUnit.MILLISECONDS).a(p.m.c.a.b())
-                .a((b<Void>) v -> {
+        RxView.clicks(cacheBtn).throttleFirst(800L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Action1<Void>) v -> {
                     cacheData();
                 });
 
-        f.o.a.b.a.a(submitBtn).d(800L, TimeUnit.MILLISECONDS).a(p.m.c.a.b())
-                .a((b<Void>) v -> {
+        RxView.clicks(submitBtn).throttleFirst(800L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Action1<Void>) v -> {
                     showTips();
                 });
 
@@ -233,7 +235,7 @@ public class FastSendActivity extends SendBaseScanActivity<BasePresenter> {
      * empty, and the task dialog is shown either way.
      */
     private void getStorageList() {
-        taskNumPresenter.pullTaskNum(new b<List<SiteStockBean>>() {
+        taskNumPresenter.pullTaskNum(new Action1<List<SiteStockBean>>() {
             @Override
             public void call(List<SiteStockBean> siteStockBeans) {
                 dataList.clear();
@@ -330,7 +332,7 @@ public class FastSendActivity extends SendBaseScanActivity<BasePresenter> {
     private void getWayBillPackageNumber(final String waybillNo, final boolean isPda) {
         final String wayBill = WayBillNoUtil.INSTANCE.getMasterWaybillNo(waybillNo);
 
-        taskNumPresenter.getPackageNumber(wayBill, new b<Integer>() {
+        taskNumPresenter.getPackageNumber(wayBill, new Action1<Integer>() {
             @Override
             public void call(final Integer num) {
                 if (num != null) {
@@ -490,7 +492,7 @@ public class FastSendActivity extends SendBaseScanActivity<BasePresenter> {
                 datas.add(waybillCode);
             }
         }
-        taskNumPresenter.uploadScanData(datas, new b<Boolean>() {
+        taskNumPresenter.uploadScanData(datas, new Action1<Boolean>() {
             @Override
             public void call(Boolean isSuccess) {
                 // On failure the screen stays open with the list and local entries kept.
@@ -540,7 +542,7 @@ public class FastSendActivity extends SendBaseScanActivity<BasePresenter> {
             ToastUtils.show(getResources().getString(R.string.waybill_repeated, waybillNo));
             return;
         }
-        taskNumPresenter.verifyWaybill(waybillNo, new b<Boolean>() {
+        taskNumPresenter.verifyWaybill(waybillNo, new Action1<Boolean>() {
             @Override
             public void call(Boolean isOpen) {
                 // An open waybill goes through order lookup and the receipt confirmation page. Its
@@ -571,7 +573,7 @@ public class FastSendActivity extends SendBaseScanActivity<BasePresenter> {
     }
 
     private void verifyWayEffectiveness(String waybillNo, boolean isNeedPackageNumber, boolean isPda) {
-        taskNumPresenter.verifyWayEffectiveness(waybillNo, new b<Integer>() {
+        taskNumPresenter.verifyWayEffectiveness(waybillNo, new Action1<Integer>() {
             @Override
             public void call(Integer packageNum) {
                 // The count returned here is used directly only when a row already exists.

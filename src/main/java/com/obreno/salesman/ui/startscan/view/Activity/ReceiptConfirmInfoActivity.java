@@ -1,6 +1,8 @@
 package com.obreno.salesman.ui.startscan.view.Activity;
 
 import android.content.Context;
+import rx.android.schedulers.AndroidSchedulers;
+import com.jakewharton.rxbinding.view.RxView;
 import android.content.Intent;
 import android.os.Build;
 import android.text.Editable;
@@ -51,7 +53,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import p.o.b;
+import rx.functions.Action1;
 
 /**
  * @Description: 揽收签收确认信息
@@ -216,16 +218,16 @@ public class ReceiptConfirmInfoActivity extends BaseToolbarActivity {
 
 
         // throttled clicks, handled on the main thread
-        f.o.a.b.a.a(weightRefreshImg).d(300, TimeUnit.MILLISECONDS)
-                .a(p.m.c.a.b()).a(aVoid -> {
+        RxView.clicks(weightRefreshImg).throttleFirst(300, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(aVoid -> {
             onClickWeightReset();
         });
-        f.o.a.b.a.a(pieceRefreshImg).d(300, TimeUnit.MILLISECONDS)
-                .a(p.m.c.a.b()).a(aVoid -> {
+        RxView.clicks(pieceRefreshImg).throttleFirst(300, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(aVoid -> {
             onClickPieceReset();
         });
-        f.o.a.b.a.a(expandImage).d(300, TimeUnit.MILLISECONDS)
-                .a(p.m.c.a.b()).a(aVoid -> {
+        RxView.clicks(expandImage).throttleFirst(300, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(aVoid -> {
             retractExpand();
         });
         lengthEd.getEtContent().addTextChangedListener(new TextWatchAdapter() {
@@ -331,7 +333,7 @@ public class ReceiptConfirmInfoActivity extends BaseToolbarActivity {
         if (locationUtils == null) {
             locationUtils = new LocationUtils(this);
         }
-        locationUtils.checkLocation(new b() {
+        locationUtils.checkLocation(new Action1() {
             @Override
             public void call(Object result) {
                 currentLatlng = (LatLng) result;
@@ -667,7 +669,7 @@ public class ReceiptConfirmInfoActivity extends BaseToolbarActivity {
                 billCode.setVolume(masterBill.getVolume());
             }
         }
-        orderPresenter.uploadExpressCollectionData(billCodes, new b<Boolean>() {
+        orderPresenter.uploadExpressCollectionData(billCodes, new Action1<Boolean>() {
             @Override
             public void call(Boolean result) {
                 // The result is set and the screen closed only on success; on failure the screen

@@ -1,6 +1,9 @@
 package com.obreno.salesman.ui.startscan.view.Activity;
 
 import android.annotation.SuppressLint;
+import app.callback.ImagePickCallback;
+import app.photos.picker.api.builder.PickBuilder;
+import app.photos.picker.api.PhotoPicker;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -427,12 +430,12 @@ public class ReceiptScanActivity extends BaseScanActivity<BasePresenter> {
     }
 
     private void selectImage(Capture.ScanResult scanResult, ReceiptBillCode receiptBillCode, int maxSize) {
-        f.t.a.a.b.a pickBuilder = f.t.a.a.a.a(ReceiptScanActivity.this);
-        pickBuilder.a(maxSize);
-        pickBuilder.a(true);
-        pickBuilder.b(false);
+        PickBuilder pickBuilder = PhotoPicker.newBuilder(ReceiptScanActivity.this);
+        pickBuilder.setMaxCount(maxSize);
+        pickBuilder.setShowCamera(true);
+        pickBuilder.setMultiSelect(false);
 
-        pickBuilder.a(new f.t.a.a.e.a() {
+        pickBuilder.setCallback(new ImagePickCallback() {
 
             @Override
             public void onSucess(ArrayList<String> list) {
@@ -463,7 +466,7 @@ public class ReceiptScanActivity extends BaseScanActivity<BasePresenter> {
             }
         });
 
-        pickBuilder.a();
+        pickBuilder.start();
 
     }
 

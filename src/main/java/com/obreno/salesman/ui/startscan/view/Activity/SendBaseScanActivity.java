@@ -1,6 +1,8 @@
 package com.obreno.salesman.ui.startscan.view.Activity;
 
 import android.annotation.SuppressLint;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 import android.content.Context;
 import android.os.Vibrator;
 import android.text.Editable;
@@ -39,9 +41,9 @@ import com.obreno.salesman.base.widget.LockDialog;
 import com.obreno.salesman.base.widget.SimpleSearchView;
 import com.obreno.salesman.base.widget.SlideBottomLayout;
 import com.obreno.salesman.message.greendao.bean.BaseScanBean;
-import com.obreno.salesman.message.http.ApiManager;
-import com.obreno.salesman.message.http.VerifyScanModel;
-import com.obreno.salesman.message.view.Activity.BaseInterceptActivity;
+import com.obreno.salesman.http.ApiManager;
+import com.obreno.salesman.ui.startscan.model.VerifyScanModel;
+import com.obreno.salesman.ui.network.view.Activity.BaseInterceptActivity;
 import com.obreno.salesman.message.view.Adapter.BaseScanAdapter;
 import com.obreno.salesman.protocol.entity.IScanData;
 
@@ -143,9 +145,9 @@ public abstract class SendBaseScanActivity<NetworkPresenter extends BasePresente
         map.put("waybillIds", Collections.singletonList(waybillNo));
         ApiManager.get()
                 .onlineCheck(map)
-                .a(p.m.c.a.b())
-                .b(p.t.a.d())
-                .a(result -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(result -> {
                     // Cleared first on both the success and the error path; otherwise every later
                     // check would be blocked.
                     isLoading = false;

@@ -8,7 +8,7 @@ import android.widget.AdapterView;
 
 import androidx.annotation.Nullable;
 
-import c.f.a;
+import androidx.collection.ArrayMap;
 
 import com.obreno.salesman.base.ui.fragment.BaseListFragment;
 import com.obreno.salesman.ui.startscan.adapter.TaskNumAdapter;
@@ -17,12 +17,12 @@ import com.obreno.salesman.ui.startscan.presenter.TaskNumPresenter;
 import com.obreno.salesman.ui.startscan.view.Activity.ConfirmTaskNumActivity;
 import com.obreno.salesman.ui.startscan.view.Activity.SelectTaskNumActivity;
 
-import app.adapter.e;
+import app.adapter.DataSource;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import p.o.b;
+import rx.functions.Action1;
 
 /**
  * Shows the task-number list. Tapping a row opens ConfirmTaskNumActivity, and a confirmed result
@@ -37,7 +37,7 @@ public class TaskNumListFragment extends BaseListFragment implements AdapterView
 
     public interface OnLoadingListener {
         void onLoadingError();
-        void onItemClick(a<String, String> taskInfoBeans);
+        void onItemClick(ArrayMap<String, String> taskInfoBeans);
     }
 
     public void setOnLoadingListener(OnLoadingListener onLoadingListener) {
@@ -45,7 +45,7 @@ public class TaskNumListFragment extends BaseListFragment implements AdapterView
     }
 
     @Override
-    public e getAdapter() {
+    public DataSource getAdapter() {
         // onRefresh calls taskNumPresenter, so it depends on getAdapter having run first.
         taskNumPresenter = new TaskNumPresenter(this, this);
         taskNumAdapter = new TaskNumAdapter(getContext(), null);
@@ -67,7 +67,7 @@ public class TaskNumListFragment extends BaseListFragment implements AdapterView
             return;
         }
         taskNumPresenter
-                .searchBranchShipmentByDeptCode(new b<List<TaskDataInfoBean>>() {
+                .searchBranchShipmentByDeptCode(new Action1<List<TaskDataInfoBean>>() {
                     @Override
                     public void call(List<TaskDataInfoBean> list) {
                         // The list is cleared first so a refresh replaces the old rows. A null or

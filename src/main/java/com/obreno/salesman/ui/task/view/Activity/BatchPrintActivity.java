@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import c.n.a.w;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.obreno.print.InternationalPrintHelper;
 import com.obreno.print.callBack.OnBluetoothConnectListener;
@@ -51,13 +51,13 @@ public class BatchPrintActivity extends BaseToolbarActivity implements BatchPrin
         tvStatus = (TextView) findViewById(R.id.tv_print_status);
         tvConnectText = (TextView) findViewById(R.id.tv_print_text);
         btnStatus.setOnClickListener(this::connectPrint);
-        batchPrintListFragment = (BatchPrintListFragment) getSupportFragmentManager().b(R.id.fragment_list);
+        batchPrintListFragment = (BatchPrintListFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_list);
         // Hands the starting extras, including the EXTRA_WAYBILL_NO list, to the list fragment.
         batchPrintListFragment.setArguments(getIntent().getExtras());
         batchPrintListFragment.setOnCheckListener(this);
-        w transaction = getSupportFragmentManager().b();
-        transaction.c(batchPrintListFragment);
-        transaction.b();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.hide(batchPrintListFragment);
+        transaction.commit();
         checkBox = findViewById(R.id.select_checkbox);
         viewPrint = findViewById(R.id.view_operation);
         // The print bar stays hidden until onCheck reports at least one printable item.
@@ -128,9 +128,9 @@ public class BatchPrintActivity extends BaseToolbarActivity implements BatchPrin
     private void showContentView() {
         clContent.setVisibility(View.VISIBLE);
         ((View) btnStatus.getParent()).setVisibility(View.GONE);
-        w transaction = getSupportFragmentManager().b();
-        transaction.e(batchPrintListFragment);
-        transaction.b();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.show(batchPrintListFragment);
+        transaction.commit();
     }
 
     @Override

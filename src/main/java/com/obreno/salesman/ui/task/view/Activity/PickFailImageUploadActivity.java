@@ -37,7 +37,7 @@ import com.obreno.salesman.util.GoogleMapUtil;
 
 import java.util.List;
 
-import p.o.b;
+import rx.functions.Action1;
 
 /**
  * Screen for recording a failed pickup with photos. It serves either a single task record or a
@@ -237,7 +237,7 @@ public class PickFailImageUploadActivity extends BaseToolbarActivity implements 
      * location is used, which may itself be null. The watermark is drawn in both cases.
      */
     public void getGeocodeByAddress(String address) {
-        mPresenter.getGeocodeByAddress(address, new b<GeocodeBean>() {
+        mPresenter.getGeocodeByAddress(address, new Action1<GeocodeBean>() {
             @Override
             public void call(GeocodeBean geocodeBean) {
 

@@ -1,5 +1,7 @@
 package com.obreno.salesman.ui.task.view.Activity;
 
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
@@ -23,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.n.a.w;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.obreno.framework.stat.EventConfig;
@@ -93,7 +95,7 @@ import com.obreno.salesman.ui.task.view.widget.ShowChildWaybillSignDialog;
 import com.obreno.salesman.util.GoogleMapUtil;
 import com.obreno.salesman.util.LocationUtils;
 
-import f.f.a.g_2;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.io.Serializable;
@@ -101,7 +103,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import p.o.b;
+import rx.functions.Action1;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * 签收详情界面：签字、拍照并选择签收类型后提交签收
@@ -508,14 +511,14 @@ public class ReceivedDetailActivity extends BasePresenterToolbarActivity<TaskPre
         if (currentSignType == null) {
             setSignType(0);
         }
-        int padding = f.r.a.a.f.b.b(3.0F);
-        signTypeRecyclerView.setAdapter(new f.t.a.a.g.c_2<ISignType>(this, R.layout.grid_item_bottom_sheet_sign, signTypeVOList) {
+        int padding = com.scwang.smartrefresh.layout.util.DensityUtil.dp2px(3.0F);
+        signTypeRecyclerView.setAdapter(new app.adapter.BaseRecyclerAdapter<ISignType>(this, R.layout.grid_item_bottom_sheet_sign, signTypeVOList) {
             @Override
-            public void convert(f.t.a.a.g.b holder, ISignType dataBean, int position) {
-                holder.a(R.id.tv_bottom, (CharSequence) dataBean.getName());
-                TextView tv = (TextView) holder.a(R.id.tv_bottom);
-                ConstraintLayout tvLayout = (ConstraintLayout) holder.a(R.id.tv_bottom_layout);
-                ImageView addImage = (ImageView) holder.a(R.id.image_show);
+            public void convert(app.adapter.CommonViewHolder holder, ISignType dataBean, int position) {
+                holder.setText2(R.id.tv_bottom, (CharSequence) dataBean.getName());
+                TextView tv = (TextView) holder.getView(R.id.tv_bottom);
+                ConstraintLayout tvLayout = (ConstraintLayout) holder.getView(R.id.tv_bottom_layout);
+                ImageView addImage = (ImageView) holder.getView(R.id.image_show);
 
                 if (!TextUtils.isEmpty(dataBean.getCode()) && dataBean.getCode().equals("add")) {
                     addImage.setVisibility(View.VISIBLE);
@@ -756,7 +759,7 @@ public class ReceivedDetailActivity extends BasePresenterToolbarActivity<TaskPre
     }
 
     private void showCashCodDialog(String way_bill_no, String codMoney) {
-        DialogUtils.showNeedCashPayDialog(this, new b<Integer>() {
+        DialogUtils.showNeedCashPayDialog(this, new Action1<Integer>() {
             @Override
             public void call(Integer flag) {
                 // Flag 3 returns to the QR choice. Anything else records cash collection and
@@ -788,7 +791,7 @@ public class ReceivedDetailActivity extends BasePresenterToolbarActivity<TaskPre
     }
 
     private void showQRCodDialog(String way_bill_no, String codMoney) {
-        DialogUtils.showNeedPayDialog(this, codMoney, 0, new b<Integer>() {
+        DialogUtils.showNeedPayDialog(this, codMoney, 0, new Action1<Integer>() {
             @Override
             public void call(Integer flag) {
                 // Flag 3 goes to the QR page, flag 1 closes this page, and any other flag falls
@@ -925,7 +928,7 @@ public class ReceivedDetailActivity extends BasePresenterToolbarActivity<TaskPre
                     RetrofitFormNetwork.dismissLoading();
                     btnConfirm.active();
                     ToastUtils.showTextToast(getResources().getString(R.string.str_sure_received_success));
-                    o.a.a.c_2.d().b(new EventDeliverySuccess(waybillNos));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new EventDeliverySuccess(waybillNos));
                     finish();
                 }, 2000);
             } else {
@@ -1073,7 +1076,7 @@ public class ReceivedDetailActivity extends BasePresenterToolbarActivity<TaskPre
                             RetrofitFormNetwork.dismissLoading();
                             btnConfirm.active();
                             ToastUtils.showTextToast(getResources().getString(R.string.str_sure_received_success));
-                            o.a.a.c_2.d().b(new EventDeliverySuccess(selectedWaybill));
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new EventDeliverySuccess(selectedWaybill));
                             finish();
                         }, 2000);
                     } else {
@@ -1197,7 +1200,7 @@ public class ReceivedDetailActivity extends BasePresenterToolbarActivity<TaskPre
      * 通过运单地址获取经纬度
      * */
     public void getGeocodeByAddress(String address) {
-        mPresenter.getGeocodeByAddress(address, new b<GeocodeBean>() {
+        mPresenter.getGeocodeByAddress(address, new Action1<GeocodeBean>() {
             @Override
             public void call(GeocodeBean geocodeBean) {
                 // A missing or empty latitude or longitude leaves the watermark text unset.
@@ -1342,11 +1345,11 @@ public class ReceivedDetailActivity extends BasePresenterToolbarActivity<TaskPre
             }
         }
 
-        f.o.a.b.a.a(checkSubLayout).d(1200L, TimeUnit.MILLISECONDS).a(p.m.c.a.b()).a((b<Void>) (v) -> checkSubBill(dataBean));
+        RxView.clicks(checkSubLayout).throttleFirst(1200L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe((Action1<Void>) (v) -> checkSubBill(dataBean));
 
         if (dataBean.isAllSign()) {
             if (!TextUtils.isEmpty(dataBean.getElectronicSignaturePicUrl())) {
-                g_2.a(this).a(dataBean.electronicSignaturePicUrlList.get(0)).a(ivSignature);
+                Glide.with(this).load(dataBean.electronicSignaturePicUrlList.get(0)).into(ivSignature);
             }
             selectImageFragment.setMode(dataBean.isSign() ? 1074 : 1075);
             selectImageFragment.setImgs(dataBean.sigPicUrlList);
@@ -1385,7 +1388,7 @@ public class ReceivedDetailActivity extends BasePresenterToolbarActivity<TaskPre
             if (!TextUtils.isEmpty(imageUrl)) {
                 tvSignText.setVisibility(View.GONE);
                 electron_sign_imgUrl = imageUrl;
-                g_2.a(this).a(Uri.fromFile(new File(electron_sign_imgUrl))).a(ivSignature);
+                Glide.with(this).load(Uri.fromFile(new File(electron_sign_imgUrl))).into(ivSignature);
             }
         } else if (requestCode == REQUEST_CODE_COD_PAY && resultCode == RESULT_OK) {
             // A successful QR payment unlocks signing with codPayType 2. A failure re-offers the
@@ -1559,7 +1562,7 @@ public class ReceivedDetailActivity extends BasePresenterToolbarActivity<TaskPre
         protocol = (IInterceptProtocol) AppSystemService.getService("INTERCEPT_DATA");
         // 传入的原单号
         oldCode = getIntent().getStringExtra("oldCode");
-        selectImageFragment = (SelectImageFragment) getSupportFragmentManager().b(R.id.fragment_images);
+        selectImageFragment = (SelectImageFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_images);
         selectImageFragment.setMaxCount(3);
 
         questionQueryPresenter = new QuestionQueryPresenter(this);
@@ -1578,27 +1581,27 @@ public class ReceivedDetailActivity extends BasePresenterToolbarActivity<TaskPre
             // Last-mile collection pages drop the photo fragment and enable the button at once.
             // Other pages enable it from the sign type field.
             btnConfirm.active();
-            w fragmentTransaction = getSupportFragmentManager().b();
-            fragmentTransaction.c(selectImageFragment);
-            fragmentTransaction.b();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.hide(selectImageFragment);
+            fragmentTransaction.commit();
         }
         initPayType();
         checkLocation();
         checkBindCar();
 
-        f.o.a.b.a.a(btnConfirm).d(1200L, TimeUnit.MILLISECONDS).a(p.m.c.a.b()).a((b<Void>) (v)->{
+        RxView.clicks(btnConfirm).throttleFirst(1200L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe((Action1<Void>) (v)->{
             onViewClicked();
         });
 
-        f.o.a.b.a.a(signWayLayout).d(1200L, TimeUnit.MILLISECONDS).a(p.m.c.a.b()).a((b<Void>) (v)->{
+        RxView.clicks(signWayLayout).throttleFirst(1200L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe((Action1<Void>) (v)->{
             selectSignType();
         });
 
-        f.o.a.b.a.a(partLayout).d(1200L, TimeUnit.MILLISECONDS).a(p.m.c.a.b()).a((b<Void>) (v)->{
+        RxView.clicks(partLayout).throttleFirst(1200L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe((Action1<Void>) (v)->{
             selectCanSignList();
         });
 
-        f.o.a.b.a.a(abnormalLayout).d(1200L, TimeUnit.MILLISECONDS).a(p.m.c.a.b()).a((b<Void>) (v)->{
+        RxView.clicks(abnormalLayout).throttleFirst(1200L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe((Action1<Void>) (v)->{
             selectAbnormalSignType();
         });
 

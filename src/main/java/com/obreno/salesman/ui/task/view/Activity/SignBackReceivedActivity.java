@@ -1,5 +1,7 @@
 package com.obreno.salesman.ui.task.view.Activity;
 
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
@@ -30,7 +32,7 @@ import com.obreno.salesman.util.LocationUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import p.o.b;
+import rx.functions.Action1;
 
 public class SignBackReceivedActivity extends BaseToolbarActivity {
 
@@ -101,9 +103,9 @@ public class SignBackReceivedActivity extends BaseToolbarActivity {
                 // car binding.
                 ApiManager.getLoading()
                         .getFreightDetail(waybillNo)
-                        .b(p.t.a.d())
-                        .a(p.m.c.a.b())
-                        .a(model -> {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(model -> {
                             FreightModel freightModel = (FreightModel) model.data;
                             initFragments(freightModel, isDelivery, isAbnormal);
                             SignbackFragmentPagerAdapter adapter = new SignbackFragmentPagerAdapter(getSupportFragmentManager(), fragments, tabTitles);
@@ -142,9 +144,9 @@ public class SignBackReceivedActivity extends BaseToolbarActivity {
                 currentLatlng = location;
                 ApiManager.getLoading()
                         .getFreightDetail(waybillNo)
-                        .b(p.t.a.d())
-                        .a(p.m.c.a.b())
-                        .a(model -> {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(model -> {
                             // Must be set before checkBindCar, whose callback writes vehicle data
                             // into this model.
                             currentfreightModel = (FreightModel) model.data;

@@ -1,5 +1,7 @@
 package com.obreno.salesman.ui.task.view.Activity;
 
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
@@ -43,7 +45,7 @@ import com.obreno.salesman.util.LocationUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import p.o.b;
+import rx.functions.Action1;
 
 /**
  * Waybill detail screen. The pay flag reply starts a location check, then a detail load, then
@@ -60,7 +62,7 @@ public class SignBackReceivedNewActivity extends BaseToolbarActivity implements 
 
 
     public String waybillNo;
-    public f.k.a.c.c0.c_2 mediator;
+    public com.google.android.material.tabs.TabLayoutMediator mediator;
     public String[] tabTitles;
     public List<Fragment> fragments = new ArrayList<>();
     public boolean isAbnormal, isDelivery, toPrint;
@@ -150,9 +152,9 @@ public class SignBackReceivedNewActivity extends BaseToolbarActivity implements 
             public void call(Object obj) {
                 currentLatlng = (LatLng) obj;
                 ApiManager.getLoading().getFreightDetail(waybillNo)
-                        .b(p.t.a.d())
-                        .a(p.m.c.a.b())
-                        .a(freightModel -> {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(freightModel -> {
                             freightModelTemp = freightModel;
                             // A null status leaves codPayType at its last value.
                             if (freightModelTemp.data.getCodIncomeExpenditureStatus() != null) {
@@ -230,9 +232,9 @@ public class SignBackReceivedNewActivity extends BaseToolbarActivity implements 
                 // This reload builds the tabs directly and skips the install and COD checks in
                 // showFragment.
                 ApiManager.getLoading().getFreightDetail(waybillNo)
-                        .b(p.t.a.d())
-                        .a(p.m.c.a.b())
-                        .a(freightModel -> {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(freightModel -> {
                             initFragments(freightModel.data, isDelivery, isAbnormal);
                         }, throwable -> {
                             ToastUtils.showErrorToast(getString(R.string.networkAnomaly_sistem_error));
@@ -279,10 +281,10 @@ public class SignBackReceivedNewActivity extends BaseToolbarActivity implements 
             }
         };
         viewPager2.setAdapter(adapter);
-        viewPager2.a(changeCallback);
-        mediator = new f.k.a.c.c0.c_2(tabLayout, viewPager2, new f.k.a.c.c0.c_2.b() {
+        viewPager2.registerOnPageChangeCallback(changeCallback);
+        mediator = new com.google.android.material.tabs.TabLayoutMediator(tabLayout, viewPager2, new com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy() {
             @Override
-            public void onConfigureTab(@androidx.annotation.NonNull TabLayout.f_2 tab, int position) {
+            public void onConfigureTab(@androidx.annotation.NonNull TabLayout.Tab tab, int position) {
                 TextView textView = new TextView(SignBackReceivedNewActivity.this);
                 //change tab textcolor and textsize programmatically
                 final int textSize = normalSize;
@@ -297,10 +299,10 @@ public class SignBackReceivedNewActivity extends BaseToolbarActivity implements 
                 textView.setTextColor(textStateList);
                 textView.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
                 // customize tab View
-                tab.a(textView);
+                tab.setCustomView(textView);
             }
         });
-        mediator.a();
+        mediator.attach();
 
 
     }
@@ -308,7 +310,7 @@ public class SignBackReceivedNewActivity extends BaseToolbarActivity implements 
     public int activeColor = Color.parseColor("#009F5E"); //绿色
     public int normalColor = Color.parseColor("#858585");//灰色
     public int normalSize = 16;
-    public ViewPager2.i_2 changeCallback = new ViewPager2.i_2() {
+    public ViewPager2.OnPageChangeCallback changeCallback = new ViewPager2.OnPageChangeCallback() {
         @Override
         public void onPageSelected(int position) {
             // Size stays normalSize in both branches; only the bold weight marks the selected
@@ -316,9 +318,9 @@ public class SignBackReceivedNewActivity extends BaseToolbarActivity implements 
             final int count = tabLayout.getTabCount();
             for (int i = 0; i < count; i++) {
                 //adjust textSze of tab
-                TabLayout.f_2 tab = tabLayout.c(i);
-                TextView tx_tab_title = (TextView) tab.a();
-                if (tab.c() == position) {
+                TabLayout.Tab tab = tabLayout.getTabAt(i);
+                TextView tx_tab_title = (TextView) tab.getCustomView();
+                if (tab.getPosition() == position) {
                     tx_tab_title.setTextSize(normalSize);
                     tx_tab_title.setTypeface(Typeface.DEFAULT_BOLD);
                 } else {
@@ -335,7 +337,7 @@ public class SignBackReceivedNewActivity extends BaseToolbarActivity implements 
      * Offers cash collection of the COD amount; choice 3 goes back to online payment.
      */
     private void showCashCodDialog(FreightModel freightModel) {
-        DialogUtils.showNeedCashPayDialog(SignBackReceivedNewActivity.this, new b<Integer>() {
+        DialogUtils.showNeedCashPayDialog(SignBackReceivedNewActivity.this, new Action1<Integer>() {
             @Override
             public void call(Integer type) {
                 // Any choice other than 3 marks COD as handled without payment (codPayType 1).
@@ -352,7 +354,7 @@ public class SignBackReceivedNewActivity extends BaseToolbarActivity implements 
     private void showQRCodDialog(FreightModel item) {
         // Choice 3 opens the payment screen and 1 closes this screen. Anything else goes to the
         // cash dialog, which can lead back here, so the two dialogs can alternate.
-        DialogUtils.showNeedPayDialog(SignBackReceivedNewActivity.this, item.data.getCodMoney(), 0, new b<Integer>() {
+        DialogUtils.showNeedPayDialog(SignBackReceivedNewActivity.this, item.data.getCodMoney(), 0, new Action1<Integer>() {
             @Override
             public void call(Integer type) {
                 if (type == 3) {

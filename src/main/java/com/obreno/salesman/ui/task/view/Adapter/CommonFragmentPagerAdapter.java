@@ -4,25 +4,25 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import c.n.a.l_2;
-import c.n.a.q_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class CommonFragmentPagerAdapter extends q_2 {
+public class CommonFragmentPagerAdapter extends FragmentPagerAdapter {
 
     public List<Fragment> mFragmentList = null;
     public Fragment mCurrentFragment;
     public String[] titles;
 
-    public CommonFragmentPagerAdapter(l_2 fm, List<Fragment> fragmentList, String[] titles) {
+    public CommonFragmentPagerAdapter(FragmentManager fm, List<Fragment> fragmentList, String[] titles) {
         super(fm);
         this.mFragmentList = fragmentList;
         this.titles = titles;
     }
 
-    public CommonFragmentPagerAdapter(l_2 fm, ArrayList<Fragment> fragments) {
+    public CommonFragmentPagerAdapter(FragmentManager fm, ArrayList<Fragment> fragments) {
         super(fm);
         this.mFragmentList = fragments;
     }

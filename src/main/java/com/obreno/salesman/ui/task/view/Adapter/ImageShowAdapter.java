@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.obreno.salesman.R;
 
-import f.f.a.g_2;
+import com.bumptech.glide.Glide;
 import app.adapter.CommonViewHolder;
 import app.adapter.BaseRecyclerAdapter;
 
@@ -33,11 +33,11 @@ public class ImageShowAdapter extends BaseRecyclerAdapter<String> {
 
     @Override
     public void convert(CommonViewHolder holder, String info, final int position) {
-        // The item string is passed unchanged to g_2 with this row's ImageView. The adapter does
+        // The item string is passed unchanged to Glide with this row's ImageView. The adapter does
         // no parsing of it.
         ImageView iv = (ImageView) holder.getView(R.id.iv);
-        g_2.c(mContext)
-                .a(info)
-                .a(iv);
+        Glide.with(mContext)
+                .load(info)
+                .into(iv);
     }
 }

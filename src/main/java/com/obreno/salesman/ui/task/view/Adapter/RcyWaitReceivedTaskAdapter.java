@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import c.n.a.l_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.obreno.salesman.MemoryCache;
 import com.obreno.salesman.R;
@@ -23,8 +23,8 @@ import com.obreno.salesman.ui.task.view.CountDownTextView;
 import com.obreno.salesman.util.GoogleMapUtil;
 import com.obreno.salesman.widget.TagTextView;
 
-import app.adapter.b;
-import app.adapter.c_2;
+import app.adapter.CommonViewHolder;
+import app.adapter.BaseRecyclerAdapter;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -35,14 +35,14 @@ import java.util.List;
  * Row adapter for pending pickup tasks: binds sender and waybill fields, the appointment deadline
  * countdown and the cancel or collect watermark.
  */
-public class RcyWaitReceivedTaskAdapter extends c_2<ReceiptTaskBean.RecordsBean> {
+public class RcyWaitReceivedTaskAdapter extends BaseRecyclerAdapter<ReceiptTaskBean.RecordsBean> {
 
-    public final l_2 fragmentManager;
+    public final FragmentManager fragmentManager;
     public final int type;
 
     public OnButtonsListener onButtonsListener;
 
-    public RcyWaitReceivedTaskAdapter(Context context, l_2 fragmentManager, List<ReceiptTaskBean.RecordsBean> items, int type) {
+    public RcyWaitReceivedTaskAdapter(Context context, FragmentManager fragmentManager, List<ReceiptTaskBean.RecordsBean> items, int type) {
         super(context, R.layout.rcy_wait_stask_item, items);
         this.type = type;
         this.fragmentManager = fragmentManager;
@@ -53,48 +53,48 @@ public class RcyWaitReceivedTaskAdapter extends c_2<ReceiptTaskBean.RecordsBean>
     }
 
     @Override
-    public void convert(b holder, ReceiptTaskBean.RecordsBean recordsBean, int position) {
-        holder.a(R.id.tv_wait_name, recordsBean.getSenderName());
-        holder.a(R.id.tv_bill_code, TextUtils.isEmpty(recordsBean.getWaybillId()) ? "" : recordsBean.getWaybillId());
-        holder.a(R.id.bill_source_tv, !TextUtils.isEmpty(recordsBean.getOrderSourceName()) ?
+    public void convert(CommonViewHolder holder, ReceiptTaskBean.RecordsBean recordsBean, int position) {
+        holder.setText2(R.id.tv_wait_name, recordsBean.getSenderName());
+        holder.setText2(R.id.tv_bill_code, TextUtils.isEmpty(recordsBean.getWaybillId()) ? "" : recordsBean.getWaybillId());
+        holder.setText2(R.id.bill_source_tv, !TextUtils.isEmpty(recordsBean.getOrderSourceName()) ?
                 recordsBean.getOrderSourceName() : "");
         List<TagTextView.Tag> tags = new ArrayList<>(0);
-        holder.a(R.id.tv_wait_time, recordsBean.getCreateTime());
-        TagTextView tagTextView = (TagTextView) holder.a(R.id.tv_wait_name);
+        holder.setText2(R.id.tv_wait_time, recordsBean.getCreateTime());
+        TagTextView tagTextView = (TagTextView) holder.getView(R.id.tv_wait_name);
 
         String string = recordsBean.getSenderName();
         int pickFailTimes = recordsBean.getPickFailTimes();
         // The fail-count view is touched only when at least one pickup has failed. Its text is
         // str_fail_pickup_times followed by the count, so a count of 2 appends "2".
         if (pickFailTimes > 0) {
-            holder.d(R.id.tv_order_convention_status, View.VISIBLE);
-            holder.a(R.id.tv_order_convention_status,
+            holder.setViewVisibility(R.id.tv_order_convention_status, View.VISIBLE);
+            holder.setText2(R.id.tv_order_convention_status,
                     mContext.getString(R.string.str_fail_pickup_times) + recordsBean.getPickFailTimes());
         }
         int collectStatus = recordsBean.getCollcetStatus();
         // For records that support appointment, the branch below passes View.VISIBLE for the same
         // view, so this collect-status choice only decides rows without appointment support.
-        holder.d(R.id.tv_appointment,
+        holder.setViewVisibility(R.id.tv_appointment,
                 collectStatus == 1 ? View.GONE : View.VISIBLE);
         buildCancelOrderTag(holder, recordsBean);
         buildCollectOrderTag(holder, recordsBean);
 
         tagTextView.setTextAndTag(string, tags);
-        holder.a(R.id.tv_wait_adress, recordsBean.getSenderDetailedAddress());
+        holder.setText2(R.id.tv_wait_adress, recordsBean.getSenderDetailedAddress());
         holder.itemView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 onButtonsListener.onClickQueryDetail(recordsBean, v);
             }
         });
-        holder.a(R.id.iv_wait_phone).setOnClickListener(new DebouncingOnClickListener() {
+        holder.getView(R.id.iv_wait_phone).setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 onButtonsListener.onClickPhone(recordsBean);
             }
         });
 
-        holder.a(R.id.copy).setOnClickListener(new View.OnClickListener() {
+        holder.getView(R.id.copy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ((ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE)).setText(String.valueOf(recordsBean.getWaybillId()));
@@ -103,16 +103,16 @@ public class RcyWaitReceivedTaskAdapter extends c_2<ReceiptTaskBean.RecordsBean>
             }
         });
 
-        final CountDownTextView higherView = (CountDownTextView) holder.a(R.id.tv_appointment_date_countdown);
+        final CountDownTextView higherView = (CountDownTextView) holder.getView(R.id.tv_appointment_date_countdown);
         //派件网点时间
         recordsBean.dispatchNetworkTimeLocal = recordsBean.dispatchNetworkTime;
         //停止定时器
         higherView.stopTimer();
 
         if (recordsBean.isSupportAppointment()) {//需要预约
-            holder.d(R.id.tv_appointment, View.VISIBLE);
+            holder.setViewVisibility(R.id.tv_appointment, View.VISIBLE);
 
-            TextView tv_time_expired = (TextView) holder.a(R.id.tv_appointment_date);
+            TextView tv_time_expired = (TextView) holder.getView(R.id.tv_appointment_date);
             tv_time_expired.setVisibility(View.GONE);
             tv_time_expired.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_clock, 0, 0, 0);
 
@@ -170,38 +170,38 @@ public class RcyWaitReceivedTaskAdapter extends c_2<ReceiptTaskBean.RecordsBean>
             }
         }
 
-        holder.d(R.id.ll_operator, View.VISIBLE);
+        holder.setViewVisibility(R.id.ll_operator, View.VISIBLE);
 
         // Best pickup times are shown only when isShoppeBill() is true and the value is non-empty.
         if (!TextUtils.isEmpty(recordsBean.getBestPickTimeStart()) && recordsBean.isShoppeBill()) {
-            holder.d(R.id.tv_bill_best_time_layout, View.VISIBLE);
+            holder.setViewVisibility(R.id.tv_bill_best_time_layout, View.VISIBLE);
         } else {
-            holder.d(R.id.tv_bill_best_time_layout, View.GONE);
+            holder.setViewVisibility(R.id.tv_bill_best_time_layout, View.GONE);
         }
 
         if (!TextUtils.isEmpty(recordsBean.getBestPickTimeEnd()) && recordsBean.isShoppeBill()) {
-            holder.d(R.id.tv_bill_best_end_time_layout, View.VISIBLE);
+            holder.setViewVisibility(R.id.tv_bill_best_end_time_layout, View.VISIBLE);
         } else {
-            holder.d(R.id.tv_bill_best_end_time_layout, View.GONE);
+            holder.setViewVisibility(R.id.tv_bill_best_end_time_layout, View.GONE);
         }
 
         if (!TextUtils.isEmpty(recordsBean.getBestPickTimeStart())) {
-            holder.a(R.id.tv_bill_best_time, recordsBean.getBestPickTimeStart());
+            holder.setText2(R.id.tv_bill_best_time, recordsBean.getBestPickTimeStart());
         }
 
         if (!TextUtils.isEmpty(recordsBean.getBestPickTimeEnd())) {
-            holder.a(R.id.tv_bill_best_end_time, recordsBean.getBestPickTimeEnd());
+            holder.setText2(R.id.tv_bill_best_end_time, recordsBean.getBestPickTimeEnd());
         }
 
         // The only click handler that tolerates a missing listener.
-        holder.a(R.id.tv_appointment, v -> {
+        holder.setOnClickListener2(R.id.tv_appointment, v -> {
             if (onButtonsListener != null) {
                 onButtonsListener.onPickFail(recordsBean);
             }
         });
 
 
-        holder.a(R.id.iv_location, v ->
+        holder.setOnClickListener2(R.id.iv_location, v ->
                 GoogleMapUtil.INSTANCE.goGoogleMap(recordsBean.getSenderDetailedAddress()));
     }
 
@@ -209,22 +209,22 @@ public class RcyWaitReceivedTaskAdapter extends c_2<ReceiptTaskBean.RecordsBean>
      * Expects MemoryCache "cancelOrder" to hold a List<String> of order ids. The id is compared as
      * String.valueOf(getOrderId()). Any other stored type fails the cast with ClassCastException.
      */
-    private void buildCancelOrderTag(b holder, ReceiptTaskBean.RecordsBean recordsBean) {
+    private void buildCancelOrderTag(CommonViewHolder holder, ReceiptTaskBean.RecordsBean recordsBean) {
         Object cancelOrderList = MemoryCache.get("cancelOrder");
         if (cancelOrderList != null) {
             if (((List<String>) cancelOrderList).contains(String.valueOf(recordsBean.getOrderId()))) {
                 // Only a LANGUAGE preference of exactly "zh" picks the first image. A missing or
                 // other value picks the second.
                 if (SharePreferenceUitls.get(mContext, "LANGUAGE", "").equals("zh")) {
-                    holder.a(R.id.iv_watermark, R.mipmap.ic_wait__receipt_task_watermark);
+                    holder.setImageResource2(R.id.iv_watermark, R.mipmap.ic_wait__receipt_task_watermark);
                 } else {
-                    holder.a(R.id.iv_watermark, R.mipmap.ic_wait__receipt_task_watermark2);
+                    holder.setImageResource2(R.id.iv_watermark, R.mipmap.ic_wait__receipt_task_watermark2);
                 }
             } else {
-                holder.a(R.id.iv_watermark, 0);
+                holder.setImageResource2(R.id.iv_watermark, 0);
             }
         } else {
-            holder.a(R.id.iv_watermark, 0);
+            holder.setImageResource2(R.id.iv_watermark, 0);
         }
     }
 
@@ -232,21 +232,21 @@ public class RcyWaitReceivedTaskAdapter extends c_2<ReceiptTaskBean.RecordsBean>
      * Same rules as buildCancelOrderTag, for the "collectOrder" cache, and it writes the same
      * iv_watermark view.
      */
-    private void buildCollectOrderTag(b holder, ReceiptTaskBean.RecordsBean recordsBean) {
+    private void buildCollectOrderTag(CommonViewHolder holder, ReceiptTaskBean.RecordsBean recordsBean) {
 
         Object collectOrderList = MemoryCache.get("collectOrder");
         if (collectOrderList != null) {
             if (((List<String>) collectOrderList).contains(String.valueOf(recordsBean.getOrderId()))) {
                 if (SharePreferenceUitls.get(mContext, "LANGUAGE", "").equals("zh")) {
-                    holder.a(R.id.iv_watermark, R.mipmap.ic_wait_task_watermark);
+                    holder.setImageResource2(R.id.iv_watermark, R.mipmap.ic_wait_task_watermark);
                 } else {
-                    holder.a(R.id.iv_watermark, R.mipmap.ic_wait_task_watermark2);
+                    holder.setImageResource2(R.id.iv_watermark, R.mipmap.ic_wait_task_watermark2);
                 }
             } else {
-                holder.a(R.id.iv_watermark, 0);
+                holder.setImageResource2(R.id.iv_watermark, 0);
             }
         } else {
-            holder.a(R.id.iv_watermark, 0);
+            holder.setImageResource2(R.id.iv_watermark, 0);
         }
     }
 
@@ -295,12 +295,12 @@ public class RcyWaitReceivedTaskAdapter extends c_2<ReceiptTaskBean.RecordsBean>
      * Booked records also get the collect label on tv_appointment. Unbooked records keep their
      * current label.
      */
-    private void setConventionOverTime(final b holder, ReceiptTaskBean.RecordsBean item, final TextView tv_time_expired) {
+    private void setConventionOverTime(final CommonViewHolder holder, ReceiptTaskBean.RecordsBean item, final TextView tv_time_expired) {
         tv_time_expired.setText("预约时间已超时");
         tv_time_expired.setTextColor(Color.parseColor("#FFFA6400"));
         tv_time_expired.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_clock_warn, 0, 0, 0);
         if (item.conventionStatus != 0) {
-            holder.a(R.id.tv_appointment, mContext.getResources().getString(R.string.collect));
+            holder.setText2(R.id.tv_appointment, mContext.getResources().getString(R.string.collect));
 
         }
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.b.b.a.a;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.obreno.hi_common.HiRes;
 import com.obreno.salesman.R;
@@ -15,15 +15,15 @@ import com.obreno.salesman.base.widget.DeleteConfirmView;
 import com.obreno.salesman.protocol.entity.IPaymentMannerInfo;
 import com.obreno.salesman.ui.task.model.WaybillDetailBean;
 
-import app.adapter.b;
-import app.adapter.c_2;
+import app.adapter.CommonViewHolder;
+import app.adapter.BaseRecyclerAdapter;
 
 import java.util.List;
 
 /**
  * 已收件列表适配器
  **/
-public class ReceivedScanAdapter extends c_2<WaybillDetailBean.DataBean> {
+public class ReceivedScanAdapter extends BaseRecyclerAdapter<WaybillDetailBean.DataBean> {
 
 
     public final boolean allowDelete;
@@ -40,23 +40,23 @@ public class ReceivedScanAdapter extends c_2<WaybillDetailBean.DataBean> {
     }
 
     @Override
-    public void convert(b holder, WaybillDetailBean.DataBean dataBean, int position) {
-        holder.a(R.id.tv_waybill_no, dataBean.getWaybillNo());
+    public void convert(CommonViewHolder holder, WaybillDetailBean.DataBean dataBean, int position) {
+        holder.setText2(R.id.tv_waybill_no, dataBean.getWaybillNo());
 
-        ImageView iv = (ImageView) holder.a(R.id.iv);
+        ImageView iv = (ImageView) holder.getView(R.id.iv);
         //托运费
-        TextView tv_freight_money = (TextView) holder.a(R.id.tv_freight_money);
-        TextView tv_cod = (TextView) holder.a(R.id.tv_cod);
-        TextView tv_scan_time = (TextView) holder.a(R.id.tv_scan_time);
+        TextView tv_freight_money = (TextView) holder.getView(R.id.tv_freight_money);
+        TextView tv_cod = (TextView) holder.getView(R.id.tv_cod);
+        TextView tv_scan_time = (TextView) holder.getView(R.id.tv_scan_time);
 
         String cod_money = dataBean.getCodMoney();
 
         // The default image is set on every bind and replaced only for COD > 0, so a reused row
         // never keeps the COD image.
-        iv.setImageDrawable(a.c(mContext, R.mipmap.scan_item_pic));
+        iv.setImageDrawable(AppCompatResources.getDrawable(mContext, R.mipmap.scan_item_pic));
         tv_scan_time.setText(dataBean.isIntercept ? mContext.getResources().getString(R.string.intercept) : "");
 
-        DeleteConfirmView delete_menu = (DeleteConfirmView) holder.a(R.id.delete_menu);
+        DeleteConfirmView delete_menu = (DeleteConfirmView) holder.getView(R.id.delete_menu);
         // deleteListener must be set before a delete is confirmed. It is called without a null
         // check.
         delete_menu.setOnDeleteListener(view -> {
@@ -75,7 +75,7 @@ public class ReceivedScanAdapter extends c_2<WaybillDetailBean.DataBean> {
         // or a negative value hides the COD line, just as an empty value does.
         if (!TextUtils.isEmpty(cod_money)) {
             if (Double.parseDouble(cod_money) > 0) {
-                iv.setImageDrawable(a.c(mContext, R.drawable.scan_item_cod));
+                iv.setImageDrawable(AppCompatResources.getDrawable(mContext, R.drawable.scan_item_cod));
                 String text = "COD:" + HiRes.INSTANCE.getString(R.string.yuan);
                 tv_cod.setText(text + U.formatMoneyDefault(cod_money));
                 tv_cod.setVisibility(View.VISIBLE);

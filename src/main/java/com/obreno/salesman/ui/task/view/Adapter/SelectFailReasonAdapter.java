@@ -6,8 +6,8 @@ import android.view.View;
 import com.obreno.salesman.R;
 import com.obreno.salesman.ui.task.model.PickFailReasonModel;
 
-import app.adapter.b;
-import app.adapter.c_2;
+import app.adapter.CommonViewHolder;
+import app.adapter.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * List of pickup-fail reasons. Tapping a title passes its model to itemCallBack, and a null
  * callback makes the tap do nothing.
  */
-public class SelectFailReasonAdapter extends c_2<PickFailReasonModel> {
+public class SelectFailReasonAdapter extends BaseRecyclerAdapter<PickFailReasonModel> {
     public ItemCallBack itemCallBack;
 
     public SelectFailReasonAdapter(Context mContext, List<PickFailReasonModel> items, ItemCallBack itemCallBack) {
@@ -25,9 +25,9 @@ public class SelectFailReasonAdapter extends c_2<PickFailReasonModel> {
     }
 
     @Override
-    public void convert(b holder, PickFailReasonModel model, int position) {
-        holder.a(R.id.title_tv, model.getFailReason());
-        holder.a(R.id.title_tv, new View.OnClickListener() {
+    public void convert(CommonViewHolder holder, PickFailReasonModel model, int position) {
+        holder.setText2(R.id.title_tv, model.getFailReason());
+        holder.setOnClickListener2(R.id.title_tv, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (itemCallBack != null) {

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obreno.salesman.R;
 import com.obreno.salesman.ui.task.model.ShippingDetailsModel;
 
-import app.adapter.b;
-import app.adapter.c_2;
+import app.adapter.CommonViewHolder;
+import app.adapter.BaseRecyclerAdapter;
 
 import java.util.Arrays;
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.List;
  * Label/value rows. A row whose leftText is "img" shows its comma-separated rightText as a
  * three-column image grid instead.
  */
-public class ShippingDetailsAdapter extends c_2<ShippingDetailsModel> {
+public class ShippingDetailsAdapter extends BaseRecyclerAdapter<ShippingDetailsModel> {
 
     public Context mContext;
     public String scanningType;
@@ -34,12 +34,12 @@ public class ShippingDetailsAdapter extends c_2<ShippingDetailsModel> {
     }
 
     @Override
-    public void convert(b holder, ShippingDetailsModel model, int position) {
-        View view = holder.a(R.id.view);
-        View view2 = holder.a(R.id.view2);
-        TextView tvLeft = (TextView) holder.a(R.id.tv_left);
-        TextView tvRight = (TextView) holder.a(R.id.tv_right);
-        RecyclerView rvImgs = (RecyclerView) holder.a(R.id.rv_imgs);
+    public void convert(CommonViewHolder holder, ShippingDetailsModel model, int position) {
+        View view = holder.getView(R.id.view);
+        View view2 = holder.getView(R.id.view2);
+        TextView tvLeft = (TextView) holder.getView(R.id.tv_left);
+        TextView tvRight = (TextView) holder.getView(R.id.tv_right);
+        RecyclerView rvImgs = (RecyclerView) holder.getView(R.id.rv_imgs);
         if (!TextUtils.isEmpty(model.leftText)) {
             tvLeft.setText(model.leftText);
         }

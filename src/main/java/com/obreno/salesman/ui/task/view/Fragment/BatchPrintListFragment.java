@@ -198,7 +198,7 @@ public class BatchPrintListFragment extends BaseListFragment implements BatchPri
         if (printAdapter == null) {
             return;
         }
-        presenter.verifyPrint(getArguments().getStringArrayList("waybillNos"), 1).a(map ->{
+        presenter.verifyPrint(getArguments().getStringArrayList("waybillNos"), 1).subscribe(map ->{
             // A null map means the print limit was exceeded. The dialog's button refreshes other
             // screens through the event and then closes the activity.
             if(map == null){

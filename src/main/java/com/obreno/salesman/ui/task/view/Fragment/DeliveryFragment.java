@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.f.a;
+import androidx.collection.ArrayMap;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.event.EventQuestionRegisterSuccess;
@@ -48,11 +48,11 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import o.a.a.c_2;
-import o.a.a.m_2;
-import o.a.a.r_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
-import p.o.b;
+import rx.functions.Action1;
 
 public class DeliveryFragment extends BaseListFragment implements Tasknterface, AdapterView.OnItemClickListener, DeiveryTaskAdapter.OnDeliveryAdapterListener,
     SortView.OnSortListener, SortView.OnOptionsListener, DateChooseView.OnChooseDataListener {
@@ -84,7 +84,7 @@ public class DeliveryFragment extends BaseListFragment implements Tasknterface, 
   public String startDateStr;
   public String endDateStr;
 
-  public a<Integer, Integer> map = new a<>();
+  public ArrayMap<Integer, Integer> map = new ArrayMap<>();
   public SignQrOnlinePresenter signQrOnlinePresenter;
   public String[] smsTypes;
 
@@ -96,7 +96,7 @@ public class DeliveryFragment extends BaseListFragment implements Tasknterface, 
   public int searchType;
 
   @Override
-  public f.t.a.a.g.c_2 getAdapter() {
+  public app.adapter.BaseRecyclerAdapter getAdapter() {
     mPresenter = new TaskPresenter(this, this);
     mapTypes = new String[]{getString(R.string.map_google), getString(R.string.map_waze)};
     deiveryTaskAdapter = new DeiveryTaskAdapter(getActivity(), null);
@@ -138,8 +138,8 @@ public class DeliveryFragment extends BaseListFragment implements Tasknterface, 
   @Override public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     // Registration is guarded so that recreating the view does not register this fragment twice.
-    if (!c_2.d().a(this)) {
-      c_2.d().d(this);
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this);
     }
     if (isSearch) {
       disableRefreshAndLoadMore();
@@ -215,7 +215,7 @@ public class DeliveryFragment extends BaseListFragment implements Tasknterface, 
     if (TextUtils.isEmpty(recordsBean.getWaybillNo()) || !recordsBean.getWaybillNo()
         .startsWith("601")) {
       signQrOnlinePresenter.checkWaybillNoNetworkStation(recordsBean.getWaybillNo(),
-          new b<Boolean>() {
+          new Action1<Boolean>() {
             @Override public void call(Boolean aBoolean) {
               if (!aBoolean) {
                 jumpSign(recordsBean);
@@ -397,7 +397,7 @@ public class DeliveryFragment extends BaseListFragment implements Tasknterface, 
   }
 
 
-  @m_2(threadMode = r_2.MAIN) public void onEvent(EventDeliverySuccess event) {
+  @Subscribe(threadMode = ThreadMode.MAIN) public void onEvent(EventDeliverySuccess event) {
     // Search fragments have refresh disabled, so delivered waybills are removed from the loaded
     // list in place. Other fragments reload instead.
     if (isSearch) {
@@ -416,7 +416,7 @@ public class DeliveryFragment extends BaseListFragment implements Tasknterface, 
   }
 
   //问题件，登记成功后刷新列表
-  @m_2(threadMode = r_2.MAIN) public void onQuestionRegisterEvent(
+  @Subscribe(threadMode = ThreadMode.MAIN) public void onQuestionRegisterEvent(
       EventQuestionRegisterSuccess event) {
     if (fragmentType == TYPE_WAIT_DELIVERY || isAbnormal || fragmentType == TYPE_COLLECTION) {
       startHandRefresh();
@@ -427,8 +427,8 @@ public class DeliveryFragment extends BaseListFragment implements Tasknterface, 
     super.onDestroy();
     // Unregistration is guarded the same way. The presenter is torn down only for non-search
     // fragments.
-    if (c_2.d().a(this)) {
-      c_2.d().e(this);
+    if (EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().unregister(this);
     }
     if (mPresenter != null && !isSearch) {
       mPresenter.onDestory();

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 
 import app.adapter.BaseRecyclerAdapter;
 
-import c.f.a;
+import androidx.collection.ArrayMap;
 
 import com.google.gson.Gson;
 import com.obreno.hi_common.HiRes;
@@ -58,9 +58,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.a.a.EventBus;
-import o.a.a.Subscribe;
-import o.a.a.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Hosts one task tab chosen by type; the list adapter, the presenter calls and the actions
@@ -99,7 +99,7 @@ public class ReceiveFragment extends BaseSelectListFragment implements ReceiptTa
      * Request parameters chosen by sort and filter, keyed 31, 47 and 63; onSort and onOrderFilter
      * rebuild it and onRefresh reads it.
      */
-    public a<Integer, Integer> map = new a();
+    public ArrayMap<Integer, Integer> map = new ArrayMap();
     public SortView sortView;
     public int orderSourceCode;
     public int orderConventionStatus;
@@ -362,7 +362,7 @@ public class ReceiveFragment extends BaseSelectListFragment implements ReceiptTa
     public void onRefresh(int currentPage) {
         // mPresenter exists only after getAdapter has run, so getAdapter must be called before any
         // refresh.
-        tabLayout.c(0).h();
+        tabLayout.getTabAt(0).select();
         if (type == TYPE_HAVE_PAY || type == TYPE_WAIT_PAY) {
             Integer value = map.get(63);
             mPresenter.getPayTaskList(type, isHandRefresh(), waybillId, startDateStr, endDateStr, value);

@@ -26,7 +26,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import c.n.a.w;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.obreno.salesman.R;
@@ -80,9 +80,12 @@ import com.obreno.salesman.ui.task.view.widget.ChildWaybillSignDialog;
 import com.obreno.salesman.ui.task.view.widget.ShowChildWaybillSignDialog;
 import com.obreno.salesman.util.GoogleMapUtil;
 
-import f.f.a.g_2;
-import f.r.a.a.f.b;
-import app.adapter.c_2;
+import com.bumptech.glide.Glide;
+import com.scwang.smartrefresh.layout.util.DensityUtil;
+import com.jakewharton.rxbinding.view.RxView;
+import rx.functions.Action1;
+import rx.schedulers.Schedulers;
+import app.adapter.BaseRecyclerAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -92,7 +95,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import p.m.c.a;
+import rx.android.schedulers.AndroidSchedulers;
 
 public class SignFragment extends BaseFragment {
 
@@ -304,7 +307,7 @@ public class SignFragment extends BaseFragment {
     private void initView(FreightModel freightModel) {
         // The image picker is looked up in the activity's fragment manager, so the host layout
         // must contain R.id.fragment_images.
-        selectImageFragment = (SelectImageFragment) getActivity().getSupportFragmentManager().b(R.id.fragment_images);
+        selectImageFragment = (SelectImageFragment) getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_images);
         // At most 3 photos can be picked, and submit requires exactly 3.
         selectImageFragment.setMaxCount(3);
         // Source type 5 skips sign-type selection entirely and enables the confirm button
@@ -321,9 +324,9 @@ public class SignFragment extends BaseFragment {
             btnConfirm.addEditTextWatch(ievSignType.getEtContent());
         } else {
             btnConfirm.active();
-            w transaction = getActivity().getSupportFragmentManager().b();
-            transaction.c(selectImageFragment);
-            transaction.b();
+            FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+            transaction.hide(selectImageFragment);
+            transaction.commit();
         }
         viewSignature.setOnClickListener(this::onStartSign);
         SignReceiveInfoView signReceiveInfoView = new SignReceiveInfoView(getContext());
@@ -384,7 +387,7 @@ public class SignFragment extends BaseFragment {
         // single URL field is non-empty.
         if (freightModel.isAllSign()) {
             if(!TextUtils.isEmpty(freightModel.electronicSignaturePicUrl)) {
-                g_2.a(getActivity()).a(freightModel.electronicSignaturePicUrlList.get(0)).a(ivSignature);
+                Glide.with(getActivity()).load(freightModel.electronicSignaturePicUrlList.get(0)).into(ivSignature);
             }
             // The picker mode depends on whether this view is in signed (isSign == 1) state.
             selectImageFragment.setMode(freightModel.isSign == 1? 1074:1075);
@@ -409,25 +412,25 @@ public class SignFragment extends BaseFragment {
         selectImageFragment.showWater(true,false);
 
         // click streams throttled to one event per 1200 ms
-        f.o.a.b.a.a(btnConfirm).d(1200L, TimeUnit.MILLISECONDS).a(a.b()).a(
-                (p.o.b<Void>) aVoid -> {
+        RxView.clicks(btnConfirm).throttleFirst(1200L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(
+                (Action1<Void>) aVoid -> {
                     onSignSumbit();
 
                 });
-        f.o.a.b.a.a(signWayLayout).d(1200L, TimeUnit.MILLISECONDS).a(a.b()).a(
-                (p.o.b<Void>) aVoid -> {
+        RxView.clicks(signWayLayout).throttleFirst(1200L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(
+                (Action1<Void>) aVoid -> {
                     selectSignType();
                 });
-        f.o.a.b.a.a(partLayout).d(1200L, TimeUnit.MILLISECONDS).a(a.b()).a(
-                (p.o.b<Void>) aVoid -> {
+        RxView.clicks(partLayout).throttleFirst(1200L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(
+                (Action1<Void>) aVoid -> {
                     selectCanSignList();
                 });
-        f.o.a.b.a.a(abnormalLayout).d(1200L, TimeUnit.MILLISECONDS).a(a.b()).a(
-                (p.o.b<Void>) aVoid -> {
+        RxView.clicks(abnormalLayout).throttleFirst(1200L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(
+                (Action1<Void>) aVoid -> {
                     selectAbnormalSignType();
                 });
-        f.o.a.b.a.a(checkSubLayout).d(1200L, TimeUnit.MILLISECONDS).a(a.b()).a(
-                (p.o.b<Void>) aVoid -> {
+        RxView.clicks(checkSubLayout).throttleFirst(1200L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(
+                (Action1<Void>) aVoid -> {
                     checkSubBill(freightModel);
                 });
         // The existing-abnormal lookup runs only when the fragment was opened with isAbnormal set.
@@ -536,15 +539,15 @@ public class SignFragment extends BaseFragment {
             currentSignType = signTypeVOList.get(0);
             ievSignType.setContent(currentSignType.getName());
         }
-        int padding = b.b(3.0F);
-        RecyclerView.Adapter<?> adapter = new c_2<ISignType>(getContext(), R.layout.grid_item_bottom_sheet_sign, signTypeVOList) {
+        int padding = DensityUtil.dp2px(3.0F);
+        RecyclerView.Adapter<?> adapter = new BaseRecyclerAdapter<ISignType>(getContext(), R.layout.grid_item_bottom_sheet_sign, signTypeVOList) {
             @Override
-            public void convert(f.t.a.a.g.b holder, ISignType item, int position) {
+            public void convert(app.adapter.CommonViewHolder holder, ISignType item, int position) {
                 // 赋值
-                holder.a(R.id.tv_bottom, (CharSequence) item.getName());
-                TextView textView = (TextView) holder.a(R.id.tv_bottom);
-                ConstraintLayout layout = (ConstraintLayout) holder.a(R.id.tv_bottom_layout);
-                ImageView iamgeView = (ImageView) holder.a(R.id.image_show);
+                holder.setText2(R.id.tv_bottom, (CharSequence) item.getName());
+                TextView textView = (TextView) holder.getView(R.id.tv_bottom);
+                ConstraintLayout layout = (ConstraintLayout) holder.getView(R.id.tv_bottom_layout);
+                ImageView iamgeView = (ImageView) holder.getView(R.id.image_show);
                 // The placeholder is drawn with its icon and blue text so it reads as an action
                 // rather than a type.
                 if (!TextUtils.isEmpty(item.getCode()) && item.getCode().equals("add")) {
@@ -742,7 +745,7 @@ public class SignFragment extends BaseFragment {
                             RetrofitFormNetwork.dismissLoading();
                             ToastUtils.showTextToast(getResources().getString(R.string.str_sure_received_success));
                             EventDeliverySuccess eventDeliverySuccess = new EventDeliverySuccess(Arrays.asList(waybillDetailBean.getItems().get(0).getWaybillNo()));
-                            o.a.a.c_2.d().b(eventDeliverySuccess);
+                            org.greenrobot.eventbus.EventBus.getDefault().post(eventDeliverySuccess);
                             ((SignBackReceivedNewActivity) getActivity()).setRightMenu("", null);
                             viewSignature.setOnClickListener(v -> showSignImage(v));
                             tvSignText.setVisibility(View.GONE);
@@ -770,7 +773,7 @@ public class SignFragment extends BaseFragment {
         // null result or a request error shows the same sign_str message.
         Map map = new HashMap<>();
         map.put("waybillNo", list.get(0).getWaybillNo());
-        ApiManager.getLoading().isExistReceiptData(map).b(p.t.a.d()).a(a.b()).a(
+        ApiManager.getLoading().isExistReceiptData(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 result -> {
                     if (result != null && (Integer) result.data == 1) {
                         submit(list);
@@ -895,7 +898,7 @@ public class SignFragment extends BaseFragment {
      * 获取地址经纬度
      */
     public void getGeocodeByAddress(String address) {
-        abnormalSignPresenter.getGeocodeByAddress(address, new p.o.b<GeocodeBean>() {
+        abnormalSignPresenter.getGeocodeByAddress(address, new Action1<GeocodeBean>() {
             @Override
             public void call(GeocodeBean geocodeData) {
                 if(geocodeData != null) {
@@ -915,7 +918,7 @@ public class SignFragment extends BaseFragment {
             if (!TextUtils.isEmpty(imgUrl)) {
                 electron_sign_imgUrl = imgUrl;
                 tvSignText.setVisibility(View.GONE);
-                g_2.c(getContext()).a(Uri.fromFile(new File(electron_sign_imgUrl))).a(ivSignature);
+                Glide.with(getContext()).load(Uri.fromFile(new File(electron_sign_imgUrl))).into(ivSignature);
             }
         }
     }

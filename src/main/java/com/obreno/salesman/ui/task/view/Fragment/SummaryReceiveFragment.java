@@ -125,7 +125,7 @@ public class SummaryReceiveFragment extends BaseSelectListFragment implements Re
      * and onRefresh, titleOnClick and the pick-fail paths depend on it.
      */
     @Override
-    public f.t.a.a.g.c_2 getAdapter() {
+    public app.adapter.BaseRecyclerAdapter getAdapter() {
         if (mAdapter != null) {
             return mAdapter;
         }
@@ -198,7 +198,7 @@ public class SummaryReceiveFragment extends BaseSelectListFragment implements Re
     @Override
     public void onRefresh(int currentPageNum) {
 
-        tabLayout.c(0).h();
+        tabLayout.getTabAt(0).select();
         // Sends an empty order-source name. titleOnClick sends the code mapped from the tapped
         // title instead.
         mPresenter.getClassificationSummaryTaskList(isHandRefresh(), this.startDateStr, this.endDateStr, "", this.waybillId);

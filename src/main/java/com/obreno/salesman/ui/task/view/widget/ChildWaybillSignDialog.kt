@@ -19,12 +19,12 @@ import com.obreno.salesman.base.utils.LogUtils
 import com.obreno.salesman.base.utils.WayBillNoUtil
 import com.obreno.salesman.ui.task.view.Adapter.ChildWaybillSignAdapter
 
-import p.o.b
+import rx.functions.Action1
 
 /**
  * selectedWaybill preselects entries. action receives the checked numbers on submit.
  */
-class ChildWaybillSignDialog(context: Context, val isCheckMaster: Boolean, val canSignList: List<String>?, val cannotSignList: List<String>?, val selectedWaybill: List<String> = ArrayList(), val action: b<List<String>>) : Dialog(context, R.style.BottomSheetDialog) {
+class ChildWaybillSignDialog(context: Context, val isCheckMaster: Boolean, val canSignList: List<String>?, val cannotSignList: List<String>?, val selectedWaybill: List<String> = ArrayList(), val action: Action1<List<String>>) : Dialog(context, R.style.BottomSheetDialog) {
     private val canSignWaybillList = ArrayList<ChildWaybillBean>()
     private val cannotSignWaybillList = ArrayList<ChildWaybillBean>()
 

@@ -34,9 +34,9 @@ import com.obreno.salesman.base.view.InputEditView;
 import com.obreno.salesman.greendao.bean.ArriveScanNewBillCodeBean;
 import com.obreno.salesman.greendao.gen.ArriveScanNewBillCodeBeanDao;
 import com.obreno.salesman.message.greendao.bean.BaseScanBean;
-import com.obreno.salesman.message.http.ApiManager;
-import com.obreno.salesman.message.http.VerifyScanModel;
-import com.obreno.salesman.message.view.Activity.BaseInterceptActivity;
+import com.obreno.salesman.http.ApiManager;
+import com.obreno.salesman.ui.startscan.model.VerifyScanModel;
+import com.obreno.salesman.ui.network.view.Activity.BaseInterceptActivity;
 import com.obreno.salesman.protocol.AppSystemService;
 import com.obreno.salesman.protocol.INetworkInfoProtocol;
 import com.obreno.salesman.protocol.entity.INetworkInfo;
@@ -50,8 +50,8 @@ import com.obreno.salesman.ui.sendArriveScan.presenter.StockDataUtils;
 import com.obreno.salesman.ui.sendArriveScan.view.activity.scan.SendArriveQRScanActivity;
 import com.obreno.salesman.ui.sendArriveScan.view.adapter.ArriveShouldScanListAdapter;
 
-import c.i.b.ContextCompat;
-import c.t.a.DividerItemDecoration;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -60,11 +60,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import o.a.b.l.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 
-import p.m.c.AndroidSchedulers;
-import p.o.Action1;
-import p.t.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.schedulers.Schedulers;
 
 /**
  * 应到派件列表
@@ -409,7 +409,7 @@ public class ArriveScanNewActivity extends BaseInterceptActivity<ArriveScanPrese
                 params.put("scanningTypeCode", "90");
             }
         }
-        ApiManager.get().onlineCheck(params).a(AndroidSchedulers.mainThread()).b(Schedulers.d()).a(result -> {
+        ApiManager.get().onlineCheck(params).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(result -> {
             isLoading = false;
             LogUtils.e("请求 == 13 " + isLoading);
             RetrofitFormNetwork.dismissLoading();

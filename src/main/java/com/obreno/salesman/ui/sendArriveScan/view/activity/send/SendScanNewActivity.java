@@ -38,9 +38,9 @@ import com.obreno.salesman.base.view.InputEditView;
 import com.obreno.salesman.greendao.bean.SendArriveScanBillCodeBean;
 import com.obreno.salesman.greendao.gen.SendArriveScanBillCodeBeanDao;
 import com.obreno.salesman.message.greendao.bean.BaseScanBean;
-import com.obreno.salesman.message.http.ApiManager;
-import com.obreno.salesman.message.http.VerifyScanModel;
-import com.obreno.salesman.message.view.Activity.BaseInterceptActivity;
+import com.obreno.salesman.http.ApiManager;
+import com.obreno.salesman.ui.startscan.model.VerifyScanModel;
+import com.obreno.salesman.ui.network.view.Activity.BaseInterceptActivity;
 import com.obreno.salesman.ui.sendArriveScan.model.LocalNextInfoBean;
 import com.obreno.salesman.ui.sendArriveScan.model.NewNextSite;
 import com.obreno.salesman.ui.sendArriveScan.model.SendScanTicketStockBean;
@@ -334,9 +334,9 @@ public class SendScanNewActivity extends BaseInterceptActivity<SendScanPresenter
      */
     public boolean checkDbRepeat(String billcode) {
         QueryBuilder<SendArriveScanBillCodeBean> qb = sendArriveScanBillCodeBeanDao.queryBuilder();
-        qb.where(SendArriveScanBillCodeBeanDao.Properties.WaybillId.a(billcode),
-                SendArriveScanBillCodeBeanDao.Properties.TaskCode.a(infoBean.getShipmentNo()),
-                SendArriveScanBillCodeBeanDao.Properties.HasDelete.a(false)
+        qb.where(SendArriveScanBillCodeBeanDao.Properties.WaybillId.eq(billcode),
+                SendArriveScanBillCodeBeanDao.Properties.TaskCode.eq(infoBean.getShipmentNo()),
+                SendArriveScanBillCodeBeanDao.Properties.HasDelete.eq(false)
         );
         return qb.count() > 0;
     }
@@ -479,8 +479,8 @@ public class SendScanNewActivity extends BaseInterceptActivity<SendScanPresenter
 
 
             ApiManager.get().onlineCheck(params)
-                    .a(AndroidSchedulers.mainThread())
-                    .b(Schedulers.d())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
                     .subscribe(result -> {
                         isLoading = false;
                         LogUtils.e("请求 == 13 " + isLoading);
@@ -641,9 +641,9 @@ public class SendScanNewActivity extends BaseInterceptActivity<SendScanPresenter
      */
     private long getAlreadyScanSQL() {
         QueryBuilder<SendArriveScanBillCodeBean> queryBuilder = sendArriveScanBillCodeBeanDao.queryBuilder();
-        queryBuilder.where(SendArriveScanBillCodeBeanDao.Properties.TaskCode.a(infoBean.getShipmentNo()),
-                SendArriveScanBillCodeBeanDao.Properties.HasDelete.a(false),
-                SendArriveScanBillCodeBeanDao.Properties.HasReject.a(false));
+        queryBuilder.where(SendArriveScanBillCodeBeanDao.Properties.TaskCode.eq(infoBean.getShipmentNo()),
+                SendArriveScanBillCodeBeanDao.Properties.HasDelete.eq(false),
+                SendArriveScanBillCodeBeanDao.Properties.HasReject.eq(false));
         return queryBuilder.count();
     }
 
@@ -652,10 +652,10 @@ public class SendScanNewActivity extends BaseInterceptActivity<SendScanPresenter
      */
     private List<SendArriveScanBillCodeBean> getRejectData() {
         QueryBuilder<SendArriveScanBillCodeBean> qb = sendArriveScanBillCodeBeanDao.queryBuilder();
-        qb.where(SendArriveScanBillCodeBeanDao.Properties.TaskCode.a(infoBean.getShipmentNo()),
-                SendArriveScanBillCodeBeanDao.Properties.HasUpload.a(false),
-                SendArriveScanBillCodeBeanDao.Properties.HasReject.a(true)
+        qb.where(SendArriveScanBillCodeBeanDao.Properties.TaskCode.eq(infoBean.getShipmentNo()),
+                SendArriveScanBillCodeBeanDao.Properties.HasUpload.eq(false),
+                SendArriveScanBillCodeBeanDao.Properties.HasReject.eq(true)
         );
-        return qb.g();
+        return qb.list();
     }
 }

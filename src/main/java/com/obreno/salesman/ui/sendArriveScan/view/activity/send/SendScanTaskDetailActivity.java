@@ -42,8 +42,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import p.e;
-import p.o.b;
+import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Detail screen for one send task. It fills the form from the "task_info" extra, lets the user
@@ -122,7 +122,7 @@ public class SendScanTaskDetailActivity extends BaseToolbarActivity implements S
         // Vehicle types arrive asynchronously. Until they do, types stays null and the car type
         // picker does nothing. types[i] must stay index-aligned with allVehicleTypes, because the
         // picker reads the id by the same index.
-        sendArrivePresenter.tmsVehicleType(new b<List<TmsVehicleTypeVO>>() {
+        sendArrivePresenter.tmsVehicleType(new Action1<List<TmsVehicleTypeVO>>() {
             @Override
             public void call(List<TmsVehicleTypeVO> tmsVehicleTypeVOS) {
                 if (tmsVehicleTypeVOS == null || tmsVehicleTypeVOS.isEmpty()) {
@@ -178,7 +178,7 @@ public class SendScanTaskDetailActivity extends BaseToolbarActivity implements S
         // branchSchedule runs only when the form differs from the task. The trace sub is created
         // only after it reports true; on false the flow stops silently.
         if (isChange()) {
-            sendArrivePresenter.branchSchedule(carNo, taskNo, carTypeId, carType, mainStaff, mainCode, mainPhone, fuStaff, fuCode, fuPhone, new b<Boolean>() {
+            sendArrivePresenter.branchSchedule(carNo, taskNo, carTypeId, carType, mainStaff, mainCode, mainPhone, fuStaff, fuCode, fuPhone, new Action1<Boolean>() {
                 @Override
                 public void call(Boolean aBoolean) {
                     if (aBoolean) {
@@ -241,7 +241,7 @@ public class SendScanTaskDetailActivity extends BaseToolbarActivity implements S
             }
         }
         traceSubRequest.endNetworkCodes = endNetworkCodes;
-        sendArrivePresenter.createTraceSub(traceSubRequest, new b<List<TraceSub>>() {
+        sendArrivePresenter.createTraceSub(traceSubRequest, new Action1<List<TraceSub>>() {
             @Override
             public void call(List<TraceSub> traceSubCode) {
                 if (traceSubCode == null || traceSubCode.isEmpty()) {
@@ -279,7 +279,7 @@ public class SendScanTaskDetailActivity extends BaseToolbarActivity implements S
             HashMap<String, Object> map = new HashMap<>();
             map.put("lineCode", taskInfo.getOwnVehicleLineCode());
             map.put("lineId", taskInfo.getLineId());
-            sendArrivePresenter.ownVehiclePage(map, new b<Map<String, List<TmsVehicleScheduleVO>>>() {
+            sendArrivePresenter.ownVehiclePage(map, new Action1<Map<String, List<TmsVehicleScheduleVO>>>() {
                 @Override
                 public void call(Map<String, List<TmsVehicleScheduleVO>> stringListMap) {
                     RetrofitFormNetwork.dismissLoading();
@@ -414,7 +414,7 @@ public class SendScanTaskDetailActivity extends BaseToolbarActivity implements S
 
 
     @Override
-    public e<String> uploadImg() {
+    public Observable<String> uploadImg() {
         return sendGoodPresenter.uploadImageByPaths(FileUtil.MODULE_NAME_CSS,
                 FileUtil.DOCUMENT_WAYBILL_PROBLEM_REGISTER);
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.obreno.salesman.basicdata.model.Customer;
 
-import app.data.basic.model.dao.gen.session.core.DaoSession;
+import app.dao.DaoSession2;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
@@ -22,7 +22,7 @@ public class CustomerDao extends AbstractDao<Customer, Void> {
 
     public static final String TABLENAME = "CUSTOMER";
 
-    public CustomerDao(DaoConfig config, DaoSession daoSession) {
+    public CustomerDao(DaoConfig config, DaoSession2 daoSession) {
         super(config, daoSession);
     }
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.obreno.salesman.basicdata.model.InterceptBean;
 
-import app.data.basic.model.dao.gen.session.core.DaoSession;
+import app.dao.DaoSession2;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
@@ -22,7 +22,7 @@ public class InterceptBeanDao extends AbstractDao<InterceptBean, Long> {
 
     public static final String TABLENAME = "INTERCEPT_BEAN";
 
-    public InterceptBeanDao(DaoConfig config, DaoSession daoSession) {
+    public InterceptBeanDao(DaoConfig config, DaoSession2 daoSession) {
         super(config, daoSession);
     }
 

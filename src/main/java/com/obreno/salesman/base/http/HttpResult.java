@@ -1,0 +1,45 @@
+package com.obreno.salesman.base.http;
+
+import java.io.Serializable;
+
+/**
+ * The server's reply envelope: {"code": int, "msg": string, "data": T}. Code 1 is success.
+ */
+public class HttpResult<T> implements Serializable {
+
+    /** Code of a successful reply. */
+    public static final int CODE_SUCCESS = 1;
+    /** Code of a reply to a request whose login token is no longer valid. */
+    public static final int CODE_TOKEN_INVALID = 401;
+
+    public int code;
+    public String msg;
+    public T data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public T getData() {
+        return data;
+    }
+
+    /** The request succeeded. */
+    public boolean isSuccess() {
+        return code == CODE_SUCCESS;
+    }
+
+    /** The request succeeded and the reply carries data. */
+    public boolean isDataSuccess() {
+        return isSuccess() && data != null;
+    }
+
+    /** The login token was refused. */
+    public boolean isTokenInValid() {
+        return code == CODE_TOKEN_INVALID;
+    }
+}

@@ -1,0 +1,65 @@
+package com.obreno.salesman.basicdata.model;
+
+import com.obreno.salesman.protocol.entity.IProductTypeInfo;
+
+/**
+ * Product type from the basic settings.
+ */
+public class AppProductTypeVOListBean implements IProductTypeInfo {
+    public Long vid;
+    public String id;
+    public String code;
+    public String name;
+    public int lightThrowingCoefficient;
+
+    public AppProductTypeVOListBean() {
+    }
+
+    public AppProductTypeVOListBean(Long vid, String id, String code, String name, int lightThrowingCoefficient) {
+        this.vid = vid;
+        this.id = id;
+        this.code = code;
+        this.name = name;
+        this.lightThrowingCoefficient = lightThrowingCoefficient;
+    }
+
+    public Long getVid() {
+        return this.vid;
+    }
+
+    public void setVid(Long vid) {
+        this.vid = vid;
+    }
+
+    public String getId() {
+        return this.id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getCode() {
+        return this.code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getLightThrowingCoefficient() {
+        return this.lightThrowingCoefficient;
+    }
+
+    public void setLightThrowingCoefficient(int lightThrowingCoefficient) {
+        this.lightThrowingCoefficient = lightThrowingCoefficient;
+    }
+}

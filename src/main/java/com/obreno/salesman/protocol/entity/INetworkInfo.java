@@ -1,0 +1,25 @@
+package com.obreno.salesman.protocol.entity;
+
+import java.io.Serializable;
+
+/** A network (outlet) of the basic data. */
+public interface INetworkInfo extends Serializable {
+
+    String getId();
+
+    String getCode();
+
+    String getName();
+
+    String getEnName();
+
+    String getProviderDesc();
+
+    String getCityDesc();
+
+    String getContact();
+
+    String getTypeId();
+
+    String getTypeDesc();
+}

@@ -1,0 +1,6 @@
+package com.obreno.salesman.protocol.entity;
+
+import java.io.Serializable;
+
+public interface IServiceMethod extends Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obreno.salesman.service.event;
+
+/**
+ * EventBus signal without data; receivers reload their lists.
+ */
+public class EventReceiptPush {
+}

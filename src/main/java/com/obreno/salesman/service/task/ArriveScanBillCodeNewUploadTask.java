@@ -1,0 +1,82 @@
+package com.obreno.salesman.service.task;
+
+import com.obreno.salesman.base.login.LoginManager;
+import com.obreno.salesman.base.service.TaskTempData;
+import com.obreno.salesman.greendao.bean.ArriveScanNewBillCodeBean;
+import com.obreno.salesman.greendao.gen.DaoSession;
+import com.obreno.salesman.greendao.gen.ArriveScanNewBillCodeBeanDao;
+import com.obreno.salesman.http.RetrofitInterface;
+import com.obreno.salesman.protocol.OnUploadListener;
+import com.obreno.salesman.service.event.EventSendArriveNew;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.greendao.query.QueryBuilder;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Uploads pending ArriveScanNewBillCodeBean rows in batches of 100 (uploadArrivalDataNew) and prunes uploaded or deleted rows that are
+ * 7 or more days old.
+ */
+public class ArriveScanBillCodeNewUploadTask extends IUploadTask {
+
+    public ArriveScanBillCodeNewUploadTask(RetrofitInterface api, DaoSession daoSession) {
+        super(api, daoSession);
+    }
+
+    public ArriveScanBillCodeNewUploadTask(RetrofitInterface api, DaoSession daoSession, List<Long> sqlIds,
+            OnUploadListener uploadCallBack) {
+        super(api, daoSession, sqlIds, uploadCallBack);
+    }
+
+    @Override
+    public void doDelete(DaoSession daoSession) {
+        String sql = String.format("DELETE FROM %s WHERE (%s=1 or %s = 1) and julianday('now') - julianday(%s) >= 7;",
+                ArriveScanNewBillCodeBeanDao.TABLENAME,
+                ArriveScanNewBillCodeBeanDao.Properties.HasUpload.columnName,
+                ArriveScanNewBillCodeBeanDao.Properties.HasDelete.columnName,
+                ArriveScanNewBillCodeBeanDao.Properties.ScanTime.columnName);
+        getDaoSession().getDatabase().execSQL(sql);
+    }
+
+    @Override
+    public void doUpload(RetrofitInterface api, List<Long> sqlIds, DaoSession daoSession) {
+        QueryBuilder<ArriveScanNewBillCodeBean> queryBuilder = daoSession.getArriveScanNewBillCodeBeanDao().queryBuilder();
+        queryBuilder.where(ArriveScanNewBillCodeBeanDao.Properties.HasUpload.eq(false), ArriveScanNewBillCodeBeanDao.Properties.HasDelete.eq(false),
+                ArriveScanNewBillCodeBeanDao.Properties.UserId.eq(LoginManager.get().getId()));
+        // With no explicit ids, rows still held by an open scan screen are left out.
+        if (sqlIds == null || sqlIds.isEmpty()) {
+            queryBuilder.where(ArriveScanNewBillCodeBeanDao.Properties.Id.notIn(TaskTempData.getTempIds("arrial_new")));
+        } else {
+            queryBuilder.where(ArriveScanNewBillCodeBeanDao.Properties.Id.in(sqlIds));
+        }
+        queryBuilder.limit(100);
+        List<ArriveScanNewBillCodeBean> list = queryBuilder.list();
+        if (list != null && list.size() > 0) {
+            api.uploadArrivalDataNew(list).subscribe(t -> {
+                if (t.code == 1) {
+                    long time = new Date().getTime();
+                    for (ArriveScanNewBillCodeBean bean : list) {
+                        bean.setHasUpload(true);
+                        bean.setUploadTime(time);
+                    }
+                    daoSession.getArriveScanNewBillCodeBeanDao().updateInTx(list);
+                    EventBus.getDefault().post(new EventSendArriveNew(new ArrayList<>(list)));
+                    // Next batch; ends when the query comes back empty.
+                    doUpload(api, sqlIds, daoSession);
+                    if (getOnUploadCallBack() != null) {
+                        getOnUploadCallBack().onUploadSuccess(null);
+                    }
+                } else if (getOnUploadCallBack() != null) {
+                    getOnUploadCallBack().onUploadError(t.msg);
+                }
+            }, throwable -> {
+                if (getOnUploadCallBack() != null) {
+                    getOnUploadCallBack().onUploadError(throwable.getMessage());
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package com.obreno.salesman.service.task;
+
+import com.obreno.salesman.base.login.LoginManager;
+import com.obreno.salesman.base.service.TaskTempData;
+import com.obreno.salesman.greendao.bean.ReceiptBillCode;
+import com.obreno.salesman.greendao.gen.DaoSession;
+import com.obreno.salesman.greendao.gen.ReceiptBillCodeDao;
+import com.obreno.salesman.http.RetrofitInterface;
+import com.obreno.salesman.protocol.OnUploadListener;
+import com.obreno.salesman.service.event.EventUploadReceipt;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.greendao.query.QueryBuilder;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Uploads pending ReceiptBillCode rows in batches of 100 (uploadExpressCollectionData) and prunes uploaded or deleted rows that are
+ * 7 or more days old.
+ */
+public class ExpressCollectionScanUploadTask extends IUploadTask {
+
+    public ExpressCollectionScanUploadTask(RetrofitInterface api, DaoSession daoSession) {
+        super(api, daoSession);
+    }
+
+    public ExpressCollectionScanUploadTask(RetrofitInterface api, DaoSession daoSession, List<Long> sqlIds,
+            OnUploadListener uploadCallBack) {
+        super(api, daoSession, sqlIds, uploadCallBack);
+    }
+
+    @Override
+    public void doDelete(DaoSession daoSession) {
+        String sql = String.format("DELETE FROM %s WHERE (%s=1 or %s = 1) and julianday('now') - julianday(%s) >= 7;",
+                ReceiptBillCodeDao.TABLENAME,
+                ReceiptBillCodeDao.Properties.HasUpload.columnName,
+                ReceiptBillCodeDao.Properties.HasDelete.columnName,
+                ReceiptBillCodeDao.Properties.ScanTime.columnName);
+        getDaoSession().getDatabase().execSQL(sql);
+    }
+
+    @Override
+    public void doUpload(RetrofitInterface api, List<Long> sqlIds, DaoSession daoSession) {
+        QueryBuilder<ReceiptBillCode> queryBuilder = daoSession.getReceiptBillCodeDao().queryBuilder();
+        queryBuilder.where(ReceiptBillCodeDao.Properties.HasUpload.eq(false), ReceiptBillCodeDao.Properties.HasDelete.eq(false),
+                ReceiptBillCodeDao.Properties.UserId.eq(LoginManager.get().getId()));
+        // With no explicit ids, rows still held by an open scan screen are left out.
+        if (sqlIds == null || sqlIds.isEmpty()) {
+            queryBuilder.where(ReceiptBillCodeDao.Properties.Id.notIn(TaskTempData.getTempIds("receiptscan")));
+        } else {
+            queryBuilder.where(ReceiptBillCodeDao.Properties.Id.in(sqlIds));
+        }
+        queryBuilder.limit(100);
+        List<ReceiptBillCode> list = queryBuilder.list();
+        if (list != null && list.size() > 0) {
+            api.uploadExpressCollectionData(list).subscribe(t -> {
+                if (t.code == 1) {
+                    long time = new Date().getTime();
+                    for (ReceiptBillCode bean : list) {
+                        bean.setHasUpload(true);
+                        bean.setUploadTime(time);
+                    }
+                    daoSession.getReceiptBillCodeDao().updateInTx(list);
+                    EventBus.getDefault().post(new EventUploadReceipt(new ArrayList<>(list)));
+                    // Next batch; ends when the query comes back empty.
+                    doUpload(api, sqlIds, daoSession);
+                    if (getOnUploadCallBack() != null) {
+                        getOnUploadCallBack().onUploadSuccess(null);
+                    }
+                } else if (getOnUploadCallBack() != null) {
+                    getOnUploadCallBack().onUploadError(t.msg);
+                }
+            }, throwable -> {
+                if (getOnUploadCallBack() != null) {
+                    getOnUploadCallBack().onUploadError(throwable.getMessage());
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package com.zenvetix.cargo.malaysia.outfield.basicdata.model.gen;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
+
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+
+import com.obreno.salesman.basicdata.model.PackingType;
+import app.dao.DaoSession2;
+
+/**
+ * DAO for table "PACKING_TYPE" (greenDAO form).
+ */
+public class PackingTypeDao extends AbstractDao<PackingType, Long> {
+
+    public static final String TABLENAME = "PACKING_TYPE";
+
+    /**
+     * Properties of entity PackingType.<br/>
+     * Can be used for QueryBuilder and for referencing column names.
+     */
+    public static class Properties {
+        public final static Property Vid = new Property(0, Long.class, "vid", true, "_id");
+        public final static Property Id = new Property(1, String.class, "id", false, "ID");
+        public final static Property Code = new Property(2, String.class, "code", false, "CODE");
+        public final static Property Name = new Property(3, String.class, "name", false, "NAME");
+    }
+
+
+    public PackingTypeDao(DaoConfig config) {
+        super(config);
+    }
+
+    public PackingTypeDao(DaoConfig config, DaoSession2 daoSession) {
+        super(config, daoSession);
+    }
+
+    /** Creates the underlying database table. */
+    public static void createTable(Database db, boolean ifNotExists) {
+        String constraint = ifNotExists? "IF NOT EXISTS ": "";
+        db.execSQL("CREATE TABLE " + constraint + "\"PACKING_TYPE\" (" + //
+                "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: vid
+                "\"ID\" TEXT," +  // 1: id
+                "\"CODE\" TEXT," +  // 2: code
+                "\"NAME\" TEXT);"); // 3: name
+    }
+
+    /** Drops the underlying database table. */
+    public static void dropTable(Database db, boolean ifExists) {
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"PACKING_TYPE\"";
+        db.execSQL(sql);
+    }
+
+    @Override
+    protected final void bindValues(DatabaseStatement stmt, PackingType entity) {
+        stmt.clearBindings();
+        Long vid = entity.getVid();
+        if (vid != null) {
+            stmt.bindLong(1, vid);
+        }
+        String id = entity.getId();
+        if (id != null) {
+            stmt.bindString(2, id);
+        }
+        String code = entity.getCode();
+        if (code != null) {
+            stmt.bindString(3, code);
+        }
+        String name = entity.getName();
+        if (name != null) {
+            stmt.bindString(4, name);
+        }
+    }
+
+    @Override
+    protected final void bindValues(SQLiteStatement stmt, PackingType entity) {
+        stmt.clearBindings();
+        Long vid = entity.getVid();
+        if (vid != null) {
+            stmt.bindLong(1, vid);
+        }
+        String id = entity.getId();
+        if (id != null) {
+            stmt.bindString(2, id);
+        }
+        String code = entity.getCode();
+        if (code != null) {
+            stmt.bindString(3, code);
+        }
+        String name = entity.getName();
+        if (name != null) {
+            stmt.bindString(4, name);
+        }
+    }
+
+    @Override
+    public PackingType readEntity(Cursor cursor, int offset) {
+        PackingType entity = new PackingType( //
+            cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0)  /* vid */,
+            cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1)  /* id */,
+            cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2)  /* code */,
+            cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3)  /* name */
+        );
+        return entity;
+    }
+
+    @Override
+    public void readEntity(Cursor cursor, PackingType entity, int offset) {
+        entity.setVid(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setId(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setCode(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setName(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+     }
+
+    @Override
+    public Long readKey(Cursor cursor, int offset) {
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+    }
+
+    @Override
+    protected final Long updateKeyAfterInsert(PackingType entity, long rowId) {
+        entity.setVid(rowId);
+        return rowId;
+    }
+
+    @Override
+    public Long getKey(PackingType entity) {
+        if (entity != null) {
+            return entity.getVid();
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public boolean hasKey(PackingType entity) {
+        return entity.getVid() != null;
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
+        return true;
+    }
+
+}
