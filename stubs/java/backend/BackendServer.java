@@ -167,6 +167,13 @@ public final class BackendServer {
 
     private void registerParts() {
         // Each part of the app adds one line here.
+        LoginEndpoints.register(this);
+        OrderEndpoints.register(this);
+        PrintEndpoints.register(this);
+        ScanEndpoints.register(this);
+        NetworkEndpoints.register(this);
+        TaskEndpoints.register(this);
+        SmsEndpoints.register(this);
     }
 
     private static String normalize(String path) {

@@ -27,7 +27,7 @@ public class ApiCompat {
      */
     public static boolean requestFocus(Context context, Boolean enable, OnAudioFocusChangeListener listener) {
         if (enable && Build.VERSION.SDK_INT >= focusMinSdk) {
-            AudioFocusUtils.requestAudioFocus2(context, listener);
+            return AudioFocusUtils.requestAudioFocus2(context, listener);
         }
 
         return false;

@@ -1,5 +1,6 @@
 package app.audio;
 
+import app.common.log.Logger;
 import android.content.Context;
 import android.text.TextUtils;
 

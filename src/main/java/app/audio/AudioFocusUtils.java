@@ -1,5 +1,6 @@
 package app.audio;
 
+import app.common.log.Logger;
 import android.content.Context;
 import android.media.AudioManager;
 import android.media.AudioManager.OnAudioFocusChangeListener;
@@ -14,7 +15,7 @@ public class AudioFocusUtils {
             return;
         }
 
-        view.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+        view.setLayerType(View.LAYER_TYPE_HARDWARE, null);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.audio;
 
+import app.photo.pick.kit.context.AppContext;
+import app.common.log.Logger;
 import android.content.Context;
 import android.os.HandlerThread;
 

@@ -11,14 +11,14 @@ import com.honeywell.barcode.DecodeManager;
 public class BarcodeScanner {
 
     public static boolean isAvailable(Context context) {
-        return DecodeManager.a(context).a();
+        return DecodeManager.getInstance(context).isActivated();
     }
 
     /**
      * The integer status is converted to a DecodeResult before returning.
      */
     public static DecodeResult decode(Context context, String data) {
-        int result = DecodeManager.a(context).a(data);
+        int result = DecodeManager.getInstance(context).activate(data);
         return DecodeResult.fromInt(result);
     }
 }

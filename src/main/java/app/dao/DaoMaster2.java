@@ -25,19 +25,22 @@ import com.zenvetix.cargo.malaysia.outfield.basicdata.model.gen.StaffDao;
 import com.zenvetix.cargo.malaysia.outfield.basicdata.model.gen.TownShipModelDao;
 import com.zenvetix.cargo.malaysia.outfield.basicdata.model.gen.vehicleDao;
 
-import o.a.b.i.g_2;
-import o.a.b.j.d_2;
+import org.greenrobot.greendao.AbstractDaoMaster;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
+import org.greenrobot.greendao.database.StandardDatabase;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 /**
  * Registers twenty DAO classes at schema version 46. The same DAO list is repeated in
  * createAllTables, in this class's constructor and in DaoSession2. An entity added to one of these
  * lists must be added to all three.
  */
-public class DaoMaster2 extends o.a.b.b {
+public class DaoMaster2 extends AbstractDaoMaster {
     /**
      * Creates underlying database tables using DAOs.
      */
-    public static void createAllTables(o.a.b.i.a db, boolean ifNotExists) {
+    public static void createAllTables(Database db, boolean ifNotExists) {
         // Each DAO creates its own table. ifNotExists is passed unchanged to every call, so all
         // twenty tables are created the same way.
         AbnormalPieceDao.createTable(db, ifNotExists);
@@ -62,7 +65,33 @@ public class DaoMaster2 extends o.a.b.b {
         vehicleDao.createTable(db, ifNotExists);
     }
 
-    public static abstract class OpenHelper extends o.a.b.i.b {
+    /**
+     * Drops underlying database tables using DAOs.
+     */
+    public static void dropAllTables(Database db, boolean ifExists) {
+        AbnormalPieceDao.dropTable(db, ifExists);
+        AppArticleTypeVOListBeanDao.dropTable(db, ifExists);
+        AppMaterialVOListBeanDao.dropTable(db, ifExists);
+        AppPayTypeVOListBeanDao.dropTable(db, ifExists);
+        AppPaymentMannerVOListBeanDao.dropTable(db, ifExists);
+        AppProductTypeVOListBeanDao.dropTable(db, ifExists);
+        AppSignTypeVOListBeanDao.dropTable(db, ifExists);
+        AppTransportMannerVOListBeanDao.dropTable(db, ifExists);
+        AreaDao.dropTable(db, ifExists);
+        ArrearsNetworkBeanDao.dropTable(db, ifExists);
+        BasicsVersionDao.dropTable(db, ifExists);
+        CustomerDao.dropTable(db, ifExists);
+        InterceptBeanDao.dropTable(db, ifExists);
+        InterceptUploadBeanDao.dropTable(db, ifExists);
+        NetworkBeanDao.dropTable(db, ifExists);
+        PackingTypeDao.dropTable(db, ifExists);
+        ServiceMethodDao.dropTable(db, ifExists);
+        StaffDao.dropTable(db, ifExists);
+        TownShipModelDao.dropTable(db, ifExists);
+        vehicleDao.dropTable(db, ifExists);
+    }
+
+    public static abstract class OpenHelper extends DatabaseOpenHelper {
         public OpenHelper(Context context, String name) {
             // Both OpenHelper constructors pass 46. That value must match the one passed to super
             // in the DaoMaster2 constructor.
@@ -74,19 +103,39 @@ public class DaoMaster2 extends o.a.b.b {
         }
 
         @Override
-        public void onCreate(o.a.b.i.a db) {
+        public void onCreate(Database db) {
             // The version in this message is written by hand. Keep it in step with 46.
             Log.i("greenDAO", "Creating tables for schema version 46");
             createAllTables(db, false);
         }
     }
 
-    public DaoMaster2(SQLiteDatabase db) {
-        // Wraps the raw SQLiteDatabase in g_2 and delegates to the other constructor.
-        this(new g_2(db));
+    /**
+     * WARNING: Drops all table on Upgrade! Use only during development.
+     */
+    public static class DevOpenHelper extends OpenHelper {
+        public DevOpenHelper(Context context, String name) {
+            super(context, name);
+        }
+
+        public DevOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory) {
+            super(context, name, factory);
+        }
+
+        @Override
+        public void onUpgrade(Database db, int oldVersion, int newVersion) {
+            Log.i("greenDAO", "Upgrading schema from version " + oldVersion + " to " + newVersion + " by dropping all tables");
+            dropAllTables(db, true);
+            onCreate(db);
+        }
     }
 
-    public DaoMaster2(o.a.b.i.a db) {
+    public DaoMaster2(SQLiteDatabase db) {
+        // Wraps the raw SQLiteDatabase in StandardDatabase and delegates to the other constructor.
+        this(new StandardDatabase(db));
+    }
+
+    public DaoMaster2(Database db) {
         super(db, 46);
         // DaoSession2 looks up and clones the config stored for each class registered here. If a
         // DAO is left off this list, that lookup returns null and the session constructor throws.
@@ -114,12 +163,12 @@ public class DaoMaster2 extends o.a.b.b {
 
     @Override
     public DaoSession2 newSession() {
-        // Same as newSession(d_2.Session).
-        return new DaoSession2(db, d_2.Session, daoConfigMap);
+        // Same as newSession(IdentityScopeType.Session).
+        return new DaoSession2(db, IdentityScopeType.Session, daoConfigMap);
     }
 
     @Override
-    public DaoSession2 newSession(d_2 type) {
+    public DaoSession2 newSession(IdentityScopeType type) {
         return new DaoSession2(db, type, daoConfigMap);
     }
 

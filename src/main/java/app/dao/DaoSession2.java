@@ -43,40 +43,43 @@ import com.obreno.salesman.basicdata.model.vehicle;
 
 import java.util.Map;
 
-import o.a.b.c_2;
-import o.a.b.j.d_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Holds one DAO for each of the twenty entities. Each DAO is built on its own clone of the config
  * that DaoMaster2 registered. Because a(type) is applied to the clone, the entry in daoConfigMap
  * stays untouched.
  */
-public class DaoSession2 extends c_2 {
+public class DaoSession2 extends AbstractDaoSession {
 
     /**
      * The configs are final and assigned once, in the constructor. clear() later acts on these
      * same objects, not on the map entries.
      */
-    public final o.a.b.k.a abnormalPieceConfig;
-    public final o.a.b.k.a appArticleTypeVOListBeanConfig;
-    public final o.a.b.k.a appMaterialVOListBeanConfig;
-    public final o.a.b.k.a appPayTypeVOListBeanConfig;
-    public final o.a.b.k.a appPaymentMannerVOListBeanConfig;
-    public final o.a.b.k.a appProductTypeVOListBeanConfig;
-    public final o.a.b.k.a appSignTypeVOListBeanConfig;
-    public final o.a.b.k.a appTransportMannerVOListBeanConfig;
-    public final o.a.b.k.a areaConfig;
-    public final o.a.b.k.a arrearsNetworkBeanConfig;
-    public final o.a.b.k.a basicsVersionConfig;
-    public final o.a.b.k.a customerConfig;
-    public final o.a.b.k.a interceptBeanConfig;
-    public final o.a.b.k.a interceptUploadBeanConfig;
-    public final o.a.b.k.a networkBeanConfig;
-    public final o.a.b.k.a packingTypeConfig;
-    public final o.a.b.k.a serviceMethodConfig;
-    public final o.a.b.k.a staffConfig;
-    public final o.a.b.k.a townShipModelConfig;
-    public final o.a.b.k.a vehicleConfig;
+    public final DaoConfig abnormalPieceConfig;
+    public final DaoConfig appArticleTypeVOListBeanConfig;
+    public final DaoConfig appMaterialVOListBeanConfig;
+    public final DaoConfig appPayTypeVOListBeanConfig;
+    public final DaoConfig appPaymentMannerVOListBeanConfig;
+    public final DaoConfig appProductTypeVOListBeanConfig;
+    public final DaoConfig appSignTypeVOListBeanConfig;
+    public final DaoConfig appTransportMannerVOListBeanConfig;
+    public final DaoConfig areaConfig;
+    public final DaoConfig arrearsNetworkBeanConfig;
+    public final DaoConfig basicsVersionConfig;
+    public final DaoConfig customerConfig;
+    public final DaoConfig interceptBeanConfig;
+    public final DaoConfig interceptUploadBeanConfig;
+    public final DaoConfig networkBeanConfig;
+    public final DaoConfig packingTypeConfig;
+    public final DaoConfig serviceMethodConfig;
+    public final DaoConfig staffConfig;
+    public final DaoConfig townShipModelConfig;
+    public final DaoConfig vehicleConfig;
 
     /**
      * The DAO fields are public and final. basicsVersionDao, townShipModelDao and vehicleDao have
@@ -108,8 +111,8 @@ public class DaoSession2 extends c_2 {
      * return null and clone throw NullPointerException before any DAO exists. The map itself is
      * not modified here.
      */
-    public DaoSession2(o.a.b.i.a db, d_2 type, Map<Class<? extends o.a.b.a<?, ?>>,
-            o.a.b.k.a> daoConfigMap) {
+    public DaoSession2(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>,
+            DaoConfig> daoConfigMap) {
         // The base class receives only db. The session type is applied to each config separately
         // below.
         super(db);
@@ -117,64 +120,64 @@ public class DaoSession2 extends c_2 {
         // Each config is cloned and given the session type before any DAO is built from it. The
         // type must already be set when the DAO constructor reads the config.
         abnormalPieceConfig = daoConfigMap.get(AbnormalPieceDao.class).clone();
-        abnormalPieceConfig.a(type);
+        abnormalPieceConfig.initIdentityScope(type);
 
         appArticleTypeVOListBeanConfig = daoConfigMap.get(AppArticleTypeVOListBeanDao.class).clone();
-        appArticleTypeVOListBeanConfig.a(type);
+        appArticleTypeVOListBeanConfig.initIdentityScope(type);
 
         appMaterialVOListBeanConfig = daoConfigMap.get(AppMaterialVOListBeanDao.class).clone();
-        appMaterialVOListBeanConfig.a(type);
+        appMaterialVOListBeanConfig.initIdentityScope(type);
 
         appPayTypeVOListBeanConfig = daoConfigMap.get(AppPayTypeVOListBeanDao.class).clone();
-        appPayTypeVOListBeanConfig.a(type);
+        appPayTypeVOListBeanConfig.initIdentityScope(type);
 
         appPaymentMannerVOListBeanConfig = daoConfigMap.get(AppPaymentMannerVOListBeanDao.class).clone();
-        appPaymentMannerVOListBeanConfig.a(type);
+        appPaymentMannerVOListBeanConfig.initIdentityScope(type);
 
         appProductTypeVOListBeanConfig = daoConfigMap.get(AppProductTypeVOListBeanDao.class).clone();
-        appProductTypeVOListBeanConfig.a(type);
+        appProductTypeVOListBeanConfig.initIdentityScope(type);
 
         appSignTypeVOListBeanConfig = daoConfigMap.get(AppSignTypeVOListBeanDao.class).clone();
-        appSignTypeVOListBeanConfig.a(type);
+        appSignTypeVOListBeanConfig.initIdentityScope(type);
 
         appTransportMannerVOListBeanConfig = daoConfigMap.get(AppTransportMannerVOListBeanDao.class).clone();
-        appTransportMannerVOListBeanConfig.a(type);
+        appTransportMannerVOListBeanConfig.initIdentityScope(type);
 
         areaConfig = daoConfigMap.get(AreaDao.class).clone();
-        areaConfig.a(type);
+        areaConfig.initIdentityScope(type);
 
         arrearsNetworkBeanConfig = daoConfigMap.get(ArrearsNetworkBeanDao.class).clone();
-        arrearsNetworkBeanConfig.a(type);
+        arrearsNetworkBeanConfig.initIdentityScope(type);
 
         basicsVersionConfig = daoConfigMap.get(BasicsVersionDao.class).clone();
-        basicsVersionConfig.a(type);
+        basicsVersionConfig.initIdentityScope(type);
 
         customerConfig = daoConfigMap.get(CustomerDao.class).clone();
-        customerConfig.a(type);
+        customerConfig.initIdentityScope(type);
 
         interceptBeanConfig = daoConfigMap.get(InterceptBeanDao.class).clone();
-        interceptBeanConfig.a(type);
+        interceptBeanConfig.initIdentityScope(type);
 
         interceptUploadBeanConfig = daoConfigMap.get(InterceptUploadBeanDao.class).clone();
-        interceptUploadBeanConfig.a(type);
+        interceptUploadBeanConfig.initIdentityScope(type);
 
         networkBeanConfig = daoConfigMap.get(NetworkBeanDao.class).clone();
-        networkBeanConfig.a(type);
+        networkBeanConfig.initIdentityScope(type);
 
         packingTypeConfig = daoConfigMap.get(PackingTypeDao.class).clone();
-        packingTypeConfig.a(type);
+        packingTypeConfig.initIdentityScope(type);
 
         serviceMethodConfig = daoConfigMap.get(ServiceMethodDao.class).clone();
-        serviceMethodConfig.a(type);
+        serviceMethodConfig.initIdentityScope(type);
 
         staffConfig = daoConfigMap.get(StaffDao.class).clone();
-        staffConfig.a(type);
+        staffConfig.initIdentityScope(type);
 
         townShipModelConfig = daoConfigMap.get(TownShipModelDao.class).clone();
-        townShipModelConfig.a(type);
+        townShipModelConfig.initIdentityScope(type);
 
         vehicleConfig = daoConfigMap.get(vehicleDao.class).clone();
-        vehicleConfig.a(type);
+        vehicleConfig.initIdentityScope(type);
 
         // DAOs are created only after every config is ready. Each one receives this session as its
         // second argument, so the session must be usable in its partly built state.
@@ -228,26 +231,26 @@ public class DaoSession2 extends c_2 {
      * or clear() will skip it.
      */
     public void clear() {
-        abnormalPieceConfig.a();
-        appArticleTypeVOListBeanConfig.a();
-        appMaterialVOListBeanConfig.a();
-        appPayTypeVOListBeanConfig.a();
-        appPaymentMannerVOListBeanConfig.a();
-        appProductTypeVOListBeanConfig.a();
-        appSignTypeVOListBeanConfig.a();
-        appTransportMannerVOListBeanConfig.a();
-        areaConfig.a();
-        arrearsNetworkBeanConfig.a();
-        basicsVersionConfig.a();
-        customerConfig.a();
-        interceptBeanConfig.a();
-        interceptUploadBeanConfig.a();
-        networkBeanConfig.a();
-        packingTypeConfig.a();
-        serviceMethodConfig.a();
-        staffConfig.a();
-        townShipModelConfig.a();
-        vehicleConfig.a();
+        abnormalPieceConfig.clearIdentityScope();
+        appArticleTypeVOListBeanConfig.clearIdentityScope();
+        appMaterialVOListBeanConfig.clearIdentityScope();
+        appPayTypeVOListBeanConfig.clearIdentityScope();
+        appPaymentMannerVOListBeanConfig.clearIdentityScope();
+        appProductTypeVOListBeanConfig.clearIdentityScope();
+        appSignTypeVOListBeanConfig.clearIdentityScope();
+        appTransportMannerVOListBeanConfig.clearIdentityScope();
+        areaConfig.clearIdentityScope();
+        arrearsNetworkBeanConfig.clearIdentityScope();
+        basicsVersionConfig.clearIdentityScope();
+        customerConfig.clearIdentityScope();
+        interceptBeanConfig.clearIdentityScope();
+        interceptUploadBeanConfig.clearIdentityScope();
+        networkBeanConfig.clearIdentityScope();
+        packingTypeConfig.clearIdentityScope();
+        serviceMethodConfig.clearIdentityScope();
+        staffConfig.clearIdentityScope();
+        townShipModelConfig.clearIdentityScope();
+        vehicleConfig.clearIdentityScope();
     }
 
     /**

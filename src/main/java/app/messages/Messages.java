@@ -30,7 +30,7 @@ public class Messages {
         if (locale.equals(Locale.US)) {
             errorMessages = EnglishMessages.errorLabels;
         } else if (locale.equals(Locale.TRADITIONAL_CHINESE)) {
-            errorMessages = ResourceStrings.errorLabels;
+            errorMessages = ResourceStrings.errorCodes;
         }
 
         // Unknown indexes return an empty string rather than throwing.
@@ -48,7 +48,7 @@ public class Messages {
         if (locale.equals(Locale.US)) {
             names = EnglishMessages.prompts;
         } else if (locale.equals(Locale.TRADITIONAL_CHINESE)) {
-            names = ResourceStrings.prompts;
+            names = ResourceStrings.statusMessages;
         }
         if (nameID < 0 || nameID >= names.length) {
             return "";

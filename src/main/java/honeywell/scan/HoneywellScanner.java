@@ -58,13 +58,13 @@ public class HoneywellScanner {
 		Log2.trace();
 		try {
 			if(decodePlugin!=null) {
-				decodePlugin.a();
+				decodePlugin.stop();
 				decodePlugin = null;
 			}
 			PluginManager.stopAll();
 			PluginManager.removeAllPlugins();
 
-			DecodeManager.d();
+			DecodeManager.release();
 			CameraManager.release();
 		} catch (Exception e) {
 			Log2.logException(e);
@@ -82,7 +82,7 @@ public class HoneywellScanner {
 			this.context=context;
 			Intent intent = new Intent(context, HSMCameraPreview.class);
 			cameraHandle = CameraManager.getInstance(context);
- 			decodeManager = DecodeManager.a(context);
+ 			decodeManager = DecodeManager.getInstance(context);
 			// When no decode manager is returned, decodePlugin stays null. Later plugin calls then
 			// throw NullPointerException, which their try blocks log.
 			if(decodeManager==null) {
@@ -155,7 +155,7 @@ public class HoneywellScanner {
 			if (n == 0) {
 				unregisterPlugin(decodePlugin); 
 			}
-			decodePlugin.a(rl);
+			decodePlugin.addResultListener(rl);
 		} catch (Exception e) {
 			Log2.logException(e);
 		}
@@ -169,7 +169,7 @@ public class HoneywellScanner {
 	public void removeResultListener(ResultListener rl) {
 		try {
 		Log2.trace();
-		decodePlugin.b(rl);
+		decodePlugin.removeResultListener(rl);
 		// The count is read after removal. The last listener leaving takes the plugin out through
 		// registerPlugin, which calls removePlugin.
 		int n = decodePlugin.getResultListeners().size();
@@ -189,7 +189,7 @@ public class HoneywellScanner {
 	public void setScanEnabled(boolean setFlag) {
 		try {
 			Log2.trace();
-			decodePlugin.a(setFlag);
+			decodePlugin.setScanEnabled(setFlag);
 		} catch (Exception e) {
 			Log2.logException(e);
 		}
@@ -279,7 +279,7 @@ public class HoneywellScanner {
 		try {
 			Log2.trace();
 			if(decodePlugin!=null) {
-				decodePlugin.b(setFlag);
+				decodePlugin.setAimerVisible(setFlag);
 			}
 		} 
 		catch(Exception e) {
@@ -295,7 +295,7 @@ public class HoneywellScanner {
 	public void setIlluminationEnabled(boolean setFlag) {
 		try {
 			Log2.trace();
-			decodePlugin.c(setFlag);
+			decodePlugin.setContinuousFocus(setFlag);
 		} catch (Exception e) {
 			Log2.logException(e);
 		}

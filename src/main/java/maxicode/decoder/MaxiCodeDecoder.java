@@ -1,13 +1,13 @@
 package maxicode.decoder;
 
-import f.k.c.ChecksumException;
-import f.k.c.DecodeHintType;
-import f.k.c.FormatException;
-import f.k.c.x.BitMatrix;
-import f.k.c.x.DecoderResult;
-import f.k.c.x.n.GenericGF;
-import f.k.c.x.n.ReedSolomonDecoder;
-import f.k.c.x.n.ReedSolomonException;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
 
 import java.util.Map;
 
@@ -51,7 +51,7 @@ public final class MaxiCodeDecoder {
                 datawords = new byte[78];
                 break;
             default:
-                throw FormatException.create();
+                throw FormatException.getFormatInstance();
         }
 
         // Datawords are primary data 0..9 followed by secondary data from codeword 20, skipping
@@ -86,7 +86,7 @@ public final class MaxiCodeDecoder {
             // Too many errors surface as ChecksumException.
             reedSolomon.decode(codewordsInts, ecCodewords / divisor);
         } catch (ReedSolomonException rse) {
-            throw ChecksumException.create();
+            throw ChecksumException.getChecksumInstance();
         }
         // Copy back into array of bytes -- only need to worry about the bytes that were data
         // We don't care about errors in the error-correction codewords

@@ -1,17 +1,17 @@
 package maxicode.reader;
 
-import f.k.c.BarcodeFormat;
-import f.k.c.BinaryBitmap;
-import f.k.c.ChecksumException;
-import f.k.c.DecodeHintType;
-import f.k.c.FormatException;
-import f.k.c.NotFoundException;
-import f.k.c.Reader;
-import f.k.c.Result;
-import f.k.c.ResultMetadataType;
-import f.k.c.ResultPoint;
-import f.k.c.x.BitMatrix;
-import f.k.c.x.DecoderResult;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
 import maxicode.decoder.MaxiCodeDecoder;
 
 import java.util.Map;
@@ -28,6 +28,11 @@ public final class MaxiCodeReader implements Reader {
 
   public final MaxiCodeDecoder decoder = new MaxiCodeDecoder();
 
+  @Override
+  public Result decode(BinaryBitmap image) throws NotFoundException, ChecksumException, FormatException {
+    return decode(image, null);
+  }
+
   /** Locates and decodes a MaxiCode in an image. */
   @Override
   public Result decode(BinaryBitmap image, Map<DecodeHintType,?> hints)
@@ -35,13 +40,13 @@ public final class MaxiCodeReader implements Reader {
     // Note that MaxiCode reader effectively always assumes PURE_BARCODE mode
     // and can't detect it in an image
     if (hints == null || !hints.containsKey(DecodeHintType.PURE_BARCODE)) {
-      throw NotFoundException.create();
+      throw NotFoundException.getNotFoundInstance();
     }
     BitMatrix bits = sampleGrid(image.getBlackMatrix());
 
     DecoderResult decoderResult = decoder.decode(bits, hints);
-    Result result = new Result(decoderResult.getRawBytes(),
-            decoderResult.getText(),
+    Result result = new Result(decoderResult.getText(),
+            decoderResult.getRawBytes(),
             NO_POINTS,
             BarcodeFormat.MAXICODE);
 
@@ -66,7 +71,7 @@ public final class MaxiCodeReader implements Reader {
   public static BitMatrix sampleGrid(BitMatrix image) throws NotFoundException {
     int[] enclosingRectangle = image.getEnclosingRectangle();
     if (enclosingRectangle == null) {
-      throw NotFoundException.create();
+      throw NotFoundException.getNotFoundInstance();
     }
 
     int left = enclosingRectangle[0];

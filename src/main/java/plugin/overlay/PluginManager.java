@@ -33,7 +33,7 @@ public class PluginManager {
             plugins.add(plugin);
             // While active, a new plugin gets the same call that startAll makes to every plugin.
             if (active)
-                plugin.e();
+                plugin.start();
 
             synchronized (listeners) {
                 // If a listener throws, the loop ends and later listeners miss the notice. The
@@ -51,7 +51,7 @@ public class PluginManager {
         try {
             // Makes the same call stopAll makes before the plugin leaves the list and layer. If
             // this throws, removal and the listener notice are skipped.
-            plugin.f();
+            plugin.pause();
 
             //remove plugin view from layer
             plugins.remove(plugin);
@@ -90,7 +90,7 @@ public class PluginManager {
             active = true;
             synchronized (plugins) {
                 for (SwiftPlugin plugin : plugins) {
-                    plugin.e();
+                    plugin.start();
                 }
             }
         } catch (Exception e) {
@@ -103,7 +103,7 @@ public class PluginManager {
             active = false;
             synchronized (plugins) {
                 for (SwiftPlugin plugin : plugins) {
-                    plugin.f();
+                    plugin.pause();
                 }
             }
         } catch (Exception e) {
@@ -171,7 +171,7 @@ public class PluginManager {
                     // Nothing is delivered while inactive. Plugins receive results in list order
                     // under the list lock.
                     if (active)
-                        plugin.a(results);
+                        plugin.onResults(results);
                 }
             }
         } catch (Exception e) {
@@ -184,7 +184,7 @@ public class PluginManager {
             synchronized (plugins) {
                 for (SwiftPlugin plugin : plugins) {
                     if (active)
-                        plugin.a(image, width, height);
+                        plugin.onFrame(image, width, height);
                 }
             }
         } catch (Exception e) {
@@ -197,7 +197,7 @@ public class PluginManager {
             synchronized (plugins) {
                 for (SwiftPlugin plugin : plugins) {
                     if (active)
-                        plugin.c();
+                        plugin.reset();
                 }
             }
         } catch (Exception e) {

@@ -206,7 +206,7 @@ public class BluetoothPrinterConnection implements PrinterInterface {
             while (left > 0) {
                 // 先写至最大1024个字节
                 int writeByte = Math.min(left, 1024);
-                System.arraycopy(data, length - left, tmpBuffer, 0, writeByte);
+                System.arraycopy(data, offSet + length - left, tmpBuffer, 0, writeByte);
                 outputStream.write(tmpBuffer, 0, writeByte);
                 outputStream.flush();
                 left -= writeByte;

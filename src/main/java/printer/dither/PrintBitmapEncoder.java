@@ -122,7 +122,7 @@ public class PrintBitmapEncoder {
                         pixels[(row * width) + i + 1] = pixels[((row * width) + i) + 1] + (int) (0.4375d * ((double) err));
                     }
                     if (row < height - 1) {
-                        if (i > 1) {
+                        if (i > 0) {
                             pixels[(((row + 1) * width) + i) - 1] = pixels[((((row + 1) * width) + i) - 1)] + (int) (0.1875d * ((double) err));
                         }
                         pixels[((row + 1) * width) + i] = pixels[((row + 1) * width) + i] + (int) (0.3125d * ((double) err));

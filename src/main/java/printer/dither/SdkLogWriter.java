@@ -41,7 +41,7 @@ public class SdkLogWriter {
                 targetFile = new File(dir + "/" + filePath);
             try {
                 if (append) {
-                    raFile = new RandomAccessFile(targetFile, "");
+                    raFile = new RandomAccessFile(targetFile, "rw");
                     raFile.seek(targetFile.length());
                     raFile.write(data);
                     if (forceFileWrite) {

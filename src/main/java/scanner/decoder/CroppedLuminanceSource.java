@@ -14,7 +14,6 @@ public final class CroppedLuminanceSource extends LuminanceSource {
 
     /**
      * Negative left and top are clamped to 0, and width and height are clipped to the data.
-     * getWidth and getHeight still report the sizes passed to super before clipping.
      */
     public CroppedLuminanceSource(byte[] data,
                                   int dataWidth,
@@ -24,7 +23,7 @@ public final class CroppedLuminanceSource extends LuminanceSource {
                                   int width,
                                   int height,
                                   boolean reverseHorizontal) {
-        super(width, height);
+        super(Math.min(width, dataWidth - Math.max(left, 0)), Math.min(height, dataHeight - Math.max(top, 0)));
         if (left < 0) {
             left = 0;
         }

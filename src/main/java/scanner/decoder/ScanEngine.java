@@ -244,7 +244,7 @@ public class ScanEngine {
             // Keeps the symbol with the highest func8 value, and the first one on ties.
             int count = nativeScanner.func8(jrtMatrix);
             if (count > 0) {
-                List<JniClassFour> symbolList = nativeScanner.getResults();
+                Collection<JniClassFour> symbolList = nativeScanner.getResults();
                 JniClassFour maxSymbol = null;
                 int maxQualityIndex = 0;
                 for (JniClassFour symbol : symbolList) {

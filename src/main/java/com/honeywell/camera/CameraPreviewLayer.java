@@ -152,7 +152,7 @@ public class CameraPreviewLayer extends SurfaceView implements
 					// With setPreviewCallbackWithBuffer, frames are delivered only into queued
 					// buffers. The buffer is handed back after decoding and dispatch, so it is not
 					// overwritten while they use it.
-					cameraManager.getCamera().addCallbackBuffer(cameraManager.previewBuffer);
+					cameraManager.getCamera().addCallbackBuffer(cameraManager.frameBuffer);
 				}
 			} catch (Exception e) {
 				Log2.logException(e);
@@ -229,7 +229,7 @@ public class CameraPreviewLayer extends SurfaceView implements
 				
 				// The buffer is queued before the callback is installed, so the first frame has
 				// somewhere to go.
-				cameraManager.getCamera().addCallbackBuffer(cameraManager.previewBuffer);
+				cameraManager.getCamera().addCallbackBuffer(cameraManager.frameBuffer);
 				cameraManager.getCamera().setPreviewCallbackWithBuffer(this.previewCallback);
 			}
 			

@@ -9,7 +9,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 
 import plugin.overlay.ScreenUtils;
-import sdk.swift.scan.DecoderManager;
+import honeywell.scan.HoneywellScanner;
 import honeywell.scan.ScanResult2;
 import app.device.Log2;
 
@@ -25,7 +25,7 @@ public abstract class DecodeBasePlugin extends SwiftPlugin implements GestureDet
     public Paint hintPaint;
     public Paint textPaint;
     public Paint shadowPaint;
-    public DecoderManager decoder;
+    public HoneywellScanner decoder;
     public Context context = null;
     public int cellSize;
     public int centerX;
@@ -309,7 +309,7 @@ public abstract class DecodeBasePlugin extends SwiftPlugin implements GestureDet
     public void start() {
         try {
             super.start();
-            decoder = DecoderManager.getInstance(context);
+            decoder = HoneywellScanner.getInstance(context);
 
             // The torch follows continuousFocus only here. pause() turns it off, and the next
             // start() turns it back on if the flag is still set.

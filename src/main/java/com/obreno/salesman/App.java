@@ -27,6 +27,7 @@ public class App extends BaseApplication {
      * skipped.
      */
     public static final String[][] SERVICES = {
+            {"BASIC_DATA_INIT_SERVICE", "com.obreno.salesman.basicdata.impl.BasicDataInitProtocolImpl"},
             {"INTERCEPT_DATA", "com.obreno.salesman.basicdata.impl.InterceptProtocolImpl"},
             {"NETWORK_DATA_SERVICE", "com.obreno.salesman.basicdata.impl.NetWorkProtocolImpl"},
             {"STAFF_DATA_SERVICE", "com.obreno.salesman.basicdata.impl.StaffProtocolImpl"},
@@ -39,7 +40,12 @@ public class App extends BaseApplication {
             {"MATERIAL_DATA_SERVICE", "com.obreno.salesman.basicdata.impl.MaterialProtocolImpl"},
             {"BASIC_DATA_PACKING_TYPE", "com.obreno.salesman.basicdata.impl.PackingTypeProtocolImpl"},
             {"BASIC_SERVICE_METHOD", "com.obreno.salesman.basicdata.impl.ServiceMethodProtocolImpl"},
+            {"ARTICLE_DATA_SERVICE", "com.obreno.salesman.basicdata.impl.ArticleTypeProtocolImpl"},
+            {"CUSTOMER_DATA_SERVICE", "com.obreno.salesman.basicdata.impl.CustomerProtocolImpl"},
+            {"ARREARS_NETWORK_SERVICE", "com.obreno.salesman.basicdata.impl.ArrearsNetworkProtocolImpl"},
+            {"MESSAGE", "com.obreno.salesman.message.MessageProtocolImpl"},
             {"QUESTION_MODULE_SERVICE", "com.obreno.salesman.questionregister.task.QuestionModuleProtocolImpl"},
+            {"FREIGHT_CALC_SERVICE", "com.obreno.salesman.ui.freight.FreightCalcProtocolImpl"},
     };
 
     private static App app;

@@ -13,7 +13,7 @@ public final class FreightModelAction implements Func1 {
 
     @Override
     public final Object call(Object obj) {
-        OrderPresenter.fillFreightAddresses((FreightModel) obj);
+        OrderPresenter.fillFreightAddressInfos((FreightModel) obj);
         return obj;
     }
 }

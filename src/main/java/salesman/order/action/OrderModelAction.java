@@ -13,7 +13,7 @@ public final class OrderModelAction implements Func1 {
 
     @Override
     public final Object call(Object obj) {
-        OrderPresenter.fillOrderAddresses((OrderModel) obj);
+        OrderPresenter.fillOrderAddressInfos((OrderModel) obj);
         return obj;
     }
 }

@@ -15,7 +15,7 @@ import com.honeywell.plugins.DecodeBasePlugin;
 import plugin.overlay.BitmapLayer;
 import plugin.overlay.PluginMarker;
 import plugin.overlay.ScreenUtils;
-import sdk.swift.overlay.listener.DecodeResultListener;
+import plugin.overlay.listener.ResultListener;
 import plugin.speech.QuadRegion;
 import plugin.speech.SpeechController;
 import plugin.speech.SpeechListener;
@@ -403,7 +403,7 @@ public class AugmentedRealityPlugin extends DecodeBasePlugin implements TextToSp
     }
 
     /**
-     * Every registered listener must be a DecodeResultListener; any other type fails the cast
+     * Every registered listener must be a ResultListener; any other type fails the cast
      * below.
      */
     public final void selectResult(QuadRegion bounds) {
@@ -417,7 +417,7 @@ public class AugmentedRealityPlugin extends DecodeBasePlugin implements TextToSp
         beep();
 
         for (PluginMarker listener : getResultListeners()) {
-            ((DecodeResultListener) listener).onHSMDecodeResult(selected);
+            ((ResultListener) listener).onHSMDecodeResult(selected);
         }
 
         playFeedbackAfter(20);

@@ -48,10 +48,10 @@ object HiStorage {
      */
     fun <T> insertCache(cacheKey: String, value: T, deadDate: Date? = null) {
         val cache = Cache(
-            key = cacheKey,
+            cacheKey = cacheKey,
             content = toByteArray(value),
-            deadline = deadDate,
-            createTime = Date()
+            expiredTime = deadDate,
+            cTime = Date()
         )
 
         db.cacheDao().insert(cache)

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.obreno.salesman.base.utils.ActivityManager;
+
 /**
  * Application base: keeps the application context and a main-thread handler for code that has no
  * context of its own.
@@ -21,6 +23,7 @@ public class BaseApplication extends Application {
         instance = this;
         mContext = getApplicationContext();
         mHandler = new Handler(Looper.getMainLooper());
+        ActivityManager.init(this);
     }
 
     public static BaseApplication get() {

@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.obreno.salesman.base.utils.CallPhoneUtils;
+import com.obreno.salesman.base.utils.DisplayUtils;
 import com.obreno.salesman.base.view.GridSpacingItemDecoration;
 
 /**

@@ -31,6 +31,34 @@ public interface IBasicDataInitProtocol {
         public boolean isLoadVehicle;
         public boolean isLoadArrearsNetwork;
 
+        public boolean isLoadCustomer() {
+            return isLoadCustomer;
+        }
+
+        public boolean isLoadQuestion() {
+            return isLoadQuestion;
+        }
+
+        public boolean isLoadMaterial() {
+            return isLoadMaterial;
+        }
+
+        public boolean isLoadNetwork() {
+            return isLoadNetwork;
+        }
+
+        public boolean isLoadStaff() {
+            return isLoadStaff;
+        }
+
+        public boolean isLoadVehicle() {
+            return isLoadVehicle;
+        }
+
+        public boolean isLoadArrearsNetwork() {
+            return isLoadArrearsNetwork;
+        }
+
         public static final class ConfigBuilder {
             private final Config config = new Config();
 

@@ -25,7 +25,7 @@ public interface IInterceptProtocol {
 
     void updateInterceptUploadSuccess(IIntercept intercept);
 
-    IPage<IScanData> queryComplete(String waybillNo, int currentPage, int pageSize, boolean hasUploadFilter, Date startTime, Date endTime);
+    IPage queryComplete(String waybillNo, int currentPage, int pageSize, boolean hasUploadFilter, Date startTime, Date endTime);
 
     void updateInterceptStatus(List<IIntercept> list, String date);
 

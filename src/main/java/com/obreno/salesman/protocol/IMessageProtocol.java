@@ -17,7 +17,7 @@ public interface IMessageProtocol {
 
     void restoreCollectionAddress(Cursor cursor, OnRestoreListener listener);
 
-    IPage<IScanData> queryAll(String keyword, int start, int size, boolean hasUpload, boolean hasDelete, Date startTime, Date endTime);
+    IPage queryAll(String keyword, int start, int size, boolean hasUpload, boolean hasDelete, Date startTime, Date endTime);
 
     void deleteCollectionBean(List<IScanData> scanData);
 

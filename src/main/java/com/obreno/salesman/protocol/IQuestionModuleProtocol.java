@@ -58,7 +58,7 @@ public interface IQuestionModuleProtocol {
 
     void deleteRetention(List<IScanData> rentions);
 
-    IPage<IScanData> queryScanQuestion(String keyword, int start, int size, boolean hasUpload, boolean hasDelete, Date startTime, Date endTime);
+    IPage queryScanQuestion(String keyword, int start, int size, boolean hasUpload, boolean hasDelete, Date startTime, Date endTime);
 
     IPage<IScanData> queryScanRetention(String keyword, int start, int size, boolean finished, boolean back, Date startTime, Date endTime);
 

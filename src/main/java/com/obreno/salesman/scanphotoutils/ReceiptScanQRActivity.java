@@ -394,7 +394,6 @@ public class ReceiptScanQRActivity extends QRActivity {
             }
 
             //不能取消
-            @Override
             public void onCancel() {
             }
         });

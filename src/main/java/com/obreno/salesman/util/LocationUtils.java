@@ -20,7 +20,7 @@ import com.obreno.salesman.base.utils.ToastUtils;
 import com.obreno.salesman.base.view.CustomDialog;
 import com.obreno.salesman.ui.map.acvitity.LocationMapActivity;
 
-import common.callback.ResultCallback;
+import rx.functions.Action1;
 
 public class LocationUtils {
     public Activity activity;
@@ -34,7 +34,7 @@ public class LocationUtils {
         this.activity = activity;
     }
 
-    public void checkLocation(ResultCallback resultCallback) {
+    public void checkLocation(Action1 resultCallback) {
         // Started before the checks; every path that settles the result cancels it, and otherwise
         // onFinish shows the map dialog after 3 s.
         startTimer();
@@ -70,7 +70,7 @@ public class LocationUtils {
         }
     }
 
-    private void getLocation(ResultCallback resultCallback) {
+    private void getLocation(Action1 resultCallback) {
         LocationManager locationManager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
         // With neither location permission granted nothing happens here, and the running timer
         // shows the map dialog after 3 s.

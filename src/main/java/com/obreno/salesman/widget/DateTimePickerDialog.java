@@ -19,16 +19,16 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import c.n.a.l_2;
-import c.n.a.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.utils.DateUtils;
 import com.obreno.salesman.base.utils.ToastUtils;
 import com.obreno.salesman.base.utils.U;
 
-import f.e.a.b.a;
-import f.e.a.f.b;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -40,7 +40,7 @@ import java.util.Date;
 public class DateTimePickerDialog extends DialogFragment implements View.OnClickListener {
     public static String FORMAT_RESULT_DATE = "yyyy-MM-dd HH:mm:ss";
     public static String FORMAT_SHOW_DATE = "yyyy/MM/dd HH:mm";
-    public b pickerView;
+    public TimePickerView pickerView;
     public OnDateSelectedListener onDateSelectedListener;
     public EditText etStartDate, etEndDate;
     public Date startDate;
@@ -71,10 +71,10 @@ public class DateTimePickerDialog extends DialogFragment implements View.OnClick
         // The field text is parsed back with FORMAT_SHOW_DATE, so anything written into the fields
         // must keep that format.
         calendar.setTime(U.formatDate(FORMAT_SHOW_DATE, currentClickDate.getText().toString()));
-        pickerView.a(calendar);
+        pickerView.setDate(calendar);
     }
 
-    public static Fragment show(l_2 fragmentManager, Date startDate, Date endDate, OnDateSelectedListener onDateSelectedListener) {
+    public static Fragment show(FragmentManager fragmentManager, Date startDate, Date endDate, OnDateSelectedListener onDateSelectedListener) {
         DateTimePickerDialog dateTimePickerDialog = DateTimePickerDialog.newInstance(onDateSelectedListener);
         dateTimePickerDialog.startDate = startDate;
         dateTimePickerDialog.endDate = endDate;
@@ -84,9 +84,9 @@ public class DateTimePickerDialog extends DialogFragment implements View.OnClick
             // end stays null and is defaulted in onViewCreated.
             dateTimePickerDialog.endDate = new Date(endDate.getTime() - 1000 * 59);
         }
-        w transaction = fragmentManager.b();
-        transaction.a(dateTimePickerDialog, DateTimePickerDialog.class.getCanonicalName());
-        transaction.b();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(dateTimePickerDialog, DateTimePickerDialog.class.getCanonicalName());
+        transaction.commit();
         return dateTimePickerDialog;
     }
 
@@ -108,7 +108,7 @@ public class DateTimePickerDialog extends DialogFragment implements View.OnClick
         }
         Date endDate = new Date(etEndDateDate.getTime() + 1000 * 59);
         onDateSelectedListener.onSelected(etStartDateDate, U.formatDate(FORMAT_RESULT_DATE, etStartDateDate), endDate, U.formatDate(FORMAT_RESULT_DATE, endDate));
-        pickerView.b();
+        pickerView.dismiss();
         this.dismiss();
     }
 
@@ -200,34 +200,34 @@ public class DateTimePickerDialog extends DialogFragment implements View.OnClick
         // Posted so focus arrives after pickerView is built below. The focus change then calls
         // processDate and moves the picker to the start value.
         etStartDate.post(() -> etStartDate.requestFocus());
-        a timePickerBuilder = new a(getContext(), null);
-        timePickerBuilder.a(new boolean[]{true, true, true, true, true, false});
-        timePickerBuilder.g(20);
-        timePickerBuilder.d(false);
-        timePickerBuilder.b(true);
-        timePickerBuilder.c(-1);
-        timePickerBuilder.b(-1);
-        timePickerBuilder.d(getResources().getColor(R.color.e60012));
-        timePickerBuilder.f(-1);
-        timePickerBuilder.e(-1);
-        timePickerBuilder.a(-1);
-        timePickerBuilder.a(startCal, endCal);
-        timePickerBuilder.a(selected);
-        timePickerBuilder.a(false);
-        timePickerBuilder.a("", getString(R.string.str_month), getString(R.string.str_day), getString(R.string.str_hour), getString(R.string.str_minute), "");
-        timePickerBuilder.c(false);
+        TimePickerBuilder timePickerBuilder = new TimePickerBuilder(getContext(), null);
+        timePickerBuilder.setType(new boolean[]{true, true, true, true, true, false});
+        timePickerBuilder.setContentTextSize(20);
+        timePickerBuilder.isCyclic(false);
+        timePickerBuilder.setOutSideCancelable(true);
+        timePickerBuilder.setTitleBgColor(-1);
+        timePickerBuilder.setBgColor(-1);
+        timePickerBuilder.setDividerColor(getResources().getColor(R.color.e60012));
+        timePickerBuilder.setSubmitColor(-1);
+        timePickerBuilder.setCancelColor(-1);
+        timePickerBuilder.setTitleColor(-1);
+        timePickerBuilder.setRangDate(startCal, endCal);
+        timePickerBuilder.setDate(selected);
+        timePickerBuilder.isCenterLabel(false);
+        timePickerBuilder.setLabel("", getString(R.string.str_month), getString(R.string.str_day), getString(R.string.str_hour), getString(R.string.str_minute), "");
+        timePickerBuilder.isDialog(false);
         // Every wheel change rewrites whichever field was focused last, keeping its text and tag
         // in step.
-        timePickerBuilder.a(new f.e.a.d.d_2() {
+        timePickerBuilder.setTimeSelectChangeListener(new com.bigkoo.pickerview.listener.OnTimeSelectChangeListener() {
             @Override
             public void onTimeSelectChanged(Date date) {
                 currentClickDate.setText(DateFormat.format(FORMAT_SHOW_DATE, date).toString());
                 currentClickDate.setTag(date);
             }
         });
-        timePickerBuilder.a((ViewGroup) view.findViewById(R.id.fl_content));
-        pickerView = timePickerBuilder.a();
-        pickerView.l();
+        timePickerBuilder.setDecorView((ViewGroup) view.findViewById(R.id.fl_content));
+        pickerView = timePickerBuilder.build();
+        pickerView.show();
         view.findViewById(R.id.rv_topbar).setVisibility(View.GONE);
     }
 

@@ -11,6 +11,14 @@ public class HttpResult<T> implements Serializable {
     public static final int CODE_SUCCESS = 1;
     /** Code of a reply to a request whose login token is no longer valid. */
     public static final int CODE_TOKEN_INVALID = 401;
+    /** The waybill was cancelled or voided. */
+    public static final int CODE_WAYBILL_INVALID = 999006330;
+    /** No waybill has this number. */
+    public static final int CODE_WAYBILL_NOT_FOUND = 999006300;
+    /** The waybill number has no order. */
+    public static final int CODE_WAYBILL_NO_ORDER = 999006310;
+    /** The pallet does not fit the scan. */
+    public static final int CODE_PALLET_ERROR = 999006320;
 
     public int code;
     public String msg;
@@ -36,6 +44,22 @@ public class HttpResult<T> implements Serializable {
     /** The request succeeded and the reply carries data. */
     public boolean isDataSuccess() {
         return isSuccess() && data != null;
+    }
+
+    public boolean isWaybillInvalid() {
+        return code == CODE_WAYBILL_INVALID;
+    }
+
+    public boolean waybillNotFound() {
+        return code == CODE_WAYBILL_NOT_FOUND;
+    }
+
+    public boolean waybillNoOrder() {
+        return code == CODE_WAYBILL_NO_ORDER;
+    }
+
+    public boolean palletError() {
+        return code == CODE_PALLET_ERROR;
     }
 
     /** The login token was refused. */

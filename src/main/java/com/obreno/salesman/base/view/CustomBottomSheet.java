@@ -20,10 +20,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.b.a.a;
-import c.n.a.d_2;
-import c.n.a.l_2;
-import c.n.a.w;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.obreno.salesman.base.R;
 import com.obreno.salesman.base.utils.CallPhoneUtils;
@@ -34,7 +34,7 @@ import com.obreno.salesman.base.utils.DisplayUtils;
  * layout: 2, 3 or 4, and any other value gets the plain text row. A tap passes the row position
  * and its string to the listener, then dismisses the sheet.
  */
-public class CustomBottomSheet extends d_2 {
+public class CustomBottomSheet extends DialogFragment {
 
     public Context mContext;
     public int spanCount = 1;
@@ -64,10 +64,10 @@ public class CustomBottomSheet extends d_2 {
 
     }
 
-    public static void show(l_2 fragmentManager, String[] selectList) {
-        w transaction = fragmentManager.b();
-        transaction.a(CustomBottomSheet.newInstance(selectList), CustomBottomSheet.class.getCanonicalName());
-        transaction.b();
+    public static void show(FragmentManager fragmentManager, String[] selectList) {
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(CustomBottomSheet.newInstance(selectList), CustomBottomSheet.class.getCanonicalName());
+        transaction.commit();
 
     }
 
@@ -111,10 +111,10 @@ public class CustomBottomSheet extends d_2 {
         return customBottomSheet;
     }
 
-    public static void show(l_2 fragmentManager, String title, String[] selectList, int spanCount, int notSelected, OnItemClickListene listene) {
-        w transaction = fragmentManager.b();
-        transaction.a(CustomBottomSheet.newInstance(title, selectList, spanCount, notSelected, listene), CustomBottomSheet.class.getCanonicalName());
-        transaction.b();
+    public static void show(FragmentManager fragmentManager, String title, String[] selectList, int spanCount, int notSelected, OnItemClickListene listene) {
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(CustomBottomSheet.newInstance(title, selectList, spanCount, notSelected, listene), CustomBottomSheet.class.getCanonicalName());
+        transaction.commit();
     }
 
     /**
@@ -132,22 +132,22 @@ public class CustomBottomSheet extends d_2 {
         return customBottomSheet;
     }
 
-    public static void show(l_2 fragmentManager, String title, String[] selectList, int spanCount, OnItemClickListene listene) {
-        w transaction = fragmentManager.b();
-        transaction.a(CustomBottomSheet.newInstance(title, selectList, spanCount, listene), CustomBottomSheet.class.getCanonicalName());
-        transaction.b();
+    public static void show(FragmentManager fragmentManager, String title, String[] selectList, int spanCount, OnItemClickListene listene) {
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(CustomBottomSheet.newInstance(title, selectList, spanCount, listene), CustomBottomSheet.class.getCanonicalName());
+        transaction.commit();
     }
 
-    public static void show(l_2 fragmentManager, String title, String[] selectList, int spanCount) {
-        w transaction = fragmentManager.b();
-        transaction.a(CustomBottomSheet.newInstance(title, selectList, spanCount), CustomBottomSheet.class.getCanonicalName());
-        transaction.b();
+    public static void show(FragmentManager fragmentManager, String title, String[] selectList, int spanCount) {
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(CustomBottomSheet.newInstance(title, selectList, spanCount), CustomBottomSheet.class.getCanonicalName());
+        transaction.commit();
     }
 
-    public static void show(l_2 fragmentManager, String title, String[] selectList) {
-        w transaction = fragmentManager.b();
-        transaction.a(CustomBottomSheet.newInstance(title, selectList, 1), CustomBottomSheet.class.getCanonicalName());
-        transaction.b();
+    public static void show(FragmentManager fragmentManager, String title, String[] selectList) {
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(CustomBottomSheet.newInstance(title, selectList, 1), CustomBottomSheet.class.getCanonicalName());
+        transaction.commit();
     }
 
     public static CustomBottomSheet newInstance(String title, String[] selectList, int spanCount, OnItemClickListene onItemClickListene) {
@@ -159,10 +159,10 @@ public class CustomBottomSheet extends d_2 {
         return customBottomSheet;
     }
 
-    public static void show(l_2 fragmentManager, String[] selectList, int spanCount) {
-        w transaction = fragmentManager.b();
-        transaction.a(CustomBottomSheet.newInstance(selectList, spanCount), CustomBottomSheet.class.getCanonicalName());
-        transaction.b();
+    public static void show(FragmentManager fragmentManager, String[] selectList, int spanCount) {
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(CustomBottomSheet.newInstance(selectList, spanCount), CustomBottomSheet.class.getCanonicalName());
+        transaction.commit();
     }
 
     @Override
@@ -317,7 +317,7 @@ public class CustomBottomSheet extends d_2 {
                 holder.itemView.setEnabled(false);
                 holder.tvBottom.setTextColor(getResources().getColor(R.color.ff999999));
             } else {
-                holder.tvBottom.setTextColor(a.b(mContext, R.color.color_bottom_sheet_selector));
+                holder.tvBottom.setTextColor(AppCompatResources.getColorStateList(mContext, R.color.color_bottom_sheet_selector));
                 holder.itemView.setEnabled(true);
             }
             holder.itemView.setOnClickListener(v -> {

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.n.a.d_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.obreno.salesman.base.R;
 import com.obreno.salesman.base.utils.DisplayUtils;
@@ -27,7 +27,7 @@ import com.obreno.salesman.base.utils.DisplayUtils;
  * Confirmation sheet listing num/selectList pairs in the people-count row layout. Rows are display
  * only and have no click handling.
  */
-public class CustomBottomSheetListDialog extends d_2 {
+public class CustomBottomSheetListDialog extends DialogFragment {
 
 
     public int spanCount = 1;

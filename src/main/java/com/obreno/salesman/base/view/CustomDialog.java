@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.obreno.salesman.base.R;
 import com.obreno.salesman.base.widget.XEditText;
 
-import app.crop.util.b;
+import app.crop.util.DensityUtil;
 
 import java.util.ArrayList;
 
@@ -149,7 +149,7 @@ public class CustomDialog extends Dialog {
         }
 
         public Builder heightdp(int dp) {
-            this.height = b.a(context, dp);
+            this.height = DensityUtil.dpToPx(context, dp);
             return this;
         }
 
@@ -241,7 +241,7 @@ public class CustomDialog extends Dialog {
         }
 
         public Builder widthdp(int dp) {
-            this.width = b.a(context, dp);
+            this.width = DensityUtil.dpToPx(context, dp);
             return this;
         }
 

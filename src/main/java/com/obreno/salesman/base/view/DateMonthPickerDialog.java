@@ -20,8 +20,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.obreno.salesman.base.R;
 
-import f.e.a.b.a;
-import f.e.a.f.b;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -33,7 +33,7 @@ import java.util.Date;
 public class DateMonthPickerDialog extends DialogFragment implements View.OnClickListener {
 
     public OnDateSelectedListener onDateSelectedListener;
-    public b pickerView;
+    public TimePickerView pickerView;
     public Date selectedDate;
 
     public DateMonthPickerDialog() {
@@ -45,10 +45,10 @@ public class DateMonthPickerDialog extends DialogFragment implements View.OnClic
      */
     public static Fragment show(FragmentManager fragmentManager, OnDateSelectedListener onDateSelectedListener) {
         DateMonthPickerDialog newDialog = newInstance(onDateSelectedListener);
-        FragmentTransaction fragmentTransaction = fragmentManager.b();
-        fragmentTransaction.a(newDialog, DateMonthPickerDialog.class.getCanonicalName());
-        fragmentTransaction.a(DateMonthPickerDialog.class.getCanonicalName());
-        fragmentTransaction.b();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.add(newDialog, DateMonthPickerDialog.class.getCanonicalName());
+        fragmentTransaction.addToBackStack(DateMonthPickerDialog.class.getCanonicalName());
+        fragmentTransaction.commit();
         return newDialog;
     }
 
@@ -79,13 +79,13 @@ public class DateMonthPickerDialog extends DialogFragment implements View.OnClic
 
     @Override
     public void onClick(View v) {
-        pickerView.o();
+        pickerView.returnData();
         // Date.getYear counts from 1900 and getMonth starts at 0, so a getMonth of 0 is reported
         // as month 1.
         int year = selectedDate.getYear() + 1900;
         int month = selectedDate.getMonth() + 1;
         onDateSelectedListener.onSelected(year, month);
-        pickerView.b();
+        pickerView.dismiss();
         dismiss();
     }
 
@@ -137,30 +137,30 @@ public class DateMonthPickerDialog extends DialogFragment implements View.OnClic
         Calendar endDate = Calendar.getInstance();
         // Until the wheel reports a change, confirming returns the current year and month.
         selectedDate = endDate.getTime();
-        a pvTime = new a(getContext(), null);
+        TimePickerBuilder pvTime = new TimePickerBuilder(getContext(), null);
         //时间选择器
-        pvTime.a(new boolean[]{true, true, false, false, false, false});
-        pvTime.g(20);
-        pvTime.d(true);
-        pvTime.b(true);
-        pvTime.c(-1);
-        pvTime.b(-1);
-        pvTime.f(-1);
-        pvTime.e(-1);
+        pvTime.setType(new boolean[]{true, true, false, false, false, false});
+        pvTime.setContentTextSize(20);
+        pvTime.isCyclic(true);
+        pvTime.setOutSideCancelable(true);
+        pvTime.setTitleBgColor(-1);
+        pvTime.setBgColor(-1);
+        pvTime.setSubmitColor(-1);
+        pvTime.setCancelColor(-1);
 
-        pvTime.a(-1);
-        pvTime.a(startDate, endDate);
-        pvTime.a(endDate);
-        pvTime.a(false);
-        pvTime.a("", getString(R.string.str_month), getString(R.string.str_day), getString(R.string.str_hour), getString(R.string.str_minute), "");
-        pvTime.c(false);
-        pvTime.a(date -> {
+        pvTime.setTitleColor(-1);
+        pvTime.setRangDate(startDate, endDate);
+        pvTime.setDate(endDate);
+        pvTime.isCenterLabel(false);
+        pvTime.setLabel("", getString(R.string.str_month), getString(R.string.str_day), getString(R.string.str_hour), getString(R.string.str_minute), "");
+        pvTime.isDialog(false);
+        pvTime.setTimeSelectChangeListener(date -> {
             selectedDate = date;
         });
 
-        pvTime.a((ViewGroup) view.findViewById(R.id.fl_content));
-        pickerView = pvTime.a();
-        pickerView.l();
+        pvTime.setDecorView((ViewGroup) view.findViewById(R.id.fl_content));
+        pickerView = pvTime.build();
+        pickerView.show();
         View topbar = view.findViewById(R.id.rv_topbar);
         topbar.setVisibility(View.GONE);
     }

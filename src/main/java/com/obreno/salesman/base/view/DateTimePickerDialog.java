@@ -27,8 +27,8 @@ import com.obreno.salesman.base.utils.ToastUtils;
 import com.obreno.salesman.base.utils.U;
 import com.obreno.salesman.base.widget.XEditText;
 
-import f.e.a.b.a;
-import f.e.a.f.b;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -46,7 +46,7 @@ public class DateTimePickerDialog extends DialogFragment implements View.OnClick
     public static String FORMAT_RESULT_DATE = "yyyy-MM-dd HH:mm:ss";
     public static String FORMAT_SHOW_DATE = "yyyy/MM/dd HH:mm";
     public OnDateSelectedListener onDateSelectedListener;
-    public b pickerView;
+    public TimePickerView pickerView;
     public View mLayoutView;
 
     public TextView tv_beforeday, tv_yesterday, tv_today, tv_reset;
@@ -67,9 +67,9 @@ public class DateTimePickerDialog extends DialogFragment implements View.OnClick
         newDialog.oldStartDate = dateStart;
         newDialog.endDate = dateEnd;
         newDialog.oldEndDate=dateEnd;
-        FragmentTransaction fragmentTransaction = fragmentManager.b();
-        fragmentTransaction.a(newDialog, DateTimePickerDialog.class.getCanonicalName());
-        fragmentTransaction.b();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.add(newDialog, DateTimePickerDialog.class.getCanonicalName());
+        fragmentTransaction.commit();
         return newDialog;
     }
 
@@ -139,7 +139,7 @@ public class DateTimePickerDialog extends DialogFragment implements View.OnClick
         etStartDate.post(() -> etStartDate.requestFocus());
         Calendar selectedDate = Calendar.getInstance();
         selectedDate.setTime(startDate);
-        pickerView.a(selectedDate);
+        pickerView.setDate(selectedDate);
     }
 
     public Date oldStartDate,oldEndDate;
@@ -153,7 +153,7 @@ public class DateTimePickerDialog extends DialogFragment implements View.OnClick
         if (pickerView != null) {
             Calendar selectedDate = Calendar.getInstance();
             selectedDate.setTime(U.formatDate(FORMAT_SHOW_DATE, currentClickDate.getText().toString()));
-            pickerView.a(selectedDate);
+            pickerView.setDate(selectedDate);
         }
     }
 
@@ -190,7 +190,7 @@ public class DateTimePickerDialog extends DialogFragment implements View.OnClick
             ToastUtils.showTextToast(getString(R.string.str_toast_date_picker_three_month));
         } else {
             onDateSelectedListener.onSelected(date1, U.formatDate(FORMAT_RESULT_DATE, date1), date2, U.formatDate(FORMAT_RESULT_DATE, date2));
-            pickerView.b();
+            pickerView.dismiss();
             dismiss();
         }
     }
@@ -248,7 +248,7 @@ public class DateTimePickerDialog extends DialogFragment implements View.OnClick
                 end.set(Calendar.MINUTE, 59);
                 end.set(Calendar.SECOND, 59);
                 onDateSelectedListener.onSelected(start.getTime(), U.formatDate(FORMAT_RESULT_DATE, start.getTime()), end.getTime(), U.formatDate(FORMAT_RESULT_DATE, end.getTime()));
-                pickerView.b();
+                pickerView.dismiss();
                 dismiss();
             }
         });
@@ -269,7 +269,7 @@ public class DateTimePickerDialog extends DialogFragment implements View.OnClick
                 end.set(Calendar.MINUTE, 59);
                 end.set(Calendar.SECOND, 59);
                 onDateSelectedListener.onSelected(start.getTime(), U.formatDate(FORMAT_RESULT_DATE, start.getTime()), end.getTime(), U.formatDate(FORMAT_RESULT_DATE, end.getTime()));
-                pickerView.b();
+                pickerView.dismiss();
                 dismiss();
             }
         });
@@ -289,7 +289,7 @@ public class DateTimePickerDialog extends DialogFragment implements View.OnClick
                 end.set(Calendar.MINUTE, 59);
                 end.set(Calendar.SECOND, 59);
                 onDateSelectedListener.onSelected(start.getTime(), U.formatDate(FORMAT_RESULT_DATE, start.getTime()), end.getTime(), U.formatDate(FORMAT_RESULT_DATE, end.getTime()));
-                pickerView.b();
+                pickerView.dismiss();
                 dismiss();
             }
         });
@@ -351,35 +351,35 @@ public class DateTimePickerDialog extends DialogFragment implements View.OnClick
         // so processDate can move the wheel to the start field's value.
         etStartDate.post(() -> etStartDate.requestFocus());
 
-        a pvTime = new a(getContext(), null);
+        TimePickerBuilder pvTime = new TimePickerBuilder(getContext(), null);
         //时间选择器
-        pvTime.a(new boolean[]{true, true, true, true, true, false});
-        pvTime.g(20);
-        pvTime.d(false);
-        pvTime.b(true);
-        pvTime.c(-1);
-        pvTime.b(-1);
-        pvTime.d(getResources().getColor(R.color.FF909ab9));
-        pvTime.f(-1);
-        pvTime.e(-1);
+        pvTime.setType(new boolean[]{true, true, true, true, true, false});
+        pvTime.setContentTextSize(20);
+        pvTime.isCyclic(false);
+        pvTime.setOutSideCancelable(true);
+        pvTime.setTitleBgColor(-1);
+        pvTime.setBgColor(-1);
+        pvTime.setDividerColor(getResources().getColor(R.color.FF909ab9));
+        pvTime.setSubmitColor(-1);
+        pvTime.setCancelColor(-1);
 
-        pvTime.a(-1);
-        pvTime.a(startDateCal, endDateCal);
-        pvTime.a(selectedDate);
-        pvTime.a(false);
-        pvTime.a("", getString(R.string.str_month), getString(R.string.str_day), getString(R.string.str_hour), getString(R.string.str_minute), "");
-        pvTime.c(false);
+        pvTime.setTitleColor(-1);
+        pvTime.setRangDate(startDateCal, endDateCal);
+        pvTime.setDate(selectedDate);
+        pvTime.isCenterLabel(false);
+        pvTime.setLabel("", getString(R.string.str_month), getString(R.string.str_day), getString(R.string.str_hour), getString(R.string.str_minute), "");
+        pvTime.isDialog(false);
         // Writes every wheel change into the field last focused, as text and as tag.
         // currentClickDate is set only by processDate, so a field must have gained focus first.
-        pvTime.a(date -> {
+        pvTime.setTimeSelectChangeListener(date -> {
             mSelectDate = date;
 
             currentClickDate.setText(DateFormat.format(FORMAT_SHOW_DATE, date).toString());
             currentClickDate.setTag(date);
         });
-        pvTime.a((ViewGroup) view.findViewById(R.id.fl_content));
-        pickerView = pvTime.a();
-        pickerView.l();
+        pvTime.setDecorView((ViewGroup) view.findViewById(R.id.fl_content));
+        pickerView = pvTime.build();
+        pickerView.show();
         View topbar = view.findViewById(R.id.rv_topbar);
         topbar.setVisibility(View.GONE);
 

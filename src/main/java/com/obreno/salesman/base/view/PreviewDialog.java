@@ -184,9 +184,9 @@ public class PreviewDialog extends DialogFragment implements View.OnClickListene
   public static void showDialog(FragmentManager manager, String image) {
     PreviewDialog previewDialog =  new PreviewDialog();
     previewDialog.setImg(image);
-    FragmentTransaction trans =  manager.b();
+    FragmentTransaction trans =  manager.beginTransaction();
     trans.add(previewDialog, "");
-    trans.b();
+    trans.commit();
   }
 
   /**
@@ -197,9 +197,9 @@ public class PreviewDialog extends DialogFragment implements View.OnClickListene
   public static void showDialog(FragmentManager manager, List<String> images) {
     PreviewDialog previewDialog =  new PreviewDialog();
     previewDialog.setImgs(images);
-    FragmentTransaction trans =  manager.b();
+    FragmentTransaction trans =  manager.beginTransaction();
     trans.add(previewDialog, "");
-    trans.b();
+    trans.commit();
   }
 
   /**
@@ -212,9 +212,9 @@ public class PreviewDialog extends DialogFragment implements View.OnClickListene
     PreviewDialog previewDialog =  new PreviewDialog();
     previewDialog.setImgs(images);
     previewDialog.position = position;
-    FragmentTransaction trans =  manager.b();
+    FragmentTransaction trans =  manager.beginTransaction();
     trans.add(previewDialog, "");
-    trans.b();
+    trans.commit();
   }
 
   @Override

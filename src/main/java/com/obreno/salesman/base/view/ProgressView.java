@@ -9,7 +9,7 @@ import android.graphics.Shader;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.crop.util.b;
+import app.crop.util.DensityUtil;
 
 /**
  * Rounded progress bar that changes colour by thirds and draws the percentage at its right end.
@@ -38,8 +38,8 @@ public class ProgressView extends View {
 
   public ProgressView(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
-    textWidth = b.b(context, 14.0f);
-    textMargin = b.a(context, 22.0f);
+    textWidth = DensityUtil.spToPx(context, 14.0f);
+    textMargin = DensityUtil.dpToPx(context, 22.0f);
   }
 
   @Override

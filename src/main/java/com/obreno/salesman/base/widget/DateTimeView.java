@@ -90,13 +90,13 @@ public class DateTimeView extends LinearLayout implements DatePickerDialog.OnDat
 
     public void onChooseDate(View view) {
         DatePickerDialog dpd = new DatePickerDialog();
-        dpd.a(true);
-        dpd.b(true);
+        dpd.autoDismiss(true);
+        dpd.dismissOnPause(true);
 
 
-        dpd.b(Color.parseColor("#4F72DD"));
-        dpd.e(Color.parseColor("#4F72DD"));
-        dpd.c(getResources().getColor(R.color.colorGray));
+        dpd.setAccentColor(Color.parseColor("#4F72DD"));
+        dpd.setOkColor(Color.parseColor("#4F72DD"));
+        dpd.setCancelColor(getResources().getColor(R.color.colorGray));
 
         // The picker range runs from minDate to today, the same bounds the step buttons keep.
         dpd.setMaxDate(Calendar.getInstance());
@@ -105,7 +105,7 @@ public class DateTimeView extends LinearLayout implements DatePickerDialog.OnDat
         dpd.initialize(this, selectedDate);
 
         // The context must be a FragmentActivity, or this cast throws ClassCastException.
-        dpd.show(((FragmentActivity) getContext()).getFragmentManager(), "tag");
+        dpd.show(((FragmentActivity) getContext()).getSupportFragmentManager(), "tag");
     }
 
     @Override

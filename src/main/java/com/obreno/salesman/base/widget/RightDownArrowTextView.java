@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import c.b.b.a.a;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.obreno.salesman.base.R;
 
@@ -29,7 +29,7 @@ public class RightDownArrowTextView extends androidx.appcompat.widget.AppCompatT
     public RightDownArrowTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // The view starts with the down arrow in the right-hand slot.
-        downArrow = a.c(getContext(), R.drawable.svg_drawable_arrow_gray);
+        downArrow = AppCompatResources.getDrawable(getContext(), R.drawable.svg_drawable_arrow_gray);
         setCompoundDrawablesWithIntrinsicBounds(null,null,downArrow,null);
     }
 
@@ -37,7 +37,7 @@ public class RightDownArrowTextView extends androidx.appcompat.widget.AppCompatT
     public Drawable getArrowUp(){
         // The up arrow is created on first request and then reused.
         if (upArrow == null){
-            upArrow = a.c(getContext(), R.drawable.svg_drawable_arrow_up_gray);
+            upArrow = AppCompatResources.getDrawable(getContext(), R.drawable.svg_drawable_arrow_up_gray);
         }
         return upArrow;
     }

@@ -86,6 +86,8 @@ public interface Api {
     /** Intercept download: a full list (isAll 1) or the changes since startTime. */
     class InterceptData {
         public int isAll;
+        /** Minutes to wait before the next download. */
+        public long pullDataInterval;
         public List<InterceptBean> interceptorPieceList;
     }
 

@@ -34,6 +34,13 @@ public class Customer implements ICustomer, Serializable {
     public Customer() {
     }
 
+    /** A customer known only by code, name and id (as a waybill carries it). */
+    public Customer(String code, String name, int id) {
+        this.id = id;
+        this.code = code;
+        this.name = name;
+    }
+
     public Customer(int id, String code, String name, String networkId, String staffId, String contactName, String contactMobile, int provinceId, String provinceDesc, int cityId, String cityDesc, int areaId, String areaDesc, String address, Integer isReceiptFlag, String receiptFee, Integer settlementId, String settlementName, String settlementCode, Integer showFreightCost, Integer insuranceFlag, Integer shareEnable) {
         this.id = id;
         this.code = code;

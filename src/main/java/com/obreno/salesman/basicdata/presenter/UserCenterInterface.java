@@ -15,8 +15,11 @@ public interface UserCenterInterface extends RequestDataErrorInterface {
 
     void onSuccess(HttpResult result);
 
-    /** Parameters of a request the view asks for; none by default. */
-    default Map<String, Object> getParams() {
+    /**
+     * Parameters of a request the view asks for; none by default. Typed Object so that an
+     * Activity (whose Context has its own getParams) can implement this interface too.
+     */
+    default Object getParams() {
         return null;
     }
 

@@ -35,7 +35,7 @@ public class InterceptUploadTask extends IUploadTask {
         // Only uploaded rows (HasUpload = 1) with an intercept time 7 or more days old are
         // deleted. Rows not yet uploaded are kept however old they are.
         String sql = String.format("DELETE FROM %s WHERE %s=1 and julianday('now') - julianday(%s) >= 7;", "INTERCEPT_BEAN",
-                InterceptBeanDao.Properties.HasUpload.e, InterceptBeanDao.Properties.InterceptTime.e);
+                InterceptBeanDao.Properties.HasUpload.columnName, InterceptBeanDao.Properties.InterceptTime.columnName);
         getDaoSession().getDatabase().execSQL(sql);
     }
 

@@ -82,8 +82,8 @@ public class DaoManager {
     }
 
     public void setDebug(boolean flag){
-        QueryBuilder.k = flag;
-        QueryBuilder.l = flag;
+        QueryBuilder.LOG_SQL = flag;
+        QueryBuilder.LOG_VALUES = flag;
     }
 
     public static final String INTERCEPT_TAB_NAME = "INTERCEPT";           // 拦截表名

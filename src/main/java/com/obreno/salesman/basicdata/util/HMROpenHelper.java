@@ -121,8 +121,8 @@ public class HMROpenHelper extends DaoMaster2.DevOpenHelper {
 
         Utils.createDaoIndex(db, "ABNORMAL_PIECE", "CODE", "ID");
 
-        Utils.createDaoIndex(db, "INTERCEPT_UPLOAD_BEAN", InterceptUploadBeanDao.Properties.WaybillNo.e, InterceptUploadBeanDao
-                .Properties.UserId.e, InterceptUploadBeanDao.Properties.Id.e);
+        Utils.createDaoIndex(db, "INTERCEPT_UPLOAD_BEAN", InterceptUploadBeanDao.Properties.WaybillNo.columnName, InterceptUploadBeanDao
+                .Properties.UserId.columnName, InterceptUploadBeanDao.Properties.Id.columnName);
 
     }
 

@@ -69,8 +69,8 @@ public class LoginPresenter extends BasePresenter<LoginInterface> {
      * 获取常规配置
      */
     public Observable<HttpResult<LoginBean>> concatQueryRegularInfo(Observable<HttpResult<LoginBean>> observable) {
-        return observable.a(Schedulers.d())
-                .b(new Func1<HttpResult<LoginBean>, HttpResult<LoginBean>>() {
+        return observable.subscribeOn(Schedulers.io())
+                .map(new Func1<HttpResult<LoginBean>, HttpResult<LoginBean>>() {
                     @Override
                     public HttpResult<LoginBean> call(HttpResult<LoginBean> result) {
                         try {
@@ -121,7 +121,7 @@ public class LoginPresenter extends BasePresenter<LoginInterface> {
                 }
                 SystemLog.log(getActivity().getApplicationContext(), "登录操作：" + new Gson().toJson(loginBeanHttpResult) + "," + U.getSignature(getActivity()));
                 //登录拉取最新的拦截
-                ((IInterceptProtocol) AppSystemService.getService("INTERCEPT_DATA")).updateInterceptUpdateTime(0);
+                ((IInterceptProtocol) AppSystemService.getService("INTERCEPT_DATA")).updateInterceptUpdateTime(0L);
                 getCallback().getLoginHandSuccess(loginBeanHttpResult.data);
             }
         };
@@ -131,8 +131,8 @@ public class LoginPresenter extends BasePresenter<LoginInterface> {
      * 获取网点信息
      */
     public Observable<HttpResult<LoginBean>> concatQueryNetworkInfo(Observable<HttpResult<LoginBean>> observable) {
-        return observable.a(Schedulers.d())
-                .b(new Func1<HttpResult<LoginBean>, HttpResult<LoginBean>>() {
+        return observable.subscribeOn(Schedulers.io())
+                .map(new Func1<HttpResult<LoginBean>, HttpResult<LoginBean>>() {
                     @Override
                     public HttpResult<LoginBean> call(HttpResult<LoginBean> result) {
                         // Looks up the network by code in local data; a code with no match leaves

@@ -2,6 +2,7 @@ package com.obreno.salesman.opquery.http;
 
 import com.obreno.salesman.base.http.FreightModel;
 import com.obreno.salesman.base.http.HttpResult;
+import com.obreno.salesman.basicdata.model.Area;
 import com.obreno.salesman.opquery.freight.model.CalcFreightResultModel;
 import com.obreno.salesman.opquery.freight.model.ContrabandModel;
 import com.obreno.salesman.opquery.freight.model.ContrabandTypeModel;
@@ -14,9 +15,9 @@ import com.obreno.salesman.protocol.model.FreightReq;
 import java.util.List;
 import java.util.Map;
 
-import m.ResponseBody;
+import okhttp3.ResponseBody;
 
-import p.Observable;
+import rx.Observable;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -141,7 +142,7 @@ public interface Api {
     /**
      * 公告已读外部
      */
-    @POST(" /bc/announcement/outerNotice/viewNoticeList")
+    @POST("/bc/announcement/outerNotice/viewNoticeList")
     Observable<HttpResult> noticeOuterRead(@Body() List<Map<String, String>> queryBody);
 
     /**
@@ -160,6 +161,10 @@ public interface Api {
 
 
     //查询运单所处环节
+    /** The places of an area that are in the delivery scope. */
+    @GET("distributionScope/list")
+    Observable<HttpResult<List<Area>>> getDistributionScope(@Query("areaId") String areaId);
+
     @GET("handover/getStockStatus")
     Observable<HttpResult<List<WaybillStockStatusModel>>> getStockStatus(@Query("waybillNoList") List<String> deleteOfficialList, @Query("stockSiteCode") String site);
 }

@@ -22,4 +22,9 @@ public interface INetworkInfo extends Serializable {
     String getTypeId();
 
     String getTypeDesc();
+
+    /** 1: an index (letter) row of the list; 0: a network. */
+    default int getType() {
+        return 0;
+    }
 }

@@ -29,7 +29,7 @@ public class OffsetLinearLayoutManager extends LinearLayoutManager {
      * such as no visible item, yields 0.
      */
     @Override
-    public int computeVerticalScrollOffset(RecyclerView.z state) {
+    public int computeVerticalScrollOffset(RecyclerView.State state) {
         if (getChildCount() == 0) {
             return 0;
         }
@@ -48,7 +48,7 @@ public class OffsetLinearLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public void onLayoutCompleted(RecyclerView.z state) {
+    public void onLayoutCompleted(RecyclerView.State state) {
         super.onLayoutCompleted(state);
         final int childCount = getChildCount();
         for (int i = 0; i < childCount; i++) {

@@ -308,11 +308,11 @@ public class PrinterActivity extends BaseToolbarActivity implements OnBluetoothC
             setPrintInfo();
         }
         tvRightTitleName.setVisibility(View.GONE);
-        RxView.a(btnSubmit)
-                .d(1000, TimeUnit.MILLISECONDS)
-                .b(500, TimeUnit.MILLISECONDS)
-                .a(AndroidSchedulers.mainThread())
-                .a((Void v) -> {
+        RxView.clicks(btnSubmit)
+                .throttleFirst(1000, TimeUnit.MILLISECONDS)
+                .debounce(500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Void v) -> {
                     onSubmit(null);
                 });
         printHelper = new InternationalPrintHelper(this, this);
@@ -375,7 +375,7 @@ public class PrinterActivity extends BaseToolbarActivity implements OnBluetoothC
                 return;
             } else {
                 presenter.verifyPrint(getPrintWaybillNos(), getHttpPrintType())
-                        .a(it -> {
+                        .subscribe(it -> {
                             // A null result blocks printing: a dialog is shown and the screen
                             // closes when it is dismissed. A missing ROAD_AREA is stored as an
                             // empty string.
@@ -528,7 +528,7 @@ public class PrinterActivity extends BaseToolbarActivity implements OnBluetoothC
             // count was reported. The activity closes only if it is not already finishing.
             viewLoading.postDelayed(() -> {
                 if (!uploadWaybillNo.isEmpty()) {
-                    EventBus.getDefault().b(new EventFreightPrint());
+                    EventBus.getDefault().post(new EventFreightPrint());
                 }
                 if (isFinishing()) {
                     return;
@@ -826,7 +826,7 @@ public class PrinterActivity extends BaseToolbarActivity implements OnBluetoothC
     public void onBackPressed() {
         // The collect event is posted only when the screen was opened with a waybill number.
         if (!TextUtils.isEmpty(getIntent().getStringExtra(EXTRA_WAYBILL_NO))) {
-            EventBus.getDefault().b(new EventCollectFreight());
+            EventBus.getDefault().post(new EventCollectFreight());
         }
         super.onBackPressed();
     }

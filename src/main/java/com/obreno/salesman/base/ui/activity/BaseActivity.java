@@ -17,7 +17,7 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.a.e;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.obreno.salesman.base.BaseApplication;
 import com.obreno.salesman.base.R;
@@ -56,7 +56,7 @@ import org.json.JSONException;
 public class BaseActivity extends AppCompatActivity implements RequestDataErrorInterface, SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
 
     static {
-        e.a(true);
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
     }
 
     public String listId;

@@ -1,8 +1,10 @@
 package com.obreno.salesman.base.ui.activity;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import androidx.asynclayoutinflater.view.AsyncLayoutInflater;
@@ -22,6 +24,8 @@ import butterknife.Unbinder;
 public abstract class BaseToolbarActivity extends BaseActivity {
 
     public Unbinder unbinder;
+    /** The toolbar's right-hand text (tv_right_title_name), null without the default toolbar. */
+    public TextView tvRightTitleName;
 
     public abstract int getLayoutId();
 
@@ -53,6 +57,7 @@ public abstract class BaseToolbarActivity extends BaseActivity {
             if (back != null) {
                 back.setOnClickListener(v -> finish());
             }
+            tvRightTitleName = findViewById(R.id.tv_right_title_name);
             inflateContentView(findViewById(R.id.content));
         } else {
             inflateContentView(null);
@@ -124,6 +129,15 @@ public abstract class BaseToolbarActivity extends BaseActivity {
         View tvRight = findViewById(R.id.tv_right_title_name);
         if (tvRight != null) {
             tvRight.setVisibility(View.GONE);
+        }
+    }
+
+    /** Hides the soft keyboard from the focused view (or the window). */
+    public void hideSoftInput() {
+        View focus = getCurrentFocus();
+        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(focus != null ? focus.getWindowToken() : getWindow().getDecorView().getWindowToken(), 0);
         }
     }
 

@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import c.n.a.q_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class CommonFragmentPagerAdapter extends q_2 {
+public class CommonFragmentPagerAdapter extends FragmentPagerAdapter {
 
 
     public List<Fragment> mFragmentList = null;

@@ -3,12 +3,12 @@ package com.obreno.salesman.base.ui.adapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import c.n.a.u;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class SignbackFragmentPagerAdapter extends u {
+public class SignbackFragmentPagerAdapter extends FragmentStatePagerAdapter {
 
 
     public List<Fragment> mFragmentList = null;

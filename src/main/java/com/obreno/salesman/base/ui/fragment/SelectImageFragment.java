@@ -33,16 +33,18 @@ import com.obreno.salesman.base.utils.waterimage.WaterMaskUtil2;
 import com.obreno.salesman.base.utils.waterimage.WaterMaskView;
 import com.obreno.salesman.base.view.PreviewDialog;
 
-import f.f.a.c_2;
-import f.f.a.g_2;
-import app.photos.picker.api.builder.a;
+import com.bumptech.glide.DrawableTypeRequest;
+import com.bumptech.glide.Glide;
+import app.callback.ImagePickCallback;
+import app.photos.picker.api.PhotoPicker;
+import app.photos.picker.api.builder.PickBuilder;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import p.e;
-import p.o.b;
+import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Grid of selected image paths. mListPaths and the adapter must hold the same paths in the same
@@ -89,7 +91,7 @@ public class SelectImageFragment extends Fragment
 
     public String height;
 
-    public b<Boolean> isAll;
+    public Action1<Boolean> isAll;
 
     public Bitmap waterBitmap;
     public Bitmap watermarkBitmap;
@@ -424,13 +426,13 @@ public class SelectImageFragment extends Fragment
 
         private void selectImage()
         {
-            a photoPickBuilder = f.t.a.a.a.a(getContext());
+            PickBuilder photoPickBuilder = PhotoPicker.newBuilder(getContext());
 
             // Passes the number of free slots. For example, maxCount 4 with 1 selected gives 3.
-            photoPickBuilder.a(maxCount - mListPaths.size());
-            photoPickBuilder.a(true);
-            photoPickBuilder.b(false);
-            photoPickBuilder.a(new f.t.a.a.e.a()
+            photoPickBuilder.setMaxCount(maxCount - mListPaths.size());
+            photoPickBuilder.setMultiSelect(true);
+            photoPickBuilder.setShowCamera(false);
+            photoPickBuilder.setCallback(new ImagePickCallback()
             {
 
                 @Override
@@ -475,7 +477,7 @@ public class SelectImageFragment extends Fragment
                 }
             });
 
-            photoPickBuilder.a();
+            photoPickBuilder.start();
 
         }
 
@@ -545,9 +547,9 @@ public class SelectImageFragment extends Fragment
                 if (!item.equals(iv.getTag()))
                 {
                     iv.setTag(null);
-                    c_2 request = g_2.c(v.getContext()).a(item);
-                    request.c_5();
-                    request.a(iv);
+                    DrawableTypeRequest<String> request = Glide.with(v.getContext()).load(item);
+                    request.centerCrop();
+                    request.into(iv);
                     // The path tag makes a click open the preview instead of the picker.
                     iv.setTag(item);
                 }
@@ -625,7 +627,7 @@ public class SelectImageFragment extends Fragment
         public void onClick();
     }
 
-    public void setListener(b<Boolean> isAll)
+    public void setListener(Action1<Boolean> isAll)
     {
         this.isAll = isAll;
     }
@@ -656,12 +658,12 @@ public class SelectImageFragment extends Fragment
     /**
      * 上传所选图片，成功后返回以逗号拼接的服务器地址
      */
-    public e<String> uploadImageByPaths(final String type, final String categoryCode)
+    public Observable<String> uploadImageByPaths(final String type, final String categoryCode)
     {
         // Uploads every selected path in one call. It emits the server URLs joined by commas in
         // selection order, then completes. If any path has no URL, or the upload returns null, it
         // errors instead. With no selection it emits null and completes.
-        e<String> observable = e.a((e.a<String>) subscriber ->
+        Observable<String> observable = Observable.create((Observable.OnSubscribe<String>) subscriber ->
         {
             List<String> imgs = getSelectImages();
             if (imgs != null && !imgs.isEmpty())
@@ -712,11 +714,11 @@ public class SelectImageFragment extends Fragment
         return observable;
     }
 
-    public e<List<String>> uploadImage(final String type, final String categoryCode)
+    public Observable<List<String>> uploadImage(final String type, final String categoryCode)
     {
         // Emits the server URL of each selected path in selection order, without checking for
         // empty entries. With no selection it emits null and completes.
-        e<List<String>> observable = e.a((e.a<List<String>>) subscriber ->
+        Observable<List<String>> observable = Observable.create((Observable.OnSubscribe<List<String>>) subscriber ->
         {
             List<String> imgs = getSelectImages();
             if (imgs != null && !imgs.isEmpty())

@@ -130,7 +130,7 @@ public class ForgetPassWordOneActivity extends BaseToolbarActivity implements Te
         stringStringMap.put("staffNo", user_code.getText().toString().trim());
         stringStringMap.put("phone", user_phone.getText().toString().trim());
         String s = new Gson().toJson(stringStringMap);
-        return RequestBody.create(MediaType.b("application/json"), s);
+        return RequestBody.create(MediaType.parse("application/json"), s);
     }
 
     @Override
@@ -150,11 +150,11 @@ public class ForgetPassWordOneActivity extends BaseToolbarActivity implements Te
         if (user_code.getText().toString().length() > 0 &&
                 user_phone.getText().toString().length() > 10) {
             user_next.setClickable(true);
-            user_next.setBackground(ContextCompat.c(this, R.drawable.selector_btn_login_bg));
+            user_next.setBackground(ContextCompat.getDrawable(this, R.drawable.selector_btn_login_bg));
 
         } else {
             user_next.setClickable(false);
-            user_next.setBackground(ContextCompat.c(this, R.drawable.shape_btn_gray));
+            user_next.setBackground(ContextCompat.getDrawable(this, R.drawable.shape_btn_gray));
 
         }
     }

@@ -44,7 +44,7 @@ import com.obreno.salesman.base.widget.SlideBottomLayout;
 import com.obreno.salesman.message.R;
 import com.obreno.salesman.message.greendao.bean.BaseScanBean;
 import com.obreno.salesman.message.http.ApiManager;
-import com.obreno.salesman.message.http.VerifyScanModel;
+import com.obreno.salesman.ui.startscan.model.VerifyScanModel;
 import com.obreno.salesman.message.view.Adapter.BaseScanAdapter;
 import com.obreno.salesman.protocol.entity.IScanData;
 
@@ -177,7 +177,7 @@ public abstract class BaseScanActivity<NetworkPresenter extends BasePresenter> e
         // below is the answer for that id.
         Map<String, Object> maps = new HashMap<>(1);
         maps.put("waybillIds", Collections.singletonList(wayBillNo));
-        ApiManager.get().onlineCheck(maps).a(p.m.c.a.b()).b(p.t.a.d()).a(result -> {
+        ApiManager.get().onlineCheck(maps).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(rx.schedulers.Schedulers.io()).subscribe(result -> {
             isLoading = false;
             RetrofitFormNetwork.dismissLoading();
             if (result.isDataSuccess()) {

@@ -510,6 +510,7 @@ public class CollectionScanActivity extends BaseScanActivity<NetworkPresenter> i
             addressScanCodo.setAddTime(U.date());
             addressScanCodo.setProxyAddress(ievCollectionAddress.getContent().toString());
             addressScanCodo.setProxyPhone(getCollectionPhoneNumber());
+            DaoManager.getInstance().getDaoSession().getCollectionAddressScanCodoDao().insert(addressScanCodo);
         }
         // The row id is stored on the bean and recorded under "collection_scan", so later deletes
         // and uploads can refer to it.
@@ -578,6 +579,7 @@ public class CollectionScanActivity extends BaseScanActivity<NetworkPresenter> i
                     addressScanCodo.setAddTime(U.date());
                     addressScanCodo.setProxyAddress(ievCollectionAddress.getContent().toString());
                     addressScanCodo.setProxyPhone(getCollectionPhoneNumber());
+                    DaoManager.getInstance().getDaoSession().getCollectionAddressScanCodoDao().insert(addressScanCodo);
                 }
 
 

@@ -230,18 +230,18 @@ public class CollectionScanQRActivity extends BaseQRActivity {
                     .view(R.layout.dialog_phone_input)
                     .setTextViewColor(R.id.btn_sure, getResources().getColor(R.color.FF5454))
                     .setTextViewColor(R.id.btn_cancle, getResources().getColor(R.color.ff333333))
-                    .addViewOnclick(R.id.btn_cancle, new CustomDialog.onViewClick() {
+                    .addViewOnclick(R.id.btn_cancle, new CustomDialog.OnViewClickListener() {
                         @Override
-                        public void onViewClick(Dialog view) {
+                        public void onClick(CustomDialog view) {
                             if (shapeLoadingDialo != null) {
                                 shapeLoadingDialo.dismiss();
                             }
                             view.dismiss();
                             pwdDialog = null;
                         }
-                    }).addViewOnclick(R.id.btn_sure, new CustomDialog.onViewClick() {
+                    }).addViewOnclick(R.id.btn_sure, new CustomDialog.OnViewClickListener() {
                         @Override
-                        public void onViewClick(Dialog view) {
+                        public void onClick(CustomDialog view) {
                             EditText editText = view.findViewById(R.id.et_code);
                             // Input must match the same 11-digit pattern as a looked-up phone. On
                             // a mismatch the dialog stays open.

@@ -19,9 +19,9 @@ import java.util.Calendar
 
 class CompleteCarSignActivity : SearchToolbarActivity(), DateTimeView.OnDateSetListener, ViewPager.OnPageChangeListener {
 
-    private val tabLayout: TabLayout by lazy { findViewById<TabLayout>(R.id.tabLayout) }
-    private val vp: MyViewPager by lazy { findViewById<MyViewPager>(R.id.viewpager) }
-    private val dateTime: DateTimeView by lazy { findViewById<DateTimeView>(R.id.dtv_time_view) }
+    private val tabLayout: TabLayout by lazy { findViewById<TabLayout>(R.id.tabLayout)!! }
+    private val vp: MyViewPager by lazy { findViewById<MyViewPager>(R.id.viewpager)!! }
+    private val dateTime: DateTimeView by lazy { findViewById<DateTimeView>(R.id.dtv_time_view)!! }
     private val searchInputView: DeliverySearchInputView by lazy {
         DeliverySearchInputView(this)
     }
@@ -114,7 +114,7 @@ class CompleteCarSignActivity : SearchToolbarActivity(), DateTimeView.OnDateSetL
         val fragment = fragmentList[position] as CompleteCarSignFragment
         // Switching pages copies the page's own start date into dateTime rather than pushing the
         // stored range to the page.
-        dateTime.selectedDate = fragment.startDateStr
+        dateTime.setSelectedDate(fragment.startDateStr)
     }
 
     override fun onPageScrollStateChanged(state: Int) {

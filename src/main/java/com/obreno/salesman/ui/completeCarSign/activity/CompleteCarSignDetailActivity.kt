@@ -28,7 +28,7 @@ class CompleteCarSignDetailActivity : BaseViewBindingToolbarActivity<ActivityCom
      */
     private val signed by lazy { intent.getBooleanExtra(SIGN_TYPE_KEY, false) }
 
-    private val waybillNo by lazy { intent.getStringExtra(SIGN_WAYBILL_KEY) }
+    private val waybillNo by lazy { intent.getStringExtra(SIGN_WAYBILL_KEY)!! }
 
     private val fragmentImages by lazy { supportFragmentManager.findFragmentById(R.id.fragment_images) as SelectImageFragment }
 

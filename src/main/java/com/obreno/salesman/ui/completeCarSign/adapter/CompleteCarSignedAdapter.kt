@@ -53,7 +53,7 @@ class CompleteCarSignedAdapter(context: Context, data: MutableList<CompleteSignL
 
         // Listeners are set again on every bind, so a recycled view acts on the current row's
         // item.
-        holder.getView(R.id.tv_user_phone).setOnClickListener(
+        holder.getView<View>(R.id.tv_user_phone).setOnClickListener(
                 View.OnClickListener {
                     if (!TextUtils.isEmpty(t.receiverMobile)) {
                         CallPhoneUtils.callPhoneUseSystem(mContext, t.receiverMobile)
@@ -63,7 +63,7 @@ class CompleteCarSignedAdapter(context: Context, data: MutableList<CompleteSignL
                 }
         )
 
-        (holder.getView(R.id.copy) as ImageView).setOnClickListener(
+        (holder.getView<View>(R.id.copy) as ImageView).setOnClickListener(
                 View.OnClickListener {
                     // The application context is used, so copying does not depend on the row's
                     // screen.

@@ -49,7 +49,7 @@ class CompleteCarWaitSignAdapter(context: Context, data: MutableList<CompleteSig
                 t.packageChargeWeight + "KG/" + t.packageNumber + "件/" + t.packageTotalVolume + "m³")
 
         // This is reassigned on each bind, so a recycled view never keeps an older item.
-        holder.getView(R.id.tv_user_phone).setOnClickListener(
+        holder.getView<View>(R.id.tv_user_phone).setOnClickListener(
                 View.OnClickListener {
                     if (!TextUtils.isEmpty(t.receiverMobile)) {
                         CallPhoneUtils.callPhoneUseSystem(mContext, t.receiverMobile)
@@ -59,7 +59,7 @@ class CompleteCarWaitSignAdapter(context: Context, data: MutableList<CompleteSig
                 }
         )
 
-        (holder.getView(R.id.copy) as ImageView).setOnClickListener(
+        (holder.getView<View>(R.id.copy) as ImageView).setOnClickListener(
                 View.OnClickListener {
                     // The application context is used, so copying does not depend on the row's
                     // screen.

@@ -2,7 +2,7 @@ package com.obreno.salesman.ui.faceSheet.viewModel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import com.obreno.salesman.App
@@ -29,7 +29,7 @@ class AddFaceSheetViewModel : ViewModel() {
     /**
      * 是否激活
      */
-    val enabled: LiveData<Boolean> = Transformations.map(_count) { it > 0 }
+    val enabled: LiveData<Boolean> = _count.map { it > 0 }
     private lateinit var freightModel: FreightModel
     // 当前子单数量
     private var initCount = 0
@@ -73,7 +73,7 @@ class AddFaceSheetViewModel : ViewModel() {
             }
             // item 为新增后的子单总数
             val map = mapOf("billCode" to waybillNo, "item" to _count.value!! + initCount, "customerId" to customerId)
-            val addChildBill = ApiManager.getKotlinLoading().addChildBill(map)
+            val addChildBill = ApiManager.getKotlinLoading().addChildBill(map as Map<String, Any>)
             if (!addChildBill.isSuccess) {
                 withContext(Dispatchers.Main) {
                     ToastUtils.showErrorToast(addChildBill.msg)
@@ -92,7 +92,7 @@ class AddFaceSheetViewModel : ViewModel() {
                 dao.update(subWaybillCount)
             }
             withContext(Dispatchers.Main) {
-                emit(addChildBill)
+                emit(addChildBill as HttpResult<List<FreightModel>>)
             }
 
         }

@@ -49,7 +49,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterInterface> {
     }
 
     public void changePassword(String account, String oldPassword, String newPassword) {
-        Map<String, String> param = new HashMap<>();
+        Map<String, Object> param = new HashMap<>();
         param.put("account", account);
         param.put("oldPassword", MD5Utils.MD5Encode(oldPassword));
         param.put("password", MD5Utils.MD5Encode(newPassword));

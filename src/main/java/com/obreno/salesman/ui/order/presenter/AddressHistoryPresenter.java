@@ -30,7 +30,7 @@ import com.obreno.salesman.ui.order.model.SmartAnalysisModel;
 import com.obreno.salesman.ui.order.model.SysSecondCodeVO;
 import com.obreno.salesman.ui.order.view.Activity.AddSenderRecvInfoActivity;
 
-import j.r_2;
+import kotlin.Unit;
 
 import java.util.HashMap;
 import java.util.List;
@@ -39,7 +39,7 @@ import java.util.Map;
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.query.QueryBuilder;
 
-import p.o.p_2;
+import rx.functions.Func6;
 
 import rx.Observable;
 import rx.Subscriber;
@@ -102,14 +102,14 @@ public class AddressHistoryPresenter extends BdOcrPresenter<AddressHistoryInterf
         AbstractDao<AddressHistoryBean, Long> dao = App.getApp().getDaoSession().getAddressHistoryBeanDao();
         dao.insert(message);
         QueryBuilder<AddressHistoryBean> builder = dao.queryBuilder();
-        builder.where(AddressHistoryBeanDao.Properties.Type.a(message.getType()));
+        builder.where(AddressHistoryBeanDao.Properties.Type.eq(message.getType()));
         // With 101 rows of this type stored the pruning query runs. At 100 or fewer nothing is
         // deleted.
         if (builder.count() > 100) {
-            builder.b(AddressHistoryBeanDao.Properties.Date, AddressHistoryBeanDao.Properties.ClickNumber);
-            builder.b(100);
-            builder.a(30);
-            List<AddressHistoryBean> beans = builder.g();
+            builder.orderDesc(AddressHistoryBeanDao.Properties.Date, AddressHistoryBeanDao.Properties.ClickNumber);
+            builder.offset(100);
+            builder.limit(30);
+            List<AddressHistoryBean> beans = builder.list();
             if (beans != null)
                 for (int i = 0; i < beans.size(); i++)
                     dao.delete(beans.get(i));
@@ -131,9 +131,9 @@ public class AddressHistoryPresenter extends BdOcrPresenter<AddressHistoryInterf
      * Looks up second-level codes by zipcode, asking for the first page of up to 30 records. On a
      * missing or unsuccessful result the callback receives null, so callers must handle null.
      */
-    public void findSecondByCondition(String keyword, Func1<List<SysSecondCodeVO>, r_2> call) {
+    public void findSecondByCondition(String keyword, Func1<List<SysSecondCodeVO>, Unit> call) {
         RetrofitFormNetwork.showLoading();
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("zipcode", keyword);
         map.put("current", "0");
         map.put("size", "30");
@@ -165,15 +165,16 @@ public class AddressHistoryPresenter extends BdOcrPresenter<AddressHistoryInterf
                 return;
             }
             subscribe(
-                    Observable.a(new Observable.OnSubscribe<Object>() {
+                    Observable.create(new Observable.OnSubscribe<Object>() {
                         @Override
                         public void call(Subscriber<? super Object> subscriber) {
+                            subscriber.onNext(base64);
                             subscriber.onCompleted();
                         }
-                    }).a(new Func1<Object, Observable<SmartAnalysisImageModel>>() {
+                    }).flatMap(new Func1<Object, Observable<SmartAnalysisImageModel>>() {
                         @Override
                         public Observable<SmartAnalysisImageModel> call(Object o) {
-                            String url = "https://aip.baidubce.com/rest/2.0/ocr/v1/general_basic?access_token=" + accessToken;
+                            String url = com.obreno.salesman.ui.order.OutsideUrl.of("https://aip.baidubce.com/rest/2.0/ocr/v1/general_basic?access_token=" + accessToken);
                             return ApiManager.get().getAddressByImage(url, (String) o);
                         }
                     }),
@@ -224,10 +225,10 @@ public class AddressHistoryPresenter extends BdOcrPresenter<AddressHistoryInterf
      * Asks the server for the dispatch network and normalised province/city/area of an address.
      * Only the regions present on expressMessage are sent.
      */
-    public void getDispatchCodeAndAddressId(AddSenderRecvInfoActivity.ExpressMessage expressMessage, String detailAddress, String zipcode, p_2<AddressBean, AddressBean, AddressBean, String, String, String, r_2> call) {
+    public void getDispatchCodeAndAddressId(AddSenderRecvInfoActivity.ExpressMessage expressMessage, String detailAddress, String zipcode, Func6<AddressBean, AddressBean, AddressBean, String, String, String, Unit> call) {
         RetrofitFormNetwork.showLoading();
         if (expressMessage == null) return;
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         if (expressMessage.province != null) {
             params.put("province", expressMessage.province.getLabel());
             params.put("provinceId", expressMessage.province.getId());
@@ -257,14 +258,14 @@ public class AddressHistoryPresenter extends BdOcrPresenter<AddressHistoryInterf
                 if (result == null || !result.isDataSuccess()) {
                     // On failure the callback gets three null beans and three empty strings
                     // instead of being skipped.
-                    call.a(null, null, null, "", "", "");
+                    call.call(null, null, null, "", "", "");
                 } else {
                     assetHttpResult(result);
                     LogUtils.i("根据邮编查省市区: " + new Gson().toJson(result.data));
                     DispatchCodeAndAddressIdResp resp = result.data;
                     // Numeric ids are turned into strings by concatenation, e.g. provinceId 44
                     // becomes "44".
-                    call.a(new AddressBean("" + resp.getProvinceId(), "" + resp.getProvinceName(), null), new AddressBean("" + resp.getCityId(), resp.getCityName(), null), new AddressBean("" + resp.getAreaId(), resp.getAreaName(), null), resp.getDeliverNetworkId(), resp.getDeliverNetworkCode(), resp.getDeliverNetworkName());
+                    call.call(new AddressBean("" + resp.getProvinceId(), "" + resp.getProvinceName(), null), new AddressBean("" + resp.getCityId(), resp.getCityName(), null), new AddressBean("" + resp.getAreaId(), resp.getAreaName(), null), resp.getDeliverNetworkId(), resp.getDeliverNetworkCode(), resp.getDeliverNetworkName());
                 }
             }
         });
@@ -303,17 +304,17 @@ public class AddressHistoryPresenter extends BdOcrPresenter<AddressHistoryInterf
      * the address picker data is available.
      */
     public void load(int type) {
-        subscribe(Observable.a(new Observable.OnSubscribe<List<AddressHistoryBean>>() {
+        subscribe(Observable.create(new Observable.OnSubscribe<List<AddressHistoryBean>>() {
             @Override
             public void call(Subscriber<? super List<AddressHistoryBean>> subscriber) {
                 QueryBuilder<AddressHistoryBean> builder = App.getApp().getDaoSession().getAddressHistoryBeanDao().queryBuilder();
                 // Rows are filtered by both type and the logged-in user id, so one user never sees
                 // another user's history.
-                builder.where(AddressHistoryBeanDao.Properties.Type.a(type), AddressHistoryBeanDao.Properties.UserId.a(LoginManager.get().getId()));
-                builder.b(0);
-                builder.a(100);
-                builder.b(AddressHistoryBeanDao.Properties.ClickNumber);
-                final List<AddressHistoryBean> result = builder.g();
+                builder.where(AddressHistoryBeanDao.Properties.Type.eq(type), AddressHistoryBeanDao.Properties.UserId.eq(LoginManager.get().getId()));
+                builder.offset(0);
+                builder.limit(100);
+                builder.orderDesc(AddressHistoryBeanDao.Properties.ClickNumber);
+                final List<AddressHistoryBean> result = builder.list();
                 ICustomerProtocol dataService = (ICustomerProtocol) AppSystemService.getService("CUSTOMER_DATA_SERVICE");
                 for (int i = 0, size = result.size(); i < size; i++) {
                     String customerId = result.get(i).getCustomerId();
@@ -350,14 +351,14 @@ public class AddressHistoryPresenter extends BdOcrPresenter<AddressHistoryInterf
      */
     public void saveHistory(AddSenderRecvInfoActivity.ExpressMessage message) {
         subscribe(
-                Observable.a(new Observable.OnSubscribe<String>() {
+                Observable.create(new Observable.OnSubscribe<String>() {
                     @Override
                     public void call(Subscriber<? super String> subscriber) {
                         AbstractDao<AddressHistoryBean, Long> dao = App.getApp().getDaoSession().getAddressHistoryBeanDao();
                         AddressHistoryBean history;
                         QueryBuilder<AddressHistoryBean> builder = dao.queryBuilder();
-                        builder.where(AddressHistoryBeanDao.Properties.Phone.a(message.phone), AddressHistoryBeanDao.Properties.Type.a(message.type));
-                        history = builder.h();
+                        builder.where(AddressHistoryBeanDao.Properties.Phone.eq(message.phone), AddressHistoryBeanDao.Properties.Type.eq(message.type));
+                        history = builder.unique();
                         // When the lookup yields null a fresh bean is created. Otherwise the found
                         // row is overwritten, so one phone/type pair stays a single entry.
                         if (history == null)
@@ -380,12 +381,12 @@ public class AddressHistoryPresenter extends BdOcrPresenter<AddressHistoryInterf
                         history.setType(String.valueOf(message.type));
                         dao.insertOrReplace(history);
                         QueryBuilder<AddressHistoryBean> builder2 = dao.queryBuilder();
-                        builder2.where(AddressHistoryBeanDao.Properties.Type.a(message.type));
+                        builder2.where(AddressHistoryBeanDao.Properties.Type.eq(message.type));
                         if (builder2.count() > 100) {
-                            builder2.b(AddressHistoryBeanDao.Properties.Date);
-                            builder2.b(100);
-                            builder2.a(30);
-                            List<AddressHistoryBean> beans = builder2.g();
+                            builder2.orderDesc(AddressHistoryBeanDao.Properties.Date);
+                            builder2.offset(100);
+                            builder2.limit(30);
+                            List<AddressHistoryBean> beans = builder2.list();
                             if (beans != null)
                                 for (int i = 0; i < beans.size(); i++)
                                     dao.delete(beans.get(i));
@@ -402,23 +403,23 @@ public class AddressHistoryPresenter extends BdOcrPresenter<AddressHistoryInterf
      * Same flow as load, optionally narrowed by keyword.
      */
     public void searchKeyword(final int type, String keyword) {
-        subscribe(Observable.a(new Observable.OnSubscribe<List<AddressHistoryBean>>() {
+        subscribe(Observable.create(new Observable.OnSubscribe<List<AddressHistoryBean>>() {
             @Override
             public void call(Subscriber<? super List<AddressHistoryBean>> subscriber) {
                 QueryBuilder<AddressHistoryBean> builder = App.getApp().getDaoSession().getAddressHistoryBeanDao().queryBuilder();
-                builder.where(AddressHistoryBeanDao.Properties.Type.a(type), AddressHistoryBeanDao.Properties.UserId.a(LoginManager.get().getId()));
-                builder.b(0);
-                builder.a(100);
-                builder.b(AddressHistoryBeanDao.Properties.Date);
+                builder.where(AddressHistoryBeanDao.Properties.Type.eq(type), AddressHistoryBeanDao.Properties.UserId.eq(LoginManager.get().getId()));
+                builder.offset(0);
+                builder.limit(100);
+                builder.orderDesc(AddressHistoryBeanDao.Properties.Date);
                 // An empty keyword skips filtering. Otherwise the keyword is wrapped in % so it
                 // matches anywhere in phone or name, and any % or _ it contains acts as a LIKE
                 // wildcard.
                 if (!TextUtils.isEmpty(keyword)) {
-                    builder.b(AddressHistoryBeanDao.Properties.Phone.like("%" + keyword + "%"),
+                    builder.whereOr(AddressHistoryBeanDao.Properties.Phone.like("%" + keyword + "%"),
                             AddressHistoryBeanDao.Properties.Name.like("%" + keyword + "%"));
                 }
-                builder.b(AddressHistoryBeanDao.Properties.ClickNumber);
-                final List<AddressHistoryBean> result = builder.g();
+                builder.orderDesc(AddressHistoryBeanDao.Properties.ClickNumber);
+                final List<AddressHistoryBean> result = builder.list();
                 ICustomerProtocol dataService = (ICustomerProtocol) AppSystemService.getService("CUSTOMER_DATA_SERVICE");
                 for (int i = 0, size = result.size(); i < size; i++) {
                     String customerId = result.get(i).getCustomerId();
@@ -456,12 +457,12 @@ public class AddressHistoryPresenter extends BdOcrPresenter<AddressHistoryInterf
     private void getAddressByText(String text, String accessToken) {
         SmartAnalysisModelDao dao = App.getApp().getDaoSession().getSmartAnalysisModelDao();
         subscribe(
-                Observable.a(new Observable.OnSubscribe<SmartAnalysisModel>() {
+                Observable.create(new Observable.OnSubscribe<SmartAnalysisModel>() {
                     @Override
                     public void call(Subscriber<? super SmartAnalysisModel> subscriber) {
                         QueryBuilder<SmartAnalysisModel> builder = dao.queryBuilder();
-                        builder.where(SmartAnalysisModelDao.Properties.Context.a(text));
-                        List<SmartAnalysisModel> beans = builder.g();
+                        builder.where(SmartAnalysisModelDao.Properties.Context.eq(text));
+                        List<SmartAnalysisModel> beans = builder.list();
                         // A missing cache entry is signalled by emitting null, which the next step
                         // turns into a network request.
                         if (beans == null || beans.isEmpty()) {
@@ -471,18 +472,18 @@ public class AddressHistoryPresenter extends BdOcrPresenter<AddressHistoryInterf
                         }
                         subscriber.onCompleted();
                     }
-                }).a(new Func1<SmartAnalysisModel, Observable<SmartAnalysisModel>>() {
+                }).flatMap(new Func1<SmartAnalysisModel, Observable<SmartAnalysisModel>>() {
                     @Override
                     public Observable<SmartAnalysisModel> call(SmartAnalysisModel model) {
                         if (model == null) {
                             Map<String, String> map = new HashMap<>(1);
                             map.put("text", text);
-                            String url = "https://aip.baidubce.com/rpc/2.0/nlp/v1/address?charset=UTF-8&access_token=" + accessToken;
+                            String url = com.obreno.salesman.ui.order.OutsideUrl.of("https://aip.baidubce.com/rpc/2.0/nlp/v1/address?charset=UTF-8&access_token=" + accessToken);
                             return ApiManager.get().getAddressByContent(url, map);
                         }
                         return Observable.just(model);
                     }
-                }).b(AddressHistoryPresenter::attachAddressBeans),
+                }).map(AddressHistoryPresenter::attachAddressBeans),
                 new Action1<SmartAnalysisModel>() {
                     @Override
                     public void call(SmartAnalysisModel result) {

@@ -21,7 +21,7 @@ public class DetailAddressPresenter extends BasePresenter<RequestDataErrorInterf
      * text. Any other status passes the tips on to the caller.
      */
     public void queryDetailAddress(String keyword, String cityCode, Action1<List<AMapDetailAddressModel.DetailAddress>> result) {
-        subscribe(ApiManager.get().getDetailAddress("https://restapi.amap.com/v3/assistant/inputtips", "YOUR_AMAP_KEY", cityCode, keyword), detailAddressModel -> {
+        subscribe(ApiManager.get().getDetailAddress(com.obreno.salesman.ui.order.OutsideUrl.of("https://restapi.amap.com/v3/assistant/inputtips"), "YOUR_AMAP_KEY", cityCode, keyword), detailAddressModel -> {
             if (detailAddressModel.status == 0) {
                 throw new RuntimeException(detailAddressModel.info);
             }

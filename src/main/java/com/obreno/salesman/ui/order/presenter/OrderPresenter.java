@@ -6,7 +6,7 @@ import android.util.Pair;
 
 import androidx.fragment.app.Fragment;
 
-import c.p.y;
+import androidx.lifecycle.MutableLiveData;
 
 import com.obreno.framework.addresspicker.AddressBean;
 import com.obreno.framework.addresspicker.AddressPicker;
@@ -64,9 +64,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import p.e;
-import p.o.b;
-import p.o.n_2;
+import rx.Observable;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 /**
  * Presenter for the order collection screens. Fee, coupon, dispatch, image upload and order submit
@@ -349,7 +349,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
      * Asks the server which coupons apply to this order and marks those whose threshold exceeds
      * the total freight. On error the input list is handed back unchanged.
      */
-    public void checkCoupon(List<CouponBean> stringList, SubmitNewBillModel data, b<List<CouponBean>> resultCallback) {
+    public void checkCoupon(List<CouponBean> stringList, SubmitNewBillModel data, Action1<List<CouponBean>> resultCallback) {
         CheckCouponReq checkCouponReq = new CheckCouponReq();
         checkCouponReq.setTime(DateUtils.getNowDate(U.FORMAT_YYYY));
         checkCouponReq.setExpressType("1");
@@ -395,7 +395,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
         });
     }
 
-    public y<RealNameModel> checkPhoneIsRealName(String phone, String code, b<RealNameModel> realNameModel) {
+    public MutableLiveData<RealNameModel> checkPhoneIsRealName(String phone, String code, Action1<RealNameModel> realNameModel) {
         return presenter.checkRealName(phone, code, realNameModel);
     }
 
@@ -405,7 +405,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
      * Defaults to editable. Any non-null SIGN_BACK config whose canEditMark is 2 makes it not
      * editable. An empty config list gives true.
      */
-    public void checkRebackFeeCanEdit(b<Boolean> resultCallback) {
+    public void checkRebackFeeCanEdit(Action1<Boolean> resultCallback) {
         subscribe(ApiManager.get().getRebackFeeCanEdit(LoginManager.get().getNetworkCode()), httpResult -> {
             boolean isCanEdit = true;
             for (QueryEditConfig queryEditConfig : httpResult.data) {
@@ -419,7 +419,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
         });
     }
 
-    public void getArticleTypeSpecialByAgentId(b<List<ArticleTypeSpecialModel>> callback) {
+    public void getArticleTypeSpecialByAgentId(Action1<List<ArticleTypeSpecialModel>> callback) {
         // On error the callback is never called. The error is only printed.
         subscribe(ApiManager.get().getArticleTypeSpecialByAgentId(), model -> {
             LogUtils.i(model.data.toString());
@@ -441,12 +441,12 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
      * expressMessage, zipcode and detail address are all present. Otherwise nothing is requested
      * and nothing is reported.
      */
-    public void getDispatchCode(AddSenderRecvInfoActivity.ExpressMessage expressMessage, String channelSource, b<Boolean> resultCallback) {
+    public void getDispatchCode(AddSenderRecvInfoActivity.ExpressMessage expressMessage, String channelSource, Action1<Boolean> resultCallback) {
         postCodeEnable = false;
         // province, city and area are read without null checks, so they must be set whenever
         // zipcode and detail address are.
         if (null != expressMessage && !TextUtils.isEmpty(expressMessage.zipcode) && !TextUtils.isEmpty(expressMessage.detailAddress)) {
-            HashMap map = new HashMap();
+            HashMap<String, Object> map = new HashMap<>();
             map.put("province", expressMessage.province.getLabel());
             map.put("provinceId", expressMessage.province.getId());
             map.put("city", expressMessage.city.getLabel());
@@ -513,7 +513,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
      * two characters send no request and the callback is not called. On error the callback
      * receives null.
      */
-    public void getCouponByTel(SubmitNewBillModel submitNewBillModel, b<List<CouponBean>> response) {
+    public void getCouponByTel(SubmitNewBillModel submitNewBillModel, Action1<List<CouponBean>> response) {
         // The length check keeps substring(2) from throwing. A phone of exactly two characters
         // sends "".
         if (!TextUtils.isEmpty(submitNewBillModel.senderMobilePhone) && submitNewBillModel.senderMobilePhone.length() >= 2) {
@@ -532,8 +532,8 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
     /**
      * The callback is called only when data is non-null.
      */
-    public void getCustomerAndNetworkInfoByCode(String code, b<SSTServiceModel> callback) {
-        HashMap data = new HashMap();
+    public void getCustomerAndNetworkInfoByCode(String code, Action1<SSTServiceModel> callback) {
+        HashMap<String, Object> data = new HashMap<>();
         data.put("customerCode", code);
         subscribe(ApiManager.getLoading().getCustomerAndNetworkInfoByCode(data), model -> {
             assetHttpResult(model);
@@ -547,7 +547,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
      * Address lists are rebuilt by fillFreightAddressInfos before the result reaches the callback.
      */
     public void getFreightDetail(String waybillId) {
-        subscribe(ApiManager.getLoading().getDetailNotRelSign(waybillId, true).b(OrderPresenter::fillFreightAddressInfos), model -> {
+        subscribe(ApiManager.getLoading().getDetailNotRelSign(waybillId, true).map(OrderPresenter::fillFreightAddressInfos), model -> {
             assetHttpResult(model);
             getCallback().onSuccess(model.data);
         });
@@ -561,7 +561,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
         if (queryType == 2) {
             orderSubscribe(ApiManager.getLoading().getScanQrCodeDetail(waybillId));
         } else {
-            subscribe(ApiManager.getLoading().getDetailNotRelSign(waybillId, false).b(new n_2<FreightModel, OrderModel>() {
+            subscribe(ApiManager.getLoading().getDetailNotRelSign(waybillId, false).map(new Func1<FreightModel, OrderModel>() {
                 @Override
                 public OrderModel call(FreightModel freightModel) {
                     OrderModel orderModel = new OrderModel();
@@ -625,9 +625,9 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
      * area is null. A failed response shows the server message with no callback. A thrown error
      * gives the callback null.
      */
-    public void getNetwork(AddSenderRecvInfoActivity.ExpressMessage expressMessage, String direCode, String channelSource, b<RecverAddressMsg> resultCallback) {
+    public void getNetwork(AddSenderRecvInfoActivity.ExpressMessage expressMessage, String direCode, String channelSource, Action1<RecverAddressMsg> resultCallback) {
         if (null != expressMessage && null != expressMessage.province && null != expressMessage.city && null != expressMessage.area) {
-            Map<String, String> map = new HashMap<>();
+            Map<String, Object> map = new HashMap<>();
             map.put("province", expressMessage.province.getLabel());
             map.put("provinceId", expressMessage.province.getId());
             map.put("city", expressMessage.city.getLabel());
@@ -659,7 +659,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
      * An empty network code answers null at once. A response with null data never calls the
      * callback.
      */
-    public void getNetworkDetail(String receiverNetworkCode, b<NetWorkDetailModel> detailModelCallback) {
+    public void getNetworkDetail(String receiverNetworkCode, Action1<NetWorkDetailModel> detailModelCallback) {
         if (TextUtils.isEmpty(receiverNetworkCode)) {
             detailModelCallback.call(null);
             return;
@@ -684,7 +684,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
         orderSubscribe(ApiManager.getLoading().getPrintOrderDetail(orderNo), true);
     }
 
-    public y<List<PrivacyInfo>> privacyPhoneLiveData;
+    public MutableLiveData<List<PrivacyInfo>> privacyPhoneLiveData;
     public Repeat repeat;
 
     /**
@@ -692,9 +692,9 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
      * a one-element list for this waybill. A success sets the returned data and an error sets
      * null.
      */
-    public y<List<PrivacyInfo>> getPrivacyPhone(String orderNumber, String phone, String recverName) {
+    public MutableLiveData<List<PrivacyInfo>> getPrivacyPhone(String orderNumber, String phone, String recverName) {
         if (privacyPhoneLiveData == null) {
-            privacyPhoneLiveData = new y<>();
+            privacyPhoneLiveData = new MutableLiveData<>();
         }
 
         List<Map<String, String>> list = new ArrayList<>();
@@ -730,10 +730,10 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
      * list.
      */
     public void loadBoxType() {
-        subscribe(e.a((e.a<List<IMaterialInfo>>) subscriber -> {
+        subscribe(Observable.create((Observable.OnSubscribe<List<IMaterialInfo>>) subscriber -> {
             IMaterialInfoProtocol service = (IMaterialInfoProtocol) AppSystemService.getService("MATERIAL_DATA_SERVICE");
             subscriber.onNext(service.loadAll());
-        }).b(new n_2<List<IMaterialInfo>, List<IMaterialInfo>>() {
+        }).map(new Func1<List<IMaterialInfo>, List<IMaterialInfo>>() {
             @Override
             public List<IMaterialInfo> call(List<IMaterialInfo> infos) {
                 final int size = infos.size();
@@ -755,10 +755,10 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
      * Calls onGoodsTypeLoad twice: first with the names, then with the full list.
      */
     public void loadGoodsType() {
-        subscribe(e.a((e.a<List<IArticleTypeInfo>>) subscriber -> {
+        subscribe(Observable.create((Observable.OnSubscribe<List<IArticleTypeInfo>>) subscriber -> {
             IArticleTypeInfoProtocol service = (IArticleTypeInfoProtocol) AppSystemService.getService("ARTICLE_DATA_SERVICE");
             subscriber.onNext(service.loadAll());
-        }).b(new n_2<List<IArticleTypeInfo>, List<IArticleTypeInfo>>() {
+        }).map(new Func1<List<IArticleTypeInfo>, List<IArticleTypeInfo>>() {
             @Override
             public List<IArticleTypeInfo> call(List<IArticleTypeInfo> infos) {
                 final int size = infos.size();
@@ -788,7 +788,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
      * order.
      */
     public void loadProductType() {
-        subscribe(e.a((e.a<List<List>>) subscriber -> {
+        subscribe(Observable.create((Observable.OnSubscribe<List<List>>) subscriber -> {
             IProductTypeInfoProtocol productTypeInfoProtocol = (IProductTypeInfoProtocol) AppSystemService.getService("PRODUCT_DATA_SERVICE");
             IPayTypeProtocol payTypeProtocol = (IPayTypeProtocol) AppSystemService.getService("PAY_TYPE_INFO_SERVICE");
             List<IPayType> payTypes = payTypeProtocol.loadAll();
@@ -807,7 +807,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
             subscriber.onNext(Arrays.<List>asList(
                     productTypeInfoProtocol.loadAll(),
                     newPayTypes));
-        }).b(new n_2<List<List>, List<List>>() {
+        }).map(new Func1<List<List>, List<List>>() {
             @Override
             public List<List> call(List<List> lists) {
                 List<IProductTypeInfo> productTypeInfos = (List<IProductTypeInfo>) lists.get(0);
@@ -842,7 +842,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
     public void loadSendingCompany() {
         ICustomerProtocol customerProtocol = (ICustomerProtocol) AppSystemService.getService("CUSTOMER_DATA_SERVICE");
 
-        subscribe(e.a((e.a<List>) subscriber -> {
+        subscribe(Observable.create((Observable.OnSubscribe<List>) subscriber -> {
             subscriber.onNext(customerProtocol.loadAll());
         }), list -> {
             getCallback().onSendingCompanyLoad(list);
@@ -854,7 +854,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
     /**
      * Errors report false, so a failed query is treated as no permission.
      */
-    public void networkEditFreightPermission(b<Boolean> resultCallback) {
+    public void networkEditFreightPermission(Action1<Boolean> resultCallback) {
         subscribe(ApiManager.getLoading().queryNetworkCanEditFreight(), model -> {
             resultCallback.call(model.data);
         }, (error) -> {
@@ -862,11 +862,11 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
         });
     }
 
-    public void onLineCheck(List<ReceiptBillCode> checkBills, b<HttpResult<Boolean>> checkCallback, b<Throwable> throwableCallback) {
+    public void onLineCheck(List<ReceiptBillCode> checkBills, Action1<HttpResult<Boolean>> checkCallback, Action1<Throwable> throwableCallback) {
         subscribe(ApiManager.getLoading().uploadExpressOnline(checkBills), checkCallback, throwableCallback);
     }
 
-    public void orderSubscribe(e<OrderModel> observable) {
+    public void orderSubscribe(Observable<OrderModel> observable) {
         orderSubscribe(observable, false);
     }
 
@@ -875,8 +875,8 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
      * data becomes an exception with the server message. Address lists are filled first in both
      * cases.
      */
-    public void orderSubscribe(e<OrderModel> observable, boolean fast) {
-        subscribe(observable.b(OrderPresenter::fillOrderAddressInfos), model -> {
+    public void orderSubscribe(Observable<OrderModel> observable, boolean fast) {
+        subscribe(observable.map(OrderPresenter::fillOrderAddressInfos), model -> {
             // Dismisses the loading shown by collectOrder and by the loading API calls.
             RetrofitFormNetwork.dismissLoading();
 
@@ -896,7 +896,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
      * the callback. Other codes show the message and report false. A thrown error only shows its
      * message.
      */
-    public void uploadExpressCollectionData(List<ReceiptBillCode> idCardList, b<Boolean> isSuccess) {
+    public void uploadExpressCollectionData(List<ReceiptBillCode> idCardList, Action1<Boolean> isSuccess) {
         subscribe(ApiManager.getLoading().uploadExpressCollectionData(idCardList), model -> {
             if (model.code == 1) {
                 isSuccess.call(true);
@@ -914,7 +914,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
     /**
      * Uploads one fragment's images. The callback receives the upload result, or null on error.
      */
-    public void uploadImage(SelectImageFragment selectImageFragment1, b<String> imageCallback) {
+    public void uploadImage(SelectImageFragment selectImageFragment1, Action1<String> imageCallback) {
         subscribe(selectImageFragment1.uploadImageByPaths(FileUtil.MODULE_NAME_OPS, FileUtil.DOCUMENT_ORDER_PROBLEM_REGISTER), s -> imageCallback.call(s), error -> imageCallback.call(null));
     }
 
@@ -922,7 +922,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
      * Uploads PDA and customer images into ImageUploadUrls (pda, customer). A side with no images
      * gets "". Any error gives null. With both empty, only the customer fragment is uploaded.
      */
-    public void uploadImage(SelectImageFragment pdaFragment, SelectImageFragment customerFragment, b<ImageUploadUrls> call) {
+    public void uploadImage(SelectImageFragment pdaFragment, SelectImageFragment customerFragment, Action1<ImageUploadUrls> call) {
         String uploadId1 = FileUtil.DOCUMENT_ORDER_PROBLEM_REGISTER;
         String uploadId2 = FileUtil.DOCUMENT_ORDER_PROBLEM_REGISTER;
         if (pdaFragment.getSelectImages().isEmpty()) {
@@ -936,8 +936,8 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
         }
         // The customer upload is started from inside the PDA upload's handler, so s1 is the PDA
         // result and s2 the customer result.
-        subscribe(pdaFragment.uploadImageByPaths(FileUtil.MODULE_NAME_OPS, uploadId1).a((n_2<String, e<Pair<String, String>>>) s1 -> {
-            return customerFragment.uploadImageByPaths(FileUtil.MODULE_NAME_OPS, uploadId2).b((n_2<String, Pair<String, String>>) s2 -> {
+        subscribe(pdaFragment.uploadImageByPaths(FileUtil.MODULE_NAME_OPS, uploadId1).flatMap((Func1<String, Observable<Pair<String, String>>>) s1 -> {
+            return customerFragment.uploadImageByPaths(FileUtil.MODULE_NAME_OPS, uploadId2).map((Func1<String, Pair<String, String>>) s2 -> {
                 Pair<String, String> pair = new Pair<>(s1, s2);
                 return pair;
             });
@@ -950,7 +950,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
      * Asks for the upstairs fee and stores it on data via setUpstairsFee. Missing inputs answer ""
      * without a request.
      */
-    public void unifiedCalc(SubmitNewBillModel data, b<String> stringCallBack) {
+    public void unifiedCalc(SubmitNewBillModel data, Action1<String> stringCallBack) {
         String value = data.packageTotalWeight;
         String volume = data.packageVolume;
         // Empty weight or volume counts as "0".
@@ -965,7 +965,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
             stringCallBack.call("");
             return;
         }
-        Map<String, String> stringMap = new HashMap<>();
+        Map<String, Object> stringMap = new HashMap<>();
         stringMap.put("costNum", data.packageNumber);
         stringMap.put("value", value);
         // isElevator is "1" only when getElevator() equals "1". Anything else, including null,
@@ -991,9 +991,9 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
      * Uploads images from the given fragment, then builds and submits the collect order.
      * isWeightImg chooses whether the upload result goes under weightPaths or paths.
      */
-    private e<HttpResult> createCollectOrderObservable(SelectImageFragment imageFragment2, SubmitNewBillModel senderData, String orderId, String pickTaskId, boolean isWeightImg, FreightResp freightResp) {
+    private Observable<HttpResult> createCollectOrderObservable(SelectImageFragment imageFragment2, SubmitNewBillModel senderData, String orderId, String pickTaskId, boolean isWeightImg, FreightResp freightResp) {
 
-        return imageFragment2.uploadImageByPaths(FileUtil.MODULE_NAME_OPS, FileUtil.DOCUMENT_ORDER_PROBLEM_REGISTER).a((n_2<String, e<? extends HttpResult>>) s -> {
+        return imageFragment2.uploadImageByPaths(FileUtil.MODULE_NAME_OPS, FileUtil.DOCUMENT_ORDER_PROBLEM_REGISTER).flatMap((Func1<String, Observable<? extends HttpResult>>) s -> {
             Map<String, Object> newBillDataMap = new HashMap<>();
             // goodsCostList is added only for HaiXin orders, so freightResp is read only in that
             // case.
@@ -1103,8 +1103,8 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
      * Emits an HttpResult with null data and the str_upload_image_tips message. If building it
      * throws, the exception is ignored and nothing is emitted.
      */
-    public e<HttpResult> showImageUploadFail() {
-        return e.a((e.a<HttpResult>) subscriber -> {
+    public Observable<HttpResult> showImageUploadFail() {
+        return Observable.create((Observable.OnSubscribe<HttpResult>) subscriber -> {
             try {
                 HttpResult httpResult = new HttpResult();
                 httpResult.data = null;
@@ -1120,10 +1120,10 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
      * Uploads imageFragment1, then imageFragment2 from inside the first upload's handler, then
      * submits the order with s1 as paths and s2 as weightPaths.
      */
-    private e<HttpResult> createCollectOrderTwoImagesObservable(SelectImageFragment imageFragment1, SelectImageFragment imageFragment2, SubmitNewBillModel senderData, String orderId, String pickTaskId) {
+    private Observable<HttpResult> createCollectOrderTwoImagesObservable(SelectImageFragment imageFragment1, SelectImageFragment imageFragment2, SubmitNewBillModel senderData, String orderId, String pickTaskId) {
 
-        e<HttpResult> observable = imageFragment1.uploadImageByPaths(FileUtil.MODULE_NAME_OPS, FileUtil.DOCUMENT_ORDER_PROBLEM_REGISTER).a((n_2<String, e<? extends HttpResult>>) s1 -> {
-            return imageFragment2.uploadImageByPaths(FileUtil.MODULE_NAME_OPS, FileUtil.DOCUMENT_ORDER_PROBLEM_REGISTER).a((n_2<String, e<? extends HttpResult>>) s2 -> {
+        Observable<HttpResult> observable = imageFragment1.uploadImageByPaths(FileUtil.MODULE_NAME_OPS, FileUtil.DOCUMENT_ORDER_PROBLEM_REGISTER).flatMap((Func1<String, Observable<? extends HttpResult>>) s1 -> {
+            return imageFragment2.uploadImageByPaths(FileUtil.MODULE_NAME_OPS, FileUtil.DOCUMENT_ORDER_PROBLEM_REGISTER).flatMap((Func1<String, Observable<? extends HttpResult>>) s2 -> {
                 Map<String, Object> newBillDataMap = new HashMap<>();
                 newBillDataMap.put("senderCompany", senderData.customerName);
                 newBillDataMap.put("paymentModeName", senderData.settlementName);
@@ -1225,7 +1225,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
      * result, nothing is emitted and neither callback runs.
      */
     public void loadPaymentType(List<IPaymentMannerInfo> defaultList, String code) {
-        subscribe(e.a((e.a<List<IPaymentMannerInfo>>) subscriber -> {
+        subscribe(Observable.create((Observable.OnSubscribe<List<IPaymentMannerInfo>>) subscriber -> {
             IPaymentInfoProtocol paymentInfoProtocol = (IPaymentInfoProtocol) AppSystemService.getService("PAYMENT_DATA_SERVICE");
             List<IPaymentMannerInfo> allPaymentList = paymentInfoProtocol.findNotCode(code);
             // nothing to emit when the known list is already complete
@@ -1234,7 +1234,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
             }
 
             subscriber.onNext(allPaymentList);
-        }).b(new n_2<List<IPaymentMannerInfo>, List<IPaymentMannerInfo>>() {
+        }).map(new Func1<List<IPaymentMannerInfo>, List<IPaymentMannerInfo>>() {
             @Override
             public List<IPaymentMannerInfo> call(List<IPaymentMannerInfo> infos) {
                 final int size = infos.size();

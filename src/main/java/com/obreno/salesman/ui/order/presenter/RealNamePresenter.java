@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import c.f.g_2;
-import c.p.y;
+import androidx.collection.SimpleArrayMap;
+import androidx.lifecycle.MutableLiveData;
 
 import com.obreno.salesman.App;
 import com.obreno.salesman.applog.greendao.SystemLog;
@@ -23,17 +23,17 @@ import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
-import m.d0;
+import okhttp3.ResponseBody;
 
-import o.a.b.l.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import org.json.JSONObject;
 
-import p.Observable;
-import p.o.b;
-import p.o.n_2;
+import rx.Observable;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
-import q.a.a.c_2;
+import top.zibin.luban.Luban;
 
 import retrofit2.Response;
 
@@ -43,8 +43,8 @@ public class RealNamePresenter extends BdOcrPresenter<RequestDataErrorInterface>
      * Static caches shared by every presenter instance: real-name records keyed by phone, and
      * regexes keyed by ID type. cleanCache empties both.
      */
-    public static g_2<String, RealNameModel> realNameIdCardMap = new g_2<>(2);
-    public static g_2<IDType, String> realNameRegexMap = new g_2<>(2);
+    public static SimpleArrayMap<String, RealNameModel> realNameIdCardMap = new SimpleArrayMap<>(2);
+    public static SimpleArrayMap<IDType, String> realNameRegexMap = new SimpleArrayMap<>(2);
 
     /**
      * Keys run 1 to 12 in declaration order, so each key equals ordinal plus one. The key is what
@@ -91,10 +91,10 @@ public class RealNamePresenter extends BdOcrPresenter<RequestDataErrorInterface>
      */
     public static Boolean realNameFlag = false;
 
-    public static y<RealNameModel> syncRealNameInfoLiveData;
+    public static MutableLiveData<RealNameModel> syncRealNameInfoLiveData;
 
-    public y<RealNameModel> idCardInfoLiveData;
-    public y<String> idCardRegexLiveData;
+    public MutableLiveData<RealNameModel> idCardInfoLiveData;
+    public MutableLiveData<String> idCardRegexLiveData;
 
     /**
      * Resets the flag to null so the next presenter reloads it, and drops the shared holder so
@@ -141,11 +141,11 @@ public class RealNamePresenter extends BdOcrPresenter<RequestDataErrorInterface>
      * @param idNum    证件号码
      * @param callback 结果回调
      */
-    public y<RealNameModel> checkRealName(String phone, String idNum, b<RealNameModel> callback) {
+    public MutableLiveData<RealNameModel> checkRealName(String phone, String idNum, Action1<RealNameModel> callback) {
         // The holder is static, so all callers observe the same results. notifyRealNameError and
         // saveRealName need it created here first.
         if (syncRealNameInfoLiveData == null) {
-            syncRealNameInfoLiveData = new y();
+            syncRealNameInfoLiveData = new MutableLiveData();
         }
         // The local cache is consulted only when idNum is empty and phone is given. The callback
         // runs only on a cache hit; otherwise results come later through the returned holder.
@@ -167,9 +167,9 @@ public class RealNamePresenter extends BdOcrPresenter<RequestDataErrorInterface>
      * Shows loading, and only dismisses it when no token is available. A recognised model is set
      * on the returned holder; failures set nothing.
      */
-    public y<RealNameModel> getIdCardInfo(String img) {
+    public MutableLiveData<RealNameModel> getIdCardInfo(String img) {
         if (idCardInfoLiveData == null) {
-            idCardInfoLiveData = new y<>();
+            idCardInfoLiveData = new MutableLiveData<>();
         }
         RetrofitFormNetwork.showLoading(getActivity());
 
@@ -178,19 +178,20 @@ public class RealNamePresenter extends BdOcrPresenter<RequestDataErrorInterface>
                 RetrofitFormNetwork.dismissLoading();
             } else {
                 subscribe(
-                        Observable.a((Observable.a<String>) subscriber -> {
+                        Observable.create((Observable.OnSubscribe<String>) subscriber -> {
                             try {
-                                c_2.b b = c_2.d(getActivity().getApplicationContext());
-                                b.a(img);
-                                List<File> files = b.b();
+                                Luban.Builder b = Luban.with(getActivity().getApplicationContext());
+                                b.load(img);
+                                List<File> files = b.get();
                                 File file = files.get(0);
+                                subscriber.onNext(android.util.Base64.encodeToString(java.nio.file.Files.readAllBytes(file.toPath()), android.util.Base64.NO_WRAP));
                                 subscriber.onCompleted();
                             } catch (IOException e) {
                                 throw new RuntimeException(e);
                             }
-                        }).a((n_2<String, Observable<RealNameModel>>) imageData -> {
+                        }).flatMap((Func1<String, Observable<RealNameModel>>) imageData -> {
                             try {
-                                Response<d0> response = ApiManager.get().getIdCardInfo("https://aip.baidubce.com/rest/2.0/ocr/v1/idcard?access_token=" + token, imageData, "front")
+                                Response<ResponseBody> response = ApiManager.get().getIdCardInfo(com.obreno.salesman.ui.order.OutsideUrl.of("https://aip.baidubce.com/rest/2.0/ocr/v1/idcard?access_token=" + token), imageData, "front")
                                         .execute();
                                 JSONObject s_json = new JSONObject(response.body().string());
                                 int code = s_json.optInt("error_code");
@@ -210,7 +211,7 @@ public class RealNamePresenter extends BdOcrPresenter<RequestDataErrorInterface>
                                 model.setIdNum(idNum);
                                 model.setName(name);
                                 model.setSex(sex);
-                                return Observable.a(model);
+                                return Observable.just(model);
                             } catch (Exception e) {
                                 throw new RuntimeException("图片无法识别");
                             }
@@ -232,9 +233,9 @@ public class RealNamePresenter extends BdOcrPresenter<RequestDataErrorInterface>
         return idCardInfoLiveData;
     }
 
-    public y<String> getIdCardRegex(IDType type) {
+    public MutableLiveData<String> getIdCardRegex(IDType type) {
         if (idCardRegexLiveData == null) {
-            idCardRegexLiveData = new y<>();
+            idCardRegexLiveData = new MutableLiveData<>();
         }
         refreshRegex(type);
         return idCardRegexLiveData;
@@ -247,7 +248,7 @@ public class RealNamePresenter extends BdOcrPresenter<RequestDataErrorInterface>
         if (regex != null) {
             idCardRegexLiveData.setValue(regex);
         } else {
-            subscribe(ApiManager.get().getIdCardRegex(type.key).a(3L), result -> {
+            subscribe(ApiManager.get().getIdCardRegex(type.key).retry(3L), result -> {
                 assetHttpResult(result);
                 realNameRegexMap.put(type, result.data);
                 idCardRegexLiveData.setValue(result.data);
@@ -282,15 +283,15 @@ public class RealNamePresenter extends BdOcrPresenter<RequestDataErrorInterface>
 
     private void saveRealNameModel2Database(RealNameModel realNameModel) {
         RealNameModelDao dao = App.getApp().getDaoSession().getRealNameModelDao();
-        long count = dao.queryBuilder().e();
+        long count = dao.queryBuilder().count();
         // Trimming runs only once more than 20 rows exist; it works on CreateTime, which is set
         // below on every saved row.
         if (count > 20) {
             QueryBuilder<RealNameModel> builder = dao.queryBuilder();
-            builder.b(RealNameModelDao.Properties.CreateTime);
-            builder.b(0);
-            builder.a(1);
-            builder.c().b();
+            builder.orderAsc(RealNameModelDao.Properties.CreateTime);
+            builder.offset(0);
+            builder.limit(1);
+            dao.deleteInTx(builder.list());
         }
         realNameModel.setStaffNo(LoginManager.get().getStaffNo());
         realNameModel.setCreateTime(U.date());

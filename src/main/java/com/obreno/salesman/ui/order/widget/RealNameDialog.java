@@ -33,8 +33,8 @@ public class RealNameDialog extends DialogFragment {
         Fragment fragment = supportFragmentManager.findFragmentByTag("realName");
         if (fragment != null) {
             FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-            transaction.d(fragment);
-            transaction.b();
+            transaction.remove(fragment);
+            transaction.commit();
         }
     }
 
@@ -47,7 +47,7 @@ public class RealNameDialog extends DialogFragment {
         addQuantityDialog.customerCode = customerCode;
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         transaction.add(addQuantityDialog, "realName");
-        transaction.b();
+        transaction.commit();
     }
 
     @Override

@@ -49,8 +49,8 @@ public class VoiceDialog extends DialogFragment {
         Fragment fragment = supportFragmentManager.findFragmentByTag("VoiceDialog");
         if (fragment != null) {
             FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-            transaction.d(fragment);
-            transaction.b();
+            transaction.remove(fragment);
+            transaction.commit();
         }
     }
 
@@ -61,7 +61,7 @@ public class VoiceDialog extends DialogFragment {
         addQuantityDialog.onVoiceListener = listener;
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         transaction.add(addQuantityDialog, "VoiceDialog");
-        transaction.b();
+        transaction.commit();
 
     }
 

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.n.a.l_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.utils.IntentUtils;
@@ -24,7 +24,7 @@ public final class TelUtil {
     /**
      * 拨打电话：无号码时提示，有两个号码时先选择号码，再选择拨号方式
      */
-    public static void callTel(final l_2 manager, @NonNull final Context context, @Nullable String phoneNumber1, @Nullable String phoneNumber2, final String content) {
+    public static void callTel(final FragmentManager manager, @NonNull final Context context, @Nullable String phoneNumber1, @Nullable String phoneNumber2, final String content) {
         // A null context makes the call a no-op, whatever the @NonNull annotation says.
         if (context == null) {
             return;
@@ -60,7 +60,7 @@ public final class TelUtil {
     /**
      * 显示拨号选项对话框
      */
-    public static void showCallOptionsDialog(final l_2 manager, final String phoneNumber, final Context context, String content) {
+    public static void showCallOptionsDialog(final FragmentManager manager, final String phoneNumber, final Context context, String content) {
         // This sheet lists only two options, so it hands handleCallAction position 0 or 1.
         String[] options = new String[]{context.getString(R.string.str_phone), context.getString(R.string.whats_app)};
         CustomBottomSheet.newInstance(context.getString(R.string.call_type), options, 1, (position, name) -> handleCallAction(context, position, phoneNumber, content))
@@ -87,7 +87,7 @@ public final class TelUtil {
     /**
      * 显示电话选择框
      */
-    public static void showPhoneSelectionDialog(final l_2 manager, String title, String[] phoneOptions, String[] phoneValues, final OnPhoneSelectedListener listener) {
+    public static void showPhoneSelectionDialog(final FragmentManager manager, String title, String[] phoneOptions, String[] phoneValues, final OnPhoneSelectedListener listener) {
         CustomBottomSheet.newInstance(title, phoneOptions, 1, (idx, str) -> {
             // The bounds check ignores any position outside phoneValues. A null listener drops the
             // selection.

@@ -135,7 +135,6 @@ public class SendArrivePresenter extends BasePresenter<SendArriveInterface> {
         subscribe(ApiManager.getLoading().scheduleShipment(params),
                 result -> {
                     if (result == null) {
-                        ToastUtils.show(result.msg);
                         return;
                     }
                     // Success is judged by code 1 alone, not isDataSuccess, so an accepted

@@ -88,7 +88,7 @@ public class SendScanPresenter extends BasePresenter<SendScanInterface> {
 
             billCode.setTransportTypeCode(nextInfoBean.getRoadTransport().getCode());
             billCode.setTransportTypeName(nextInfoBean.getRoadTransport().getName());
-            billCode.setTransportTypeId(nextInfoBean.getRoadTransport().getId());
+            billCode.setTransportTypeId(Integer.parseInt(nextInfoBean.getRoadTransport().getId()));
 
             billCode.setScanNetworkContact(contact);
             billCode.setScanNetworkCity(city);
@@ -141,7 +141,7 @@ public class SendScanPresenter extends BasePresenter<SendScanInterface> {
             subscriber.onCompleted();
         }), result -> {
             if (result != null) {
-                resultCallback.call(result);
+                resultCallback.call((Boolean) result);
             }
         });
     }
@@ -268,7 +268,6 @@ public class SendScanPresenter extends BasePresenter<SendScanInterface> {
                 });
             }
 
-            @Override
             public void onCancel() {
 
             }

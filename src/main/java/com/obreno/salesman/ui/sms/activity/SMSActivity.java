@@ -142,7 +142,7 @@ public class SMSActivity extends BaseToolbarActivity implements DateWheelView.On
         });
 
         RxView.clicks(tvRightTitleName)
-                .d(500L, TimeUnit.MILLISECONDS)
+                .throttleFirst(500L, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((Action1<Void>) aVoid -> {
                     onClickHistoryOrSure();
@@ -175,7 +175,7 @@ public class SMSActivity extends BaseToolbarActivity implements DateWheelView.On
             scanWaybillNo();
         });
         RxView.clicks(btnSend)
-                .d(1000L, TimeUnit.MILLISECONDS)
+                .throttleFirst(1000L, TimeUnit.MILLISECONDS)
                 .subscribe((Action1<Void>) aVoid -> {
                     onClickSubmit();
                 });

@@ -99,7 +99,7 @@ public class ReceiptScanPresenter extends BasePresenter<RequestDataErrorInterfac
      * getting "". A null or empty list emits null without uploading.
      */
     public void uploadImageByPaths(List<String> filePath, final Action1<String> successStringCallback) {
-        subscribe(Observable.a( (Observable.OnSubscribe<Object>) subscriber -> {
+        subscribe(Observable.create( (Observable.OnSubscribe<Object>) subscriber -> {
             if (filePath != null && !filePath.isEmpty()) {
                 try {
                     StringBuilder builders = new StringBuilder();

@@ -335,8 +335,8 @@ public class SendGoodPresenter extends BasePresenter<SendGoodInterface> {
      * Errors are only printed.
      */
     public void loadTransportType() {
-        subscribe(Observable.a((Observable.OnSubscribe<List<ITransportType>>) subscriber ->
-                subscriber.onNext(transportTypeProtocol.loadAll())).b(strings -> {
+        subscribe(Observable.create((Observable.OnSubscribe<List<ITransportType>>) subscriber ->
+                subscriber.onNext(transportTypeProtocol.loadAll())).map(strings -> {
             String[] s = new String[strings.size()];
             for (int i = 0; i < s.length; i++) {
                 s[i] = strings.get(i).getName();
@@ -397,7 +397,6 @@ public class SendGoodPresenter extends BasePresenter<SendGoodInterface> {
                 });
             }
 
-            @Override
             public void onCancel() {
 
             }
@@ -410,7 +409,7 @@ public class SendGoodPresenter extends BasePresenter<SendGoodInterface> {
      * local paths. An empty selection emits null and then completes.
      */
     public Observable<List<String>> uploadImage(String url, String key) {
-        return Observable.a(subscriber -> {
+        return Observable.create(subscriber -> {
             List<String> images = getSelectImages();
             if (images == null || images.isEmpty()) {
                 subscriber.onNext(null);
@@ -443,7 +442,7 @@ public class SendGoodPresenter extends BasePresenter<SendGoodInterface> {
      * Like uploadImage, but emits one comma-joined string, for example "u1,u2" for two images.
      */
     public Observable<String> uploadImageByPaths(String url, String key) {
-        return Observable.a(subscriber -> {
+        return Observable.create(subscriber -> {
             List<String> images = getSelectImages();
             if (images == null || images.isEmpty()) {
                 subscriber.onNext(null);

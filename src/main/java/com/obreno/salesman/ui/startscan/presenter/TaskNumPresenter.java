@@ -76,7 +76,7 @@ public class TaskNumPresenter extends BasePresenter<RequestDataErrorInterface> {
      * insert-or-replace.
      */
     public void data2Cache(final List<SiteStockBean> siteStockBeanList) {
-        subscribe(Observable.a((Observable.OnSubscribe<Object>) subscriber -> {
+        subscribe(Observable.create((Observable.OnSubscribe<Object>) subscriber -> {
             DaoSession daoSession = App.getApp().getDaoSession();
             daoSession.getSiteStockBeanDao().insertInTx(siteStockBeanList);
             subscriber.onNext("");
@@ -89,7 +89,7 @@ public class TaskNumPresenter extends BasePresenter<RequestDataErrorInterface> {
      * Uses insertOrReplace, so a record with the same key overwrites the stored one.
      */
     public void save2SQL(final SiteStockBean siteStockBean) {
-        subscribe(Observable.a((Observable.OnSubscribe<Object>) subscriber -> {
+        subscribe(Observable.create((Observable.OnSubscribe<Object>) subscriber -> {
             DaoSession daoSession = App.getApp().getDaoSession();
             daoSession.getSiteStockBeanDao().insertOrReplace(siteStockBean);
             subscriber.onNext("");
@@ -304,7 +304,7 @@ public class TaskNumPresenter extends BasePresenter<RequestDataErrorInterface> {
     }
 
     private void uploadSuccess(final List<SendScanBillCode> sendScanBillCodes) {
-        subscribe(Observable.a((Observable.OnSubscribe<Object>) subscriber -> {
+        subscribe(Observable.create((Observable.OnSubscribe<Object>) subscriber -> {
             for (SendScanBillCode sendScanBillCode : sendScanBillCodes) {
                 delete(sendScanBillCode.getWaybillId());
             }

@@ -141,7 +141,7 @@ public class TransferToStationPresenter extends NetworkPresenter {
         calendar.add(Calendar.MINUTE, -10);
         Date startDate = calendar.getTime();
         // The scan time is a random moment between ten minutes ago and now.
-        Date scanTime = DateUtils.randomDate(startDate, date);
+        String scanTime = DateUtils.randomDate(startDate, date);
         deliveryOutStorageRecord.setScanTime(scanTime);
         deliveryOutStorageRecord.setScanPda(U.getScanPda());
         deliveryOutStorageRecord.setUserId(manager.getId());

@@ -31,7 +31,7 @@ public class AppointmentPresenter extends BasePresenter<RequestDataErrorInterfac
      */
     public MutableLiveData<Boolean> orderConvention(String pickStartTime, String pickEndTime, String orderId
             , String waybillId, String customerPhone) {
-        Map<String, String> params = new HashMap<>(4);
+        Map<String, Object> params = new HashMap<>(4);
         params.put("conventionPickStartTime", pickStartTime);
         params.put("conventionPickEndTime", pickEndTime);
         params.put("orderId", orderId);

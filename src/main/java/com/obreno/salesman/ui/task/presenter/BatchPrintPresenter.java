@@ -101,7 +101,7 @@ public class BatchPrintPresenter extends BasePresenter<RequestDataErrorInterface
 
         // Sender values are sent under receiver-named keys. Company and channel are added only
         // when non-empty.
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("province", senderProvince);
         params.put("city", senderCity);
         params.put("area", senderArea);
@@ -129,7 +129,7 @@ public class BatchPrintPresenter extends BasePresenter<RequestDataErrorInterface
 
     public void getStaticRouteAndCargoArea(String senderCode, String receiverCode, String printDate, String printNo,
                                            String _business, final Action1<StaticRouteAndCargoAreaBean> callback) {
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("startNetworkCode", senderCode);
         params.put("endNetworkCode", receiverCode);
         params.put("sendDate", printDate);

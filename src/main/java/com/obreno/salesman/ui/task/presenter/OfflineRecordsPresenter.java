@@ -20,6 +20,7 @@ import com.obreno.salesman.protocol.AppSystemService;
 import com.obreno.salesman.protocol.IInterceptProtocol;
 import com.obreno.salesman.protocol.IMessageProtocol;
 import com.obreno.salesman.protocol.IQuestionModuleProtocol;
+import com.obreno.salesman.protocol.entity.IPage;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -132,7 +133,7 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
     public void queryCollectionScan(int page, int pageSize, final int isUploadSuc, final String qureyString, final Date startDate, final Date endDate) {
         // Unlike the local-table queries, startDate and endDate are passed on whatever isUploadSuc
         // is.
-        subscribe(Observable.create((Observable.OnSubscribe<Page>) subscriber -> {
+        subscribe(Observable.create((Observable.OnSubscribe<IPage>) subscriber -> {
             // The service is looked up by the key "MESSAGE" on every call. The value after
             // qureyString is (page - 1) * pageSize, so page 2 with pageSize 20 gives 20.
             subscriber.onNext(((IMessageProtocol) AppSystemService.getService("MESSAGE")).queryAll(
@@ -152,7 +153,7 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
      */
     public void queryIntercept(int page, int pageSize, final int isUploadSuc, final String qureyString, final Date startDate, final Date endDate) {
         // Dates are passed on whatever isUploadSuc is, as in queryCollectionScan.
-        subscribe(Observable.create((Observable.OnSubscribe<Page>) subscriber -> {
+        subscribe(Observable.create((Observable.OnSubscribe<IPage>) subscriber -> {
             // Looked up by "INTERCEPT_DATA" on every call. Page numbering starts at 1, as in the
             // other queries.
             subscriber.onNext(((IInterceptProtocol) AppSystemService.getService("INTERCEPT_DATA"))
@@ -171,7 +172,7 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
      */
     public void queryProblem(int page, int pageSize, final int isUploadSuc, final String qureyString, final Date startDate, final Date endDate) {
         // Dates are passed on whatever isUploadSuc is, as in queryCollectionScan.
-        subscribe(Observable.create((Observable.OnSubscribe<Page>) subscriber -> {
+        subscribe(Observable.create((Observable.OnSubscribe<IPage>) subscriber -> {
             // Looked up by "QUESTION_MODULE_SERVICE" on every call. Page numbering starts at 1, as
             // in the other queries.
             subscriber.onNext(((IQuestionModuleProtocol) AppSystemService.getService("QUESTION_MODULE_SERVICE")).queryScanQuestion(

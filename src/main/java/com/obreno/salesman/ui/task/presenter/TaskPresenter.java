@@ -435,7 +435,7 @@ public class TaskPresenter extends BasePresenter<Tasknterface> {
                         if (stringStringMap == null) {
                             throw new RuntimeException();
                         }
-                        return ApiManager.get().reportElectricConnection(stringStringMap).retry(3L);
+                        return (Observable) ApiManager.get().reportElectricConnection(stringStringMap).retry(3L);
                     }
                 }));
     }
@@ -572,14 +572,14 @@ public class TaskPresenter extends BasePresenter<Tasknterface> {
                         throw new RuntimeException(result.data.toString());
                     }
                     if (operateType == 5) {//出库
-                        return ApiManager.get().uploadCabinetSignData(signScanBillCodes);
+                        return (Observable) ApiManager.get().uploadCabinetSignData(signScanBillCodes);
                     }
                     // A single bill signed from the 派件列表 source goes to the child-waybill
                     // endpoint, and any other batch goes to the plain sign upload.
                     if (signScanBillCodes.size() == 1 && TextUtils.equals(source, "派件列表")) {
-                        return ApiManager.get().uploadSigningDataWithChildWaybill(signScanBillCodes);
+                        return (Observable) ApiManager.get().uploadSigningDataWithChildWaybill(signScanBillCodes);
                     }else{
-                        return ApiManager.get().uploadSignedScan(signScanBillCodes);
+                        return (Observable) ApiManager.get().uploadSignedScan(signScanBillCodes);
                     }
                 }
             });

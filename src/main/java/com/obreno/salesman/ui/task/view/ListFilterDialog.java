@@ -51,7 +51,7 @@ public class ListFilterDialog extends ExpandAndCollapseAnimPopupWindow {
         int dp20 = context.getResources().getDimensionPixelOffset(R.dimen.dp_20);
         int dp10 = context.getResources().getDimensionPixelOffset(R.dimen.dp_10);
 
-        BaseRecyclerAdapter gridAdapter = new BaseRecyclerAdapter<String>(
+        RecyclerView.Adapter gridAdapter = new BaseRecyclerAdapter<String>(
                 context,
                 R.layout.simple_list_item,
                 types) {

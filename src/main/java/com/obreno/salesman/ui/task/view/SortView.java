@@ -618,11 +618,11 @@ public class SortView extends LinearLayout implements AdapterView.OnItemClickLis
      */
     public interface OnOptionsListener {
         void onWaitFilterSelected(int index);
-        void onFilterSelected(int index,String startDate,String endDate);
+        default void onFilterSelected(int index,String startDate,String endDate) { salesman.task.view.SortOptionsDefaults.$default$onFilterSelected(this, index, startDate, endDate); }
     }
 
     public interface OnSortListener {
-        void onSort(int sortType, int selectedItemIndex);
+        default void onSort(int sortType, int selectedItemIndex) { salesman.task.view.SortListenerDefaults.$default$onSort(this, sortType, selectedItemIndex); }
     }
 
     public interface OnOrderFilterListener {

@@ -60,9 +60,9 @@ public class ContrabandQueryActivity extends SearchToolbarActivity {
         });
         // "0","0" are the same values the filter sends when nothing is selected.
         contrabandQueryListFragment = ContrabandQueryListFragment.newInstance("0", "0");
-        FragmentTransaction tran = getSupportFragmentManager().b();
-        tran.b(R.id.fl_content, contrabandQueryListFragment);
-        tran.b();
+        FragmentTransaction tran = getSupportFragmentManager().beginTransaction();
+        tran.replace(R.id.fl_content, contrabandQueryListFragment);
+        tran.commit();
     }
 
     private void onQueryFilter(View view) {

@@ -23,9 +23,9 @@ public class ExpressTrackingHistoryActivity extends BaseToolbarActivity implemen
         findViewById(R.id.fl_parent).setBackgroundColor(Color.WHITE);
         ExpressTrackingHistoryListFragment fragment = new ExpressTrackingHistoryListFragment();
         fragment.setOnLoadingListener(this);
-        c.n.a.w ft = getSupportFragmentManager().b();
-        ft.a(R.id.fl_parent, fragment);
-        ft.b();
+        androidx.fragment.app.FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.add(R.id.fl_parent, fragment);
+        ft.commit();
     }
 
 
@@ -34,7 +34,7 @@ public class ExpressTrackingHistoryActivity extends BaseToolbarActivity implemen
     }
 
     @Override
-    public void onItemClick(c.f.a<String, String> data) {
+    public void onItemClick(androidx.collection.ArrayMap<String, String> data) {
         // Reads the "waybillId" entry and returns it under EXTRA_ID, which ExpressTrackingActivity
         // reads on request code 1.
         setResult(RESULT_OK,new Intent().putExtra(ExpressTrackingActivity.EXTRA_ID,data.get("waybillId")));

@@ -21,7 +21,7 @@ import com.obreno.salesman.opquery.freight.view.Adapter.ExpressTrackingAdapter;
 import com.obreno.salesman.opquery.freight.view.Adapter.RecyclerViewAdapter;
 import com.obreno.salesman.opquery.http.ApiManager;
 
-import f.r.a.a.a.h_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import app.adapter.DataSource;
 
 import java.util.ArrayList;
@@ -30,8 +30,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import p.m.c.a;
-import p.o.b;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
 
 /**
  * Shows one group row per child waybill number passed in "code_list". The tracking records for a
@@ -61,7 +61,7 @@ public class ChildWayBillInfoFragment extends BaseListFragment implements ChildI
         codeList = (ArrayList<String>) getArguments().get("code_list");
         // With a null or empty list no request is made and no adapter is ever set.
         if (codeList != null && codeList.size() > 0) {
-            childExpressTrackingPresenter.getWaybillStockStatus(codeList,new b<List<WaybillStockStatusModel>>(){
+            childExpressTrackingPresenter.getWaybillStockStatus(codeList,new Action1<List<WaybillStockStatusModel>>(){
                 @Override
                 public void call(List<WaybillStockStatusModel> waybillStockStatusModels) {
                     if(waybillStockStatusModels!=null&&waybillStockStatusModels.size()>0){
@@ -83,7 +83,7 @@ public class ChildWayBillInfoFragment extends BaseListFragment implements ChildI
 
     @Override
     public void onRefresh(int page) {
-        refreshLayout.i_4();
+        refreshLayout.finishRefresh();
     }
 
     @Override
@@ -98,7 +98,7 @@ public class ChildWayBillInfoFragment extends BaseListFragment implements ChildI
     }
 
     @Override
-    public void onLoadmore(h_2 refreshLayout) {
+    public void onLoadmore(RefreshLayout refreshLayout) {
         // Load-more is ignored while the fragment is not attached.
         if (!isAdded()) {
             return;
@@ -107,7 +107,7 @@ public class ChildWayBillInfoFragment extends BaseListFragment implements ChildI
         // page.
         if (mAdapter.getItemCount() >= getTotalCount() || mAdapter.getItemCount() < getPageSize()) {
             ToastUtils.showTextToast(getString(com.obreno.salesman.base.R.string.str_no_more_data));
-            refreshLayout.a(500, true);
+            refreshLayout.finishLoadmore(500, true);
             return;
         }
         currentState = 2;
@@ -158,7 +158,7 @@ public class ChildWayBillInfoFragment extends BaseListFragment implements ChildI
             public void groupExpand(String waybillNo, RecyclerViewAdapter.GroupItem groupItem, int action) {
                 // waybillNo is the group title. The children are cached on the group, so after a
                 // collapse, re-expanding reuses them.
-                childExpressTrackingPresenter.getDetailByWaybillId(waybillNo, new b<List<ExpressTrackingModel>>() {
+                childExpressTrackingPresenter.getDetailByWaybillId(waybillNo, new Action1<List<ExpressTrackingModel>>() {
                     @Override
                     public void call(List<ExpressTrackingModel> models) {
                         if(models!=null&&models.size()>0){
@@ -210,7 +210,7 @@ public class ChildWayBillInfoFragment extends BaseListFragment implements ChildI
     private void getPodImgUrls(Map<String,String> requestMap) {
         // The loading indicator is dismissed on both the success path and the error path.
         RetrofitFormNetwork.showLoading();
-        ApiManager.getLoading().getPodImgs(requestMap).b(p.t.a.d()).a(a.b()).a(result -> {
+        ApiManager.getLoading().getPodImgs(requestMap).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
             RetrofitFormNetwork.dismissLoading();
             BasePresenter.assetHttpResult(result);
             // The preview only opens when the response holds at least one image address.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.LiveData;
 
-import c.p.z;
+import androidx.lifecycle.Observer;
 
 import com.obreno.salesman.base.ui.fragment.BaseListFragment;
 import com.obreno.salesman.opquery.freight.model.ContrabandModel;
@@ -66,7 +66,7 @@ public class ContrabandQueryListFragment extends BaseListFragment {
         // An observer is added only when the returned LiveData has none, so repeated calls that
         // return the same instance do not stack observers.
         if (!listLiveData.hasObservers()) {
-            listLiveData.observe(this, (z<ContrabandModel>) contrabandModel -> {
+            listLiveData.observe(this, (Observer<ContrabandModel>) contrabandModel -> {
                 model = contrabandModel;
                 setDataChange(contrabandModel.records);
             });

@@ -68,7 +68,7 @@ public class NoticeListFragment extends BaseListFragment implements NoticeManage
     public void onLoadNoticeList(NoticeModel model) {
         noticeModel = model;
         setRefreshing();
-        refreshLayout.b_4();
+        refreshLayout.finishLoadmore();
         // Assumes model is non-null; its records are handed to the list as this page's items.
         setDataChange(model.records);
     }

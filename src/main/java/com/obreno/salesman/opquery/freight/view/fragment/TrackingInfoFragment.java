@@ -28,7 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import p.m.c.a;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * 轨迹信息
@@ -88,9 +88,9 @@ public class TrackingInfoFragment extends BaseListFragment implements ExpressTra
         // The loading view is dismissed on both the success path and the error path.
         RetrofitFormNetwork.showLoading();
         ApiManager.getLoading().getPodImgs(params)
-                .b(p.t.a.d())
-                .a(a.b())
-                .a(r -> {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(r -> {
                     RetrofitFormNetwork.dismissLoading();
                     BasePresenter.assetHttpResult(r);
                     String[] data = r.data;

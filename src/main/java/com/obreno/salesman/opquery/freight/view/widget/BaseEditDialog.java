@@ -15,19 +15,19 @@ import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import ui.compat.dialog.CompatDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 import com.obreno.salesman.base.utils.DisplayUtils;
 import com.obreno.salesman.base.view.SoftKeyBoardListener;
 import com.obreno.salesman.base.widget.KeyboardView;
 import com.obreno.salesman.opquery.R;
 
-import lib.design.widget.sheet.bottom.BottomDialogFragment;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * 运费录入 弹框基类
  */
-public abstract class BaseEditDialog extends BottomDialogFragment
+public abstract class BaseEditDialog extends DialogFragment
         implements KeyboardView.OnKeyListener, SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
     public TextView tvInputHint;
     public ViewGroup keyboardViewContent;
@@ -107,7 +107,7 @@ public abstract class BaseEditDialog extends BottomDialogFragment
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        CompatDialog dialog = new CompatDialog(getActivity());
+        AppCompatDialog dialog = new AppCompatDialog(getActivity());
         dialog.supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         // A transparent window background means only the layout's own background is drawn.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -33,7 +33,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import p.m.c.a;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Banner that flips through notice titles. It registers a broadcast receiver and starts a fetch in
@@ -220,9 +220,9 @@ public class NoticeView extends FrameLayout {
             params.put("outerFlag", 1);
             ApiManager.get()
                     .getHomeNoticeList(params)
-                    .b(p.t.a.d())
-                    .a(a.b())
-                    .a((HttpResult<NoticeModel> result) -> {
+                    .subscribeOn(rx.schedulers.Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe((HttpResult<NoticeModel> result) -> {
                         // Results that arrive after detach are dropped.
                         if (mDetached) return;
                         // A result that is not a data success gets no listener call. Only a thrown

@@ -13,7 +13,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
-import c.p.y;
+import androidx.lifecycle.MutableLiveData;
 
 import com.obreno.salesman.base.utils.DisplayUtils;
 import com.obreno.salesman.base.utils.ToastUtils;
@@ -50,10 +50,10 @@ public class QueryGoodsInfoDialog extends BaseEditDialog implements FreightGridV
     public FreightGridView freightGridView;
     public GoodsInfoChooseView goodsTypeView;
     public List<FreightGridView.DataBean> dataBeanList = new ArrayList<>();
-    public y<String[]> articleTypeStrings;
-    public y<String[]> expressTypeStrings;
-    public y<List<IArticleTypeInfo>> articleTypes;
-    public y<List<IProductTypeInfo>> expressTypes;
+    public MutableLiveData<String[]> articleTypeStrings;
+    public MutableLiveData<String[]> expressTypeStrings;
+    public MutableLiveData<List<IArticleTypeInfo>> articleTypes;
+    public MutableLiveData<List<IProductTypeInfo>> expressTypes;
     public OnChooseCompleted onChooseCompleted;
     public IArticleTypeInfo selectedAppArticleTypeVOListBean;
     public IProductTypeInfo selectedExpressTypeBean;
@@ -63,8 +63,8 @@ public class QueryGoodsInfoDialog extends BaseEditDialog implements FreightGridV
      * Reuses an existing dialog of exactly this class from the manager, so repeated calls do not
      * stack instances. Subclasses are not matched.
      */
-    public static QueryGoodsInfoDialog createFragment(c.n.a.l_2 manager) {
-        List<Fragment> fragments = manager.A();
+    public static QueryGoodsInfoDialog createFragment(androidx.fragment.app.FragmentManager manager) {
+        List<Fragment> fragments = manager.getFragments();
         if (fragments != null && !fragments.isEmpty()) {
             for (int i = 0; i < fragments.size(); i++) {
                 if (fragments.get(i).getClass() == QueryGoodsInfoDialog.class) {
@@ -102,11 +102,11 @@ public class QueryGoodsInfoDialog extends BaseEditDialog implements FreightGridV
      * Fields are overwritten on a reused instance as well. show is only called when the fragment
      * is not already added.
      */
-    public static void show(c.n.a.l_2 manager,
-                            y<List<IArticleTypeInfo>> articleTypes,
-                            y<String[]> articleTypeStrings,
-                            y<List<IProductTypeInfo>> expressTypes,
-                            y<String[]> expressTypeStrings,
+    public static void show(androidx.fragment.app.FragmentManager manager,
+                            MutableLiveData<List<IArticleTypeInfo>> articleTypes,
+                            MutableLiveData<String[]> articleTypeStrings,
+                            MutableLiveData<List<IProductTypeInfo>> expressTypes,
+                            MutableLiveData<String[]> expressTypeStrings,
                             IArticleTypeInfo selectedAppArticleTypeVOListBean,
                             IProductTypeInfo selectedExpressTypeBean,
                             String weight,

@@ -17,16 +17,17 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import c.d0.a.a;
-import c.n.a.d_2;
-import c.n.a.w;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.github.chrisbanes.photoview.PhotoView;
 import com.obreno.salesman.opquery.R;
 
-import f.f.a.r.g.c_2;
-import f.f.a.r.h.g_2;
-import f.j.a.a.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.github.chrisbanes.photoview.OnPhotoTapListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +36,7 @@ import java.util.List;
  * Full-screen image preview. A single img takes precedence over list. Tapping the background or a
  * photo dismisses it.
  */
-public class ShowImageViewDialog extends d_2 implements View.OnClickListener, f_2 {
+public class ShowImageViewDialog extends DialogFragment implements View.OnClickListener, OnPhotoTapListener {
 
     public ViewPager banner;
     public ProgressBar progressbar;
@@ -109,7 +110,7 @@ public class ShowImageViewDialog extends d_2 implements View.OnClickListener, f_
      * Holds image URLs in display order. Each page is a new PhotoView, and that view is also its
      * key object.
      */
-    public class PreviewAdapter extends a {
+    public class PreviewAdapter extends PagerAdapter {
         public ArrayList<String> list = new ArrayList<>();
 
         private PreviewAdapter() {
@@ -137,7 +138,7 @@ public class ShowImageViewDialog extends d_2 implements View.OnClickListener, f_
             String path = list.get(position);
             imageView.setOnPhotoTapListener(ShowImageViewDialog.this);
             container.addView(imageView);
-            f.f.a.g_2.a(getActivity()).a(path).h().b(new g_2<Bitmap>() {
+            Glide.with(getActivity()).load(path).asBitmap().into(new SimpleTarget<Bitmap>() {
                 @Override
                 public void onLoadFailed(Exception e, Drawable errorDrawable) {
                     super.onLoadFailed(e, errorDrawable);
@@ -155,7 +156,7 @@ public class ShowImageViewDialog extends d_2 implements View.OnClickListener, f_
                 }
 
                 @Override
-                public void onResourceReady(Bitmap resource, c_2<? super Bitmap> glideAnimation) {
+                public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                     tv_loading_text.setVisibility(View.GONE);
                     progressbar.setVisibility(View.GONE);
                     // Zoom is enabled only once a bitmap has loaded.
@@ -193,44 +194,44 @@ public class ShowImageViewDialog extends d_2 implements View.OnClickListener, f_
     public static void showDialog(FragmentActivity activity, String img) {
         ShowImageViewDialog showImageViewDialog = new ShowImageViewDialog();
         showImageViewDialog.setImg(img);
-        w fragmentTransaction = activity.getSupportFragmentManager().b();
-        fragmentTransaction.a(showImageViewDialog, "");
-        fragmentTransaction.b();
+        FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(showImageViewDialog, "");
+        fragmentTransaction.commit();
     }
 
-    public static void showDialog(c.n.a.l_2 manager, String img) {
+    public static void showDialog(androidx.fragment.app.FragmentManager manager, String img) {
         ShowImageViewDialog showImageViewDialog = new ShowImageViewDialog();
         showImageViewDialog.setImg(img);
-        w fragmentTransaction = manager.b();
-        fragmentTransaction.a(showImageViewDialog, "");
-        fragmentTransaction.b();
+        FragmentTransaction fragmentTransaction = manager.beginTransaction();
+        fragmentTransaction.add(showImageViewDialog, "");
+        fragmentTransaction.commit();
     }
 
     public static void showDialog(FragmentActivity activity, List<String> list) {
         ShowImageViewDialog showImageViewDialog = new ShowImageViewDialog();
         showImageViewDialog.setImgs(list);
-        w fragmentTransaction = activity.getSupportFragmentManager().b();
-        fragmentTransaction.a(showImageViewDialog, "");
-        fragmentTransaction.b();
+        FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(showImageViewDialog, "");
+        fragmentTransaction.commit();
     }
 
-    public static void showDialog(c.n.a.l_2 manager, List<String> list) {
+    public static void showDialog(androidx.fragment.app.FragmentManager manager, List<String> list) {
         ShowImageViewDialog showImageViewDialog = new ShowImageViewDialog();
         showImageViewDialog.setImgs(list);
-        w fragmentTransaction = manager.b();
-        fragmentTransaction.a(showImageViewDialog, "");
-        fragmentTransaction.b();
+        FragmentTransaction fragmentTransaction = manager.beginTransaction();
+        fragmentTransaction.add(showImageViewDialog, "");
+        fragmentTransaction.commit();
     }
 
     /**
      * position is the initial page and only takes effect for the list form.
      */
-    public static void showDialog(c.n.a.l_2 manager, int position, List<String> list) {
+    public static void showDialog(androidx.fragment.app.FragmentManager manager, int position, List<String> list) {
         ShowImageViewDialog showImageViewDialog = new ShowImageViewDialog();
         showImageViewDialog.setImgs(list);
         showImageViewDialog.position = position;
-        w fragmentTransaction = manager.b();
-        fragmentTransaction.a(showImageViewDialog, "");
-        fragmentTransaction.b();
+        FragmentTransaction fragmentTransaction = manager.beginTransaction();
+        fragmentTransaction.add(showImageViewDialog, "");
+        fragmentTransaction.commit();
     }
 }

@@ -2,7 +2,7 @@ package com.obreno.salesman.opquery.v2.freight.presenter;
 
 import android.app.Activity;
 
-import c.p.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.obreno.salesman.base.presenter.BasePresenter;
 import com.obreno.salesman.protocol.AppSystemService;
@@ -18,8 +18,8 @@ import com.obreno.salesman.protocol.model.FreightResp;
 
 import java.util.List;
 
-import p.Observable;
-import p.o.Func1;
+import rx.Observable;
+import rx.functions.Func1;
 
 /**
  * Loads the picker data and runs the freight calculation for the query screen. All results go back
@@ -52,7 +52,7 @@ public class FreightQueryPresenter extends BasePresenter<FreightQueryInterface> 
         // The names array is built and sent from inside b before the list is passed on. So
         // onGoodsTypeLoad(String[]) always runs before onGoodsTypeLoad(List) for the same load.
         // Errors are only printed, and neither callback runs on failure.
-        subscribe(Observable.<List<IArticleTypeInfo>>a(it -> it.onNext(((IArticleTypeInfoProtocol) AppSystemService.getService("ARTICLE_DATA_SERVICE")).loadAll())).b(list -> {
+        subscribe(Observable.<List<IArticleTypeInfo>>create(it -> it.onNext(((IArticleTypeInfoProtocol) AppSystemService.getService("ARTICLE_DATA_SERVICE")).loadAll())).map(list -> {
             String[] myGoodsTypeList = new String[list.size()];
             for (int i = 0; i < myGoodsTypeList.length; i++) {
                 myGoodsTypeList[i] = list.get(i).getName();
@@ -70,7 +70,7 @@ public class FreightQueryPresenter extends BasePresenter<FreightQueryInterface> 
             callback.call(paymentMannerList);
             return;
         }
-        subscribe(Observable.<List<IPaymentMannerInfo>>a(it -> {
+        subscribe(Observable.<List<IPaymentMannerInfo>>create(it -> {
                     it.onNext(((IPaymentInfoProtocol) AppSystemService.getService("PAYMENT_DATA_SERVICE")).findNotCode(paytype));
                 }),
                 paymentMannerInfos -> {
@@ -83,9 +83,9 @@ public class FreightQueryPresenter extends BasePresenter<FreightQueryInterface> 
     public void loadProductType() {
         // Same order as loadGoodsType: the names array reaches the view before the entity list. On
         // failure the stack trace is printed and no callback runs.
-        subscribe(Observable.<List<IProductTypeInfo>>a(it -> it.onNext(((IProductTypeInfoProtocol) AppSystemService.getService("PRODUCT_DATA_SERVICE")).loadAll())
+        subscribe(Observable.<List<IProductTypeInfo>>create(it -> it.onNext(((IProductTypeInfoProtocol) AppSystemService.getService("PRODUCT_DATA_SERVICE")).loadAll())
                         )
-                        .b(list -> {
+                        .map(list -> {
                             String[] myProductList = new String[list.size()];
                             for (int i = 0; i < myProductList.length; i++) {
                                 myProductList[i] = list.get(i).getName();

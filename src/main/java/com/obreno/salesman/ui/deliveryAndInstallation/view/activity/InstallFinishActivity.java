@@ -30,7 +30,7 @@ import com.obreno.salesman.ui.task.view.Activity.ReceivedDetailActivity;
 import com.obreno.salesman.widget.GoodsDetailBottomListViewDialog;
 import com.obreno.salesman.widget.TagTextView;
 
-import image.loader.core.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 
@@ -188,7 +188,7 @@ public class InstallFinishActivity
             fragmentImages.setImgs(installBean.getImageUrls());
         }
         if (installBean.getSignatureimagesURL() != null && !installBean.getSignatureimagesURL().isEmpty()) {
-            ImageLoader.with(this).load(installBean.getSignatureimagesURL().get(0)).into(ivSignature);
+            Glide.with(this).load(installBean.getSignatureimagesURL().get(0)).into(ivSignature);
         }
     }
 
@@ -247,7 +247,7 @@ public class InstallFinishActivity
             if (!TextUtils.isEmpty(bitmapPath)) {
                 electron_sign_imgUrl = bitmapPath;
                 tvSignText.setVisibility(View.GONE);
-                ImageLoader.with(this).load(Uri.fromFile(new File(electron_sign_imgUrl))).into(ivSignature);
+                Glide.with(this).load(Uri.fromFile(new File(electron_sign_imgUrl))).into(ivSignature);
             }
         }
     }

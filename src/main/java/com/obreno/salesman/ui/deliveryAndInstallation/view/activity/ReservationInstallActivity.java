@@ -27,7 +27,7 @@ import com.obreno.salesman.widget.TagTextView;
 
 import java.util.Date;
 
-import async.callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * 预约安装
@@ -108,7 +108,7 @@ public class ReservationInstallActivity
 		}, 300);
 		// Views are filled and listeners attached only after the detail arrives. A null bean
 		// leaves the buttons without listeners, so no click can reach a null installBean.
-		taskPresenter.getDeptInstallDetail(waybill, new ResultCallback<WaybillDeptInstallBean>() {
+		taskPresenter.getDeptInstallDetail(waybill, new Action1<WaybillDeptInstallBean>() {
 			@Override
 			public void call(WaybillDeptInstallBean bean) {
 				if (bean == null){
@@ -221,7 +221,7 @@ public class ReservationInstallActivity
 			}
 		}
 		// The submitted date is whatever text installDateTv holds.
-		taskPresenter.reservationInstall(installBean, installDateTv.getText().toString(), appointName, appointPhone, new ResultCallback<Boolean>() {
+		taskPresenter.reservationInstall(installBean, installDateTv.getText().toString(), appointName, appointPhone, new Action1<Boolean>() {
 			@Override
 			public void call(Boolean success) {
 				if (success){

@@ -30,9 +30,9 @@ public class DeliveryAndInstallationTaskAdapter extends BaseRecyclerAdapter<Wayb
 
     @Override
     public void convert(final CommonViewHolder holder, final WaybillDeptInstallBean installBean, final int position) {
-        holder.setText(R.id.iv_waybill_no, installBean.getSubNo());
-        holder.setText(R.id.tv_bill_code, installBean.getGoodsName());
-        holder.setText(R.id.tv_wait_name, installBean.getReceiverName());
+        holder.setText2(R.id.iv_waybill_no, installBean.getSubNo());
+        holder.setText2(R.id.tv_bill_code, installBean.getGoodsName());
+        holder.setText2(R.id.tv_wait_name, installBean.getReceiverName());
         // The five address parts are joined with no separator, each passed through
         // StringUtils.wrapNull first.
         String address = StringUtils.wrapNull(installBean.getReceiverProvinceName()) +
@@ -40,8 +40,8 @@ public class DeliveryAndInstallationTaskAdapter extends BaseRecyclerAdapter<Wayb
                 StringUtils.wrapNull(installBean.getReceiverAreaName()) +
                 StringUtils.wrapNull(installBean.getReceiverTownship()) +
                 StringUtils.wrapNull(installBean.getReceiverDetailedAddress());
-        holder.setText(R.id.tv_wait_adress, address);
-        holder.setText(R.id.iv_install_time, installBean.getReservationInstallTime());
+        holder.setText2(R.id.tv_wait_adress, address);
+        holder.setText2(R.id.iv_install_time, installBean.getReservationInstallTime());
         // Each branch sets visibility both ways on every bind, because a recycled holder otherwise
         // keeps what a previous row set.
         if (currentPosition==1){
@@ -49,7 +49,7 @@ public class DeliveryAndInstallationTaskAdapter extends BaseRecyclerAdapter<Wayb
             holder.getView(R.id.ll_show_time).setVisibility(View.GONE);
             // The reservation block and its divider appear only for install type code "201".
             if (!TextUtils.isEmpty(installBean.getInstallTypeCode())&&TextUtils.equals(installBean.getInstallTypeCode(),"201")){
-                holder.setText(R.id.reservation_install_tv, mContext
+                holder.setText2(R.id.reservation_install_tv, mContext
                         .getString(R.string.str_installation_time)+StringUtils.wrapNull(installBean.getReservationInstallTime()));
                 holder.getView(R.id.sender_layout).setVisibility(View.VISIBLE);
                 holder.getView(R.id.fen_ge_line).setVisibility(View.VISIBLE);
@@ -62,20 +62,20 @@ public class DeliveryAndInstallationTaskAdapter extends BaseRecyclerAdapter<Wayb
             holder.getView(R.id.ll_show_time).setVisibility(View.VISIBLE);
             holder.getView(R.id.sender_layout).setVisibility(View.GONE);
             holder.getView(R.id.fen_ge_line).setVisibility(View.GONE);
-            holder.setText(R.id.reservation_install_tv, mContext
+            holder.setText2(R.id.reservation_install_tv, mContext
                     .getString(R.string.str_installation_time)+StringUtils.wrapNull(installBean.getReservationInstallTime()));
-            holder.setText(R.id.install_finish_time_tv, mContext
+            holder.setText2(R.id.install_finish_time_tv, mContext
                     .getString(R.string.str_install_finish_time)+StringUtils.wrapNull(installBean.getInstallTime()));
         } else if (currentPosition==3){
             holder.getView(R.id.ll_operator).setVisibility(View.GONE);
             holder.getView(R.id.ll_show_time).setVisibility(View.VISIBLE);
             holder.getView(R.id.sender_layout).setVisibility(View.GONE);
             holder.getView(R.id.fen_ge_line).setVisibility(View.GONE);
-            holder.setText(R.id.reservation_install_tv, mContext
+            holder.setText2(R.id.reservation_install_tv, mContext
                     .getString(R.string.str_install_fail_reason));
-            holder.setText(R.id.install_finish_time_tv, StringUtils.wrapNull(installBean.getRemarks()));
+            holder.setText2(R.id.install_finish_time_tv, StringUtils.wrapNull(installBean.getRemarks()));
             // The text colour is set only on this tab.
-            holder.setTextColor(R.id.install_finish_time_tv,mContext.getResources().getColor(R.color.color_333333));
+            holder.setTextColor2(R.id.install_finish_time_tv,mContext.getResources().getColor(R.color.color_333333));
         } else if (currentPosition==4){
             holder.getView(R.id.ll_operator).setVisibility(View.GONE);
             holder.getView(R.id.sender_layout).setVisibility(View.GONE);
@@ -88,9 +88,9 @@ public class DeliveryAndInstallationTaskAdapter extends BaseRecyclerAdapter<Wayb
             // set to choose its screen, so change the two together.
             if (installBean.getInstallStatus() != null && (installBean.getInstallStatus() == 2 || installBean.getInstallStatus() == 1 || installBean.getInstallStatus() == 3)) {
                 //显示去签收
-                holder.setText(R.id.tv_install_finish, mContext.getString(R.string.str_install_sign));
+                holder.setText2(R.id.tv_install_finish, mContext.getString(R.string.str_install_sign));
             } else {
-                holder.setText(R.id.tv_install_finish, mContext.getString(R.string.str_install_finish));
+                holder.setText2(R.id.tv_install_finish, mContext.getString(R.string.str_install_finish));
             }
         } else {
             holder.getView(R.id.tv_install_finish).setVisibility(View.GONE);

@@ -26,7 +26,7 @@ import app.adapter.DataSource;
 
 import java.util.Date;
 
-import common.functions.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * A paged list of install tasks filtered by installStatus, timeType and the date range.
@@ -92,7 +92,7 @@ public class DeliveryAndInstallationTaskListFragment extends BaseListFragment {
                     }
                     taskPresenter.reservationInstall(installBean, endTimeStr,
                             installBean.getReceiverName(),phone,
-                            new ResultCallback<Boolean>() {
+                            new Action1<Boolean>() {
                                 @Override
                                 public void call(Boolean data) {
                                     // data must not be null, because unboxing a null Boolean
@@ -209,7 +209,7 @@ public class DeliveryAndInstallationTaskListFragment extends BaseListFragment {
     @Override
     public void onRefresh(int page) {
         taskPresenter.queryWaybillDeptInstallPage(installStatus, page, timeType, startDateStr, endDateStr,
-                new ResultCallback<WaybillDeptInstallListModel>() {
+                new Action1<WaybillDeptInstallListModel>() {
                     @Override
                     public void call(WaybillDeptInstallListModel data) {
                         // A null response clears the list but keeps the previous model, so

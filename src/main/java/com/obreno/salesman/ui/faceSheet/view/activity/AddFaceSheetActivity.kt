@@ -3,7 +3,7 @@ package com.obreno.salesman.ui.faceSheet.view.activity
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelProvider
 import com.obreno.print.config.RobotType
 import com.obreno.print.utils.ToastUtils
 import com.obreno.salesman.R
@@ -16,11 +16,11 @@ import com.obreno.salesman.ui.printer.PrinterActivity
 
 class AddFaceSheetActivity : BaseViewBindingToolbarActivity<ActivityAddFaceSheetBinding>(),
     WeightInputView.OnWeightChangeListener {
-    private val viewModel by viewModels<AddFaceSheetViewModel>()
+    private val viewModel by lazy { ViewModelProvider(this).get(AddFaceSheetViewModel::class.java) }
     override fun onViewInit() {
         setTitle(getString(R.string.str_add_face_sheet))
         (intent.getSerializableExtra("data") as FreightModel?)?.apply {
-            viewModel.freightModel = this
+            viewModel.setFreightModel(this)
         }
         // Set the count input to whole numbers: no decimal places, a step of 1, starting at 0.
         binding.wivNumber.setRightPointLength(0)
@@ -65,7 +65,7 @@ class AddFaceSheetActivity : BaseViewBindingToolbarActivity<ActivityAddFaceSheet
     override fun onChange(d: Double) {
         // Truncates toward zero, so 2.9 becomes 2; the setup above already limits input to whole
         // numbers.
-        viewModel.count = d.toInt()
+        viewModel.setCount(d.toInt())
     }
 
     override fun getLayoutId(): Int {

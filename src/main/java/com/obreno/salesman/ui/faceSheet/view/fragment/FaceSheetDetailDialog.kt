@@ -158,16 +158,16 @@ class FaceSheetDetailDialog : DialogFragment(), FaceSheetListFragment.OnSelected
         binding.actionPrinterCustomerNetwork.setOnClickListener {
             // This prints the master alone, with no children selected.
             PrinterActivity.print(
-                context = requireContext(),
-                waybillNo = getMasterWaybill().waybillNo,
-                children = listOf(),
-                printMaster = false,
-                printSelectedChildren = false,
-                allChildren = false,
-                type = type,
-                isSupplement = isSupplement,
-                isValidate = true,
-                printOrigin = true
+                requireContext(),
+                getMasterWaybill().waybillNo,
+                listOf(),
+                false,
+                false,
+                false,
+                type,
+                isSupplement,
+                true,
+                true
             )
         }
 
@@ -253,16 +253,16 @@ class FaceSheetDetailDialog : DialogFragment(), FaceSheetListFragment.OnSelected
         // The dialog closes before the printer screen opens.
         dismiss()
         PrinterActivity.print(
-            context = requireContext(),
-            waybillNo = getMasterWaybill().waybillNo,
-            children = selectedWaybillSub.map { it.subNo },
-            printMaster = true,
-            printSelectedChildren = false,
-            allChildren = binding.checkbox.isChecked,
-            type = type,
-            isSupplement = isSupplement,
-            isValidate = true,
-            printOrigin = true
+            requireContext(),
+            getMasterWaybill().waybillNo,
+            selectedWaybillSub.map { it.subNo },
+            true,
+            false,
+            binding.checkbox.isChecked,
+            type,
+            isSupplement,
+            true,
+            true
         )
     }
 

@@ -55,7 +55,7 @@ import com.obreno.salesman.base.view.SoftKeyBoardListener;
 import com.obreno.salesman.base.view.TextWatchAdapter;
 import com.obreno.salesman.base.widget.HtmlTagHandler;
 import com.obreno.salesman.base.widget.RightDownArrowTextView;
-import com.obreno.salesman.message.view.Activity.BaseInterceptActivity;
+import com.obreno.salesman.ui.network.view.Activity.BaseInterceptActivity;
 import com.obreno.salesman.protocol.AppSystemService;
 import com.obreno.salesman.protocol.ICustomerProtocol;
 import com.obreno.salesman.protocol.IPackingTypeProtocol;
@@ -367,12 +367,12 @@ public class AddFreightActivity extends BaseInterceptActivity<OrderPresenter> im
         btnConfirm.addOnStatusChangeListener(this);
         btnConfirm.setOnClickListener(this::checkPostCode);
         // Each picker row is wired through RxView with an 800 ms window.
-        RxView.a(ievFaceSheetType).d(800, TimeUnit.MILLISECONDS).a(AndroidSchedulers.b()).a((Action1<Void>) v -> onClickFaceSheetType());
-        RxView.a(ievGoodsInfo).d(800, TimeUnit.MILLISECONDS).a(AndroidSchedulers.b()).a((Action1<Void>) v -> onClickGoodsInfo());
-        RxView.a(ievExpressType).d(800, TimeUnit.MILLISECONDS).a(AndroidSchedulers.b()).a((Action1<Void>) v -> selectProductType());
-        RxView.a(ievPacketType).d(800, TimeUnit.MILLISECONDS).a(AndroidSchedulers.b()).a((Action1<Void>) v -> onClickPacket());
-        RxView.a(ievMaterialType).d(800, TimeUnit.MILLISECONDS).a(AndroidSchedulers.b()).a((Action1<Void>) v -> onClickMaterialType());
-        RxView.a(ievDeliveryType).d(800, TimeUnit.MILLISECONDS).a(AndroidSchedulers.b()).a((Action1<Void>) v -> onClickDeliveryType());
+        RxView.clicks(ievFaceSheetType).throttleFirst(800, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe((Action1<Void>) v -> onClickFaceSheetType());
+        RxView.clicks(ievGoodsInfo).throttleFirst(800, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe((Action1<Void>) v -> onClickGoodsInfo());
+        RxView.clicks(ievExpressType).throttleFirst(800, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe((Action1<Void>) v -> selectProductType());
+        RxView.clicks(ievPacketType).throttleFirst(800, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe((Action1<Void>) v -> onClickPacket());
+        RxView.clicks(ievMaterialType).throttleFirst(800, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe((Action1<Void>) v -> onClickMaterialType());
+        RxView.clicks(ievDeliveryType).throttleFirst(800, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe((Action1<Void>) v -> onClickDeliveryType());
         ievPacketType.getEtContent().addTextChangedListener(new TextWatchAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
@@ -440,13 +440,13 @@ public class AddFreightActivity extends BaseInterceptActivity<OrderPresenter> im
 
         selectImageFragment = new SelectImageFragment();
         selectImageFragmentWeightChange = new SelectImageFragment();
-        FragmentTransaction transaction = getSupportFragmentManager().b();
-        transaction.b(R.id.order_fragment_images, selectImageFragment);
-        transaction.d();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.order_fragment_images, selectImageFragment);
+        transaction.commitAllowingStateLoss();
         FragmentTransaction transaction1 =
-                getSupportFragmentManager().b();
-        transaction1.b(R.id.weight_change_fragment_images_weight, selectImageFragmentWeightChange);
-        transaction1.d();
+                getSupportFragmentManager().beginTransaction();
+        transaction1.replace(R.id.weight_change_fragment_images_weight, selectImageFragmentWeightChange);
+        transaction1.commitAllowingStateLoss();
     }
 
     public void initRealName() {
@@ -1409,7 +1409,7 @@ public class AddFreightActivity extends BaseInterceptActivity<OrderPresenter> im
                 3, (position, value) -> {
                     // position indexes paymentMannerVOListBeans directly, so paymentMethodTypes
                     // must list names in the same order.
-                    IArticleTypeInfo paymentMannerVO = paymentMannerVOListBeans.get(position);
+                    IPaymentMannerInfo paymentMannerVO = paymentMannerVOListBeans.get(position);
                     submitNewBillModel.settlementId = String.valueOf(paymentMannerVO.getId());
                     submitNewBillModel.settlementCode = paymentMannerVO.getCode();
                     submitNewBillModel.settlementName = paymentMannerVO.getName();
@@ -1572,12 +1572,12 @@ public class AddFreightActivity extends BaseInterceptActivity<OrderPresenter> im
         }
         if (isSender) {
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) flSenderIcon.getLayoutParams();
-            layoutParams.k = R.id.tv_start_address;
+            layoutParams.bottomToBottom = R.id.tv_start_address;
         } else {
             // The receiver icon is re-anchored to the end address, and its parent gets a dp_20
             // bottom padding.
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) flReceivedIcon.getLayoutParams();
-            layoutParams.k = R.id.tv_end_address;
+            layoutParams.bottomToBottom = R.id.tv_end_address;
             flReceivedIcon.setLayoutParams(layoutParams);
             View parentView = (View) flReceivedIcon.getParent();
             int paddingBottom = getResources().getDimensionPixelOffset(R.dimen.dp_20);

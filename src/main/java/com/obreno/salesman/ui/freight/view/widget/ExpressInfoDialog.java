@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import c.p.y;
+import androidx.lifecycle.MutableLiveData;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.utils.DisplayUtils;
@@ -37,8 +37,8 @@ import java.util.List;
 
 public class ExpressInfoDialog extends BaseEditDialog implements FreightGridView.OnItemClickListener, GoodsInfoChooseView.OnChooseListener {
 
-    public y<List<IProductTypeInfo>> expressTypes;
-    public y<String[]> expressTypeStrings;
+    public MutableLiveData<List<IProductTypeInfo>> expressTypes;
+    public MutableLiveData<String[]> expressTypeStrings;
     public List<FreightGridView.DataBean> dataBeanList = new ArrayList<>();
     public EditCompleteListener editCompleteListener;
     public FreightGridView freightGridView;
@@ -54,7 +54,7 @@ public class ExpressInfoDialog extends BaseEditDialog implements FreightGridView
      * Fields are assigned directly on the new instance before it is shown under the tag
      * "expressInfo".
      */
-    public static void show(c.n.a.l_2 fragmentManager, y<List<IProductTypeInfo>> expressTypes, y<String[]> expressTypeStrings, SubmitNewBillModel submitNewBillModel, boolean typeEnable, EditCompleteListener editCompleteListener) {
+    public static void show(androidx.fragment.app.FragmentManager fragmentManager, MutableLiveData<List<IProductTypeInfo>> expressTypes, MutableLiveData<String[]> expressTypeStrings, SubmitNewBillModel submitNewBillModel, boolean typeEnable, EditCompleteListener editCompleteListener) {
         ExpressInfoDialog dialog = new ExpressInfoDialog();
         dialog.expressTypes = expressTypes;
         dialog.expressTypeStrings = expressTypeStrings;

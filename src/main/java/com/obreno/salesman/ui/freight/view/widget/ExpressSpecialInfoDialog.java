@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.p.y;
+import androidx.lifecycle.MutableLiveData;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.utils.DisplayUtils;
@@ -51,8 +51,8 @@ public class ExpressSpecialInfoDialog extends BaseEditDialog implements FreightG
      * 编辑完成之后，回调。
      */
     public EditCompleteListener editCompleteListener;
-    public y<List<IProductTypeInfo>> expressTypes;
-    public y<String[]> expressTypeStrings;
+    public MutableLiveData<List<IProductTypeInfo>> expressTypes;
+    public MutableLiveData<String[]> expressTypeStrings;
     public IProductTypeInfo selectedAppProductTypeVOListBean;
     public GoodsInfoChooseView goodsTypeView;
     public SubmitNewBillModel submitNewBillModel;
@@ -67,7 +67,7 @@ public class ExpressSpecialInfoDialog extends BaseEditDialog implements FreightG
      * The fields are assigned before show() because onViewCreated and initData read all four of
      * them.
      */
-    public static void show(c.n.a.l_2 supportFragmentManager, y<List<IProductTypeInfo>> expressTypes, y<String[]> expressTypeStrings, SubmitNewBillModel submitNewBillModel, EditCompleteListener editCompleteListener) {
+    public static void show(androidx.fragment.app.FragmentManager supportFragmentManager, MutableLiveData<List<IProductTypeInfo>> expressTypes, MutableLiveData<String[]> expressTypeStrings, SubmitNewBillModel submitNewBillModel, EditCompleteListener editCompleteListener) {
         ExpressSpecialInfoDialog dialog = new ExpressSpecialInfoDialog();
         dialog.expressTypes = expressTypes;
         dialog.expressTypeStrings = expressTypeStrings;

@@ -25,7 +25,7 @@ import java.util.List;
  * holds the position of the field being edited.
  */
 public class FreightGridView extends RecyclerView {
-    public f.t.a.a.g.c_2 adapter;
+    public app.adapter.BaseRecyclerAdapter adapter;
     /**
      * Only enabled rows are put here, keyed by adapter position.
      */
@@ -58,13 +58,13 @@ public class FreightGridView extends RecyclerView {
 
     public void setData(List<DataBean> dataBeanList) {
 
-        adapter = new f.t.a.a.g.c_2<DataBean>(getContext(), R.layout.item_dialog_add_freight, dataBeanList) {
+        adapter = new app.adapter.BaseRecyclerAdapter<DataBean>(getContext(), R.layout.item_dialog_add_freight, dataBeanList) {
             @Override
-            public void convert(f.t.a.a.g.b viewHolder, DataBean dataBean, final int position) {
+            public void convert(app.adapter.CommonViewHolder viewHolder, DataBean dataBean, final int position) {
 
-                final TextView tvTitle = (TextView) viewHolder.a(R.id.tv_title);
+                final TextView tvTitle = (TextView) viewHolder.getView(R.id.tv_title);
                 tvTitle.setText(dataBean.title);
-                final XEditText tvText = (XEditText) viewHolder.a(R.id.tv_text);
+                final XEditText tvText = (XEditText) viewHolder.getView(R.id.tv_text);
                 tvText.setHint(dataBean.hint);
                 tvText.setText(dataBean.text);
                 // The DataBean is kept as the plain tag, and callers cast it back. The keyed tag

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import c.p.y;
+import androidx.lifecycle.MutableLiveData;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.utils.DisplayUtils;
@@ -33,8 +33,8 @@ public class GoodsInfoDialog extends BaseEditDialog implements FreightGridView.O
     public List<FreightGridView.DataBean> dataBeanList = new ArrayList<>();
     public IArticleTypeInfo selectedAppArticleTypeVOListBean;
     public GoodsInfoChooseView goodsTypeView;
-    public y<List<IArticleTypeInfo>> articleTypes;
-    public y<String[]> articleTypeStrings;
+    public MutableLiveData<List<IArticleTypeInfo>> articleTypes;
+    public MutableLiveData<String[]> articleTypeStrings;
     public EditCompleteListener editCompleteListener;
     public SubmitNewBillModel submitNewBillModel;
     public String height, width, len;
@@ -44,7 +44,7 @@ public class GoodsInfoDialog extends BaseEditDialog implements FreightGridView.O
      * The dialog is added under the tag "goodsInfo"; the model is edited in place and the listener
      * is told when the save succeeds.
      */
-    public static void show(c.n.a.l_2 fragmentManager, y<List<IArticleTypeInfo>> articleTypes, y<String[]> articleTypeStrings, SubmitNewBillModel submitNewBillModel, EditCompleteListener editCompleteListener) {
+    public static void show(androidx.fragment.app.FragmentManager fragmentManager, MutableLiveData<List<IArticleTypeInfo>> articleTypes, MutableLiveData<String[]> articleTypeStrings, SubmitNewBillModel submitNewBillModel, EditCompleteListener editCompleteListener) {
         GoodsInfoDialog dialog = new GoodsInfoDialog();
         dialog.articleTypes = articleTypes;
         dialog.articleTypeStrings = articleTypeStrings;

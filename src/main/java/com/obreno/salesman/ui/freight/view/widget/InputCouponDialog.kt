@@ -26,14 +26,14 @@ import com.obreno.salesman.ui.freight.model.SubmitNewBillModel
 import com.obreno.salesman.ui.order.model.CheckCouponReq
 import com.obreno.salesman.ui.order.model.CouponBean
 
-import p.m.c.a
-import p.o.b
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
 
 /**
  * 输入优惠券号码
  */
 
-class InputCouponDialog(context: Context,val submitNewBillModel: SubmitNewBillModel, val callbacks: b<CouponBean?>) :Dialog(context,R.style.Dialog) {
+class InputCouponDialog(context: Context,val submitNewBillModel: SubmitNewBillModel, val callbacks: Action1<CouponBean?>) :Dialog(context,R.style.Dialog) {
 
     private var mCoupon: CouponBean? = null
     var tvCouponMsg: TextView? = null
@@ -51,11 +51,11 @@ class InputCouponDialog(context: Context,val submitNewBillModel: SubmitNewBillMo
             window.getAttributes().height = WindowManager.LayoutParams.WRAP_CONTENT
             window.setGravity(Gravity.CENTER)
         }
-        var eCode = findViewById<EditText>(R.id.et_code)
+        var eCode = findViewById<EditText>(R.id.et_code)!!
         tvCouponMsg = findViewById<TextView>(R.id.tv_coupon_msg)
-        var btnCancel = findViewById<Button>(R.id.btn_cancle)
+        var btnCancel = findViewById<Button>(R.id.btn_cancle)!!
         ivClearCoupon = findViewById<ImageView>(R.id.iv_clear_coupon)
-        var btnSubmit = findViewById<Button>(R.id.btn_submit)
+        var btnSubmit = findViewById<Button>(R.id.btn_submit)!!
         eCode.addTextChangedListener(object : TextWatchAdapter() {
             override fun afterTextChanged(s: Editable?) {
                 super.afterTextChanged(s)
@@ -64,7 +64,7 @@ class InputCouponDialog(context: Context,val submitNewBillModel: SubmitNewBillMo
                 if(s != null && !TextUtils.isEmpty(s.toString()) && s.toString().length == 12){
                     // Request errors go to the empty lambda, so mCoupon and the message keep their
                     // previous values.
-                    ApiManager.getLoading().getCoupon(s.toString()).b(p.t.a.d()).a(a.b()).a(object : b<HttpResult<List<CouponBean>>> {
+                    ApiManager.getLoading().getCoupon(s.toString()).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : Action1<HttpResult<List<CouponBean>>> {
                         override fun call(it: HttpResult<List<CouponBean>>?) {
                             if(it?.data != null && it.data.size>0){
                                 // Only the first result is used; any other matches are ignored.
@@ -156,7 +156,7 @@ class InputCouponDialog(context: Context,val submitNewBillModel: SubmitNewBillMo
         //寄件人地址区县名称
         reqBean.senderAreaName  = submitNewBillModel.senderAreaName
 
-        ApiManager.getLoading().checkCouponList(reqBean).b(p.t.a.d()).a(a.b()).a(object : b<HttpResult<List<CouponBean>>> {
+        ApiManager.getLoading().checkCouponList(reqBean).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : Action1<HttpResult<List<CouponBean>>> {
             override fun call(it: HttpResult<List<CouponBean>>?) {
                 // An empty or null result does nothing and leaves the dialog open.
                 if(it?.data != null && it.data.size>0){
@@ -172,7 +172,7 @@ class InputCouponDialog(context: Context,val submitNewBillModel: SubmitNewBillMo
                     }
                 }
             }
-        }, object :  b<Throwable?>{
+        }, object :  Action1<Throwable?>{
             // On failure the coupon is not applied, and the dialog stays open with no message.
             override fun call(e: Throwable?) {
                 //验证失败后默认用券失败，不再往下走

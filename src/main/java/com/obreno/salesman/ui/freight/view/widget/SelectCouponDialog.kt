@@ -10,24 +10,24 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.c_2
+import app.adapter.BaseRecyclerAdapter
 import com.obreno.salesman.R
 import com.obreno.salesman.base.utils.LogUtils
 import com.obreno.salesman.ui.order.model.CouponBean
-import p.o.b
+import rx.functions.Action1
 
 /**
  * Shows coupons in a bottom sheet with at most one selected. On submit, callbacks receives the
  * selected coupon, or null when none is selected.
  */
-class SelectCouponDialog(context: Context, val callbacks: b<CouponBean>) : Dialog(context, R.style.BottomSheetDialog) {
+class SelectCouponDialog(context: Context, val callbacks: Action1<CouponBean>) : Dialog(context, R.style.BottomSheetDialog) {
 
     private var coupons: MutableList<CouponBean> = mutableListOf()
     private val mAdapter by lazy {
-        object : c_2<CouponBean>(context, R.layout.layout_only_checkbox, coupons) {
-            override fun convert(holder: f.t.a.a.g.b, bean: CouponBean, position: Int) {
-                holder.a(R.id.cb_coupon, CouponDescUtil.getCouponDesc(bean))
-                val coupon = holder.a(R.id.cb_coupon) as CheckBox
+        object : BaseRecyclerAdapter<CouponBean>(context, R.layout.layout_only_checkbox, coupons) {
+            override fun convert(holder: app.adapter.CommonViewHolder, bean: CouponBean, position: Int) {
+                holder.setText2(R.id.cb_coupon, CouponDescUtil.getCouponDesc(bean))
+                val coupon = holder.getView<CheckBox>(R.id.cb_coupon) as CheckBox
                 // A null use flag counts as false and disables the box.
                 coupon.isEnabled = bean.use ?: false
                 coupon.isChecked = bean.selected
@@ -47,8 +47,8 @@ class SelectCouponDialog(context: Context, val callbacks: b<CouponBean>) : Dialo
             // Makes the dialog full width and content height, pinned to the bottom edge.
             window.setGravity(Gravity.BOTTOM)
         }
-        findViewById<ImageView>(R.id.iv_close).setOnClickListener { dismiss() }
-        val rv = findViewById<RecyclerView>(R.id.rl_coupon)
+        findViewById<ImageView>(R.id.iv_close)!!.setOnClickListener { dismiss() }
+        val rv = findViewById<RecyclerView>(R.id.rl_coupon)!!
         rv.layoutManager = LinearLayoutManager(context)
         rv.adapter = mAdapter
         // Keeps a single selection: the tapped coupon toggles and all others are cleared. Tapping
@@ -61,7 +61,7 @@ class SelectCouponDialog(context: Context, val callbacks: b<CouponBean>) : Dialo
             }
          mAdapter.notifyDataSetChanged()
         }
-        findViewById<TextView>(R.id.btn_submit).setOnClickListener {
+        findViewById<TextView>(R.id.btn_submit)!!.setOnClickListener {
             // Only the first selected coupon is passed; the early return skips the null callback
             // below.
             coupons.forEach {

@@ -19,12 +19,12 @@ class CardItem(val activity: Activity, val items: List<Module>) : HiItem<List<Mo
     fun bindBadge(mainModel: MainModel) {
         //更新数字
         var update = false
-        if (items[0].num != mainModel.pickUp) {
-            items[0].num = mainModel.pickUp
+        if (items[0].num != mainModel.pickUp.toLong()) {
+            items[0].num = mainModel.pickUp.toLong()
             update = true
         }
-        if (items[1].num != mainModel.receipt) {
-            items[1].num = mainModel.receipt
+        if (items[1].num != mainModel.receipt.toLong()) {
+            items[1].num = mainModel.receipt.toLong()
             update = true
         }
         if (update) {
@@ -38,7 +38,7 @@ class CardItem(val activity: Activity, val items: List<Module>) : HiItem<List<Mo
      */
     override fun convert(holder: ViewHolder, position: Int) {
         val mAdapter = HiAdapter()
-        mAdapter.setSpanCount(spanCount)
+        mAdapter.setSpanCount(getSpanCount())
         holder.binding.rv.adapter = mAdapter
         val map = items.map { ModuleItem(activity, it) }
         mAdapter.addItems(map)

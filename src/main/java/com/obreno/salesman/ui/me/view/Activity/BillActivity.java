@@ -51,7 +51,7 @@ public class BillActivity extends SearchToolbarActivity implements OnRefreshList
     @Override
     public void onExpandSearch(boolean expand) {
         super.onExpandSearch(expand);
-        refreshLayout.c(!expand);
+        refreshLayout.setEnableRefresh(!expand);
         tvDate.setVisibility(expand ? View.GONE : View.VISIBLE);
     }
 

@@ -197,7 +197,7 @@ public class AppQrCodeFragment extends BaseFragment implements OnBluetoothConnec
   }
 
   private void saveFile(Bitmap bitmap) {
-    String path = ImageSaver.saveBitmap(bitmap, getActivity().getExternalCacheDir().getAbsolutePath(), false, getContext());
+    String path = ImageSaver.savePhoto(bitmap, getActivity().getExternalCacheDir().getAbsolutePath(), false, getContext());
     file = new File(path);
   }
 

@@ -1,6 +1,7 @@
 package com.obreno.salesman.ui.network.view.Activity;
 
 import android.os.Bundle;
+import com.obreno.salesman.base.utils.U;
 import android.view.View;
 
 import com.obreno.salesman.R;
@@ -117,6 +118,13 @@ public abstract class BaseInterceptActivity<NetworkPresenter extends BasePresent
      */
     public boolean scanHandleFunAfterIntercept(List<Capture.ScanResult> scanResultList) {
         return true;
+    }
+
+    /**
+     * Error tone of the scan screens; subclasses may add vibration.
+     */
+    public void playErrorTip() {
+        U.playErrorTip();
     }
 
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import c.n.a.w;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.ui.activity.SearchToolbarActivity;
@@ -60,9 +60,9 @@ public class AddressHistoryActivity extends SearchToolbarActivity implements Add
         mainFragment = AddressHistoryFragment.newInstance(this);
         // The main list gets the launch extras without SEARCH_KEY.
         mainFragment.setArguments(getIntent().getExtras());
-        w fragmentTransaction = getSupportFragmentManager().b();
-        fragmentTransaction.b(R.id.fl_content, mainFragment);
-        fragmentTransaction.b();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.fl_content, mainFragment);
+        fragmentTransaction.commit();
 
         getSearchView().hideSearchIcon();
         getSearchView().hideScan();

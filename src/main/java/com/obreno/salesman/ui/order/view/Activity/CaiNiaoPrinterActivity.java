@@ -42,7 +42,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import p.o.b;
+import rx.functions.Action1;
 
 /**
  * Prints a waybill on a Bluetooth printer once its order has been collected. Flow: load the order
@@ -83,10 +83,10 @@ public class CaiNiaoPrinterActivity extends BaseToolbarActivity implements OnBlu
         }
         orderPresenter.loadAll("");
         orderPresenter.getPrintOrderDetail(mWaybillNo);
-        f.o.a.b.a.a(btnSubmit).d(1000L, TimeUnit.MILLISECONDS)
-                .b(500L, TimeUnit.MILLISECONDS)
-                .a(p.m.c.a.b())
-                .a((b<Void>) v -> {
+        app.view.RxView.clicks(btnSubmit).throttleFirst(1000L, TimeUnit.MILLISECONDS)
+                .debounce(500L, TimeUnit.MILLISECONDS)
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe((Action1<Void>) v -> {
                     onSubmit(null);
                 });
         // The button text and enabled state are driven by onConnectChange, so the helper is set up
@@ -101,7 +101,7 @@ public class CaiNiaoPrinterActivity extends BaseToolbarActivity implements OnBlu
      */
     private void onSubmit(View view) {
         if (!printHelper.isConnected()) {
-            if (!tvStatus.equals(getString(R.string.title_connecting))) {
+            if (!tvStatus.getText().toString().equals(getString(R.string.title_connecting))) {
                 printHelper.turnOnBluetoothAndConnect();
             }
             return;
@@ -374,7 +374,7 @@ public class CaiNiaoPrinterActivity extends BaseToolbarActivity implements OnBlu
     /**
      * Without a waybill id there is nothing to look up, so this returns silently.
      */
-    private void getWaybillInfo(p.o.a callback) {
+    private void getWaybillInfo(rx.functions.Action0 callback) {
         if (TextUtils.isEmpty(orderModel.getWaybillId())) {
             return;
         }

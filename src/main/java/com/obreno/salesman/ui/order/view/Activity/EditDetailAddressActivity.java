@@ -20,7 +20,7 @@ import com.obreno.salesman.base.utils.ToastUtils;
 import com.obreno.salesman.ui.order.model.AMapDetailAddressModel;
 import com.obreno.salesman.ui.order.presenter.DetailAddressPresenter;
 
-import app.adapter.b;
+import app.adapter.CommonViewHolder;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -35,7 +35,7 @@ public class EditDetailAddressActivity extends BasePresenterToolbarActivity<Deta
     @BindView(R.id.recycler_view)
     public RecyclerView recyclerView;
 
-    public f.t.a.a.g.c_2<AMapDetailAddressModel.DetailAddress> detailAddressCommonAdapter;
+    public app.adapter.BaseRecyclerAdapter<AMapDetailAddressModel.DetailAddress> detailAddressCommonAdapter;
     public static final String EXTRA_SEARCH_CITY = "extra_search_city";
     @BindView(R.id.iv_delete)
     public ImageView ivDelete;
@@ -55,24 +55,24 @@ public class EditDetailAddressActivity extends BasePresenterToolbarActivity<Deta
 
         etContent.setSelection(etContent.getText().length());
 
-        c.t.a.d_2 itemDecoration = new c.t.a.d_2(this, 1);
+        androidx.recyclerview.widget.DividerItemDecoration itemDecoration = new androidx.recyclerview.widget.DividerItemDecoration(this, 1);
 
         Drawable dividerDrawable = getResources().getDrawable(R.drawable.divider_2);
 
         dividerDrawable.setBounds(0, 0, 0, dividerDrawable.getIntrinsicHeight());
 
-        itemDecoration.a(dividerDrawable);
+        itemDecoration.setDrawable(dividerDrawable);
 
         recyclerView.addItemDecoration(itemDecoration);
 
         // Text changes are debounced by 1.5 seconds and handled on the main thread
-        f.o.a.c.a.a(etContent)
-                .e(1500L, TimeUnit.MILLISECONDS)
-                .a(p.m.c.a.b())
-                .a((p.o.b<f.o.a.c.b>) textChangeEvent -> {
+        app.textchange.RxTextView.textChanges(etContent)
+                .debounce(1500L, TimeUnit.MILLISECONDS)
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe((rx.functions.Action1<app.textchange.TextChangeEvent>) textChangeEvent -> {
                     // An empty field hides the delete icon and clears any suggestions already
                     // shown.
-                    if (TextUtils.isEmpty(textChangeEvent.b().toString())) {
+                    if (TextUtils.isEmpty(textChangeEvent.getEditable().toString())) {
                         ivDelete.setVisibility(View.GONE);
                         if (detailAddressCommonAdapter != null) {
                             detailAddressCommonAdapter.clear();
@@ -103,19 +103,19 @@ public class EditDetailAddressActivity extends BasePresenterToolbarActivity<Deta
             detailAddressCommonAdapter.notifyDataSetChanged(list);
         } else {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
-            recyclerView.setAdapter(detailAddressCommonAdapter = new f.t.a.a.g.c_2<AMapDetailAddressModel.DetailAddress>(this, android.R.layout.simple_list_item_2, list) {
+            recyclerView.setAdapter(detailAddressCommonAdapter = new app.adapter.BaseRecyclerAdapter<AMapDetailAddressModel.DetailAddress>(this, android.R.layout.simple_list_item_2, list) {
                 @Override
-                public void convert(b holder, AMapDetailAddressModel.DetailAddress detailAddress, int position) {
-                    holder.a(android.R.id.text1, (CharSequence) detailAddress.name);
+                public void convert(app.adapter.CommonViewHolder holder, AMapDetailAddressModel.DetailAddress detailAddress, int position) {
+                    holder.setText2(android.R.id.text1, (CharSequence) detailAddress.name);
                     String address = StringUtils.toString(detailAddress.address);
 
                     // Strips a literal "[]" from the address. If nothing is left, the name is
                     // shown on the second line instead.
                     address = address.replace("[]", "");
 
-                    holder.a(android.R.id.text2, TextUtils.isEmpty(address) ? (CharSequence) detailAddress.name : (CharSequence) address);
+                    holder.setText2(android.R.id.text2, TextUtils.isEmpty(address) ? (CharSequence) detailAddress.name : (CharSequence) address);
 
-                    TextView ttt = (TextView) holder.a(android.R.id.text2);
+                    TextView ttt = (TextView) holder.getView(android.R.id.text2);
 
                     ttt.setTextColor(ttt.getResources().getColor(R.color.ff999999));
                 }

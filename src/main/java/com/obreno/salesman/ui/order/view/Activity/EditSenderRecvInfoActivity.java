@@ -37,7 +37,7 @@ import com.obreno.salesman.ui.order.presenter.AddressHistoryPresenter;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.a.b.l.h_2;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
  * 编辑寄件人信息 收件人信息
@@ -126,9 +126,9 @@ public class EditSenderRecvInfoActivity extends BasePresenterToolbarActivity<Add
         // The duplicate phone check runs only for a new address (newAddress == 1). Edits skip it.
         if (data.getNewAddress() == 1) {
             // A new address may not reuse a phone number already saved for the same type
-            h_2<AddressHistoryBean> builder = App.getApp().getDaoSession().getAddressHistoryBeanDao().queryBuilder();
-            builder.a(AddressHistoryBeanDao.Properties.Phone.a((Object) ievPhone.getContent().toString()), AddressHistoryBeanDao.Properties.Type.a((Object) data.getType()));
-            if (!builder.g().isEmpty()) {
+            QueryBuilder<AddressHistoryBean> builder = App.getApp().getDaoSession().getAddressHistoryBeanDao().queryBuilder();
+            builder.where(AddressHistoryBeanDao.Properties.Phone.eq((Object) ievPhone.getContent().toString()), AddressHistoryBeanDao.Properties.Type.eq((Object) data.getType()));
+            if (!builder.list().isEmpty()) {
                 ToastUtils.showTextToast(getString(R.string.the_phone_is_have));
                 return;
             }

@@ -62,12 +62,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import p.o.b;
+import rx.functions.Action1;
 
 /**
  * 点击待揽件订单进入
  */
-public class OrderDetailActivity extends AddFreightActivity<OrderPresenter> {
+public class OrderDetailActivity extends AddFreightActivity {
 
     public static final String EXTRA_FROM_LIST = "from";
     public static final String EXTRA_NEW_WAYBILL_TYPE = "newWaybillType";
@@ -184,7 +184,7 @@ public class OrderDetailActivity extends AddFreightActivity<OrderPresenter> {
         if (locationUtils == null) {
             locationUtils = new LocationUtils(this);
         }
-        locationUtils.checkLocation(new b<LatLng>() {
+        locationUtils.checkLocation(new Action1<LatLng>() {
             @Override
             public void call(LatLng data) {
                 submitNewBillModel.setLongitude(data.longitude);
@@ -544,7 +544,7 @@ public class OrderDetailActivity extends AddFreightActivity<OrderPresenter> {
         // below really runs.
         allowCalcFreightCost = true;
         if (!TextUtils.isEmpty(result.getPaymentModeCode())) {
-            IArticleTypeInfo settlementVo = findPaymentManner(result.getPaymentModeCode());
+            IPaymentMannerInfo settlementVo = findPaymentManner(result.getPaymentModeCode());
             if (settlementVo != null) {
                 submitNewBillModel.settlementId = String.valueOf(settlementVo.getId());
                 submitNewBillModel.settlementName = settlementVo.getName();
@@ -1061,7 +1061,7 @@ public class OrderDetailActivity extends AddFreightActivity<OrderPresenter> {
             if (selectImageFragmentWeightChange.getSelectImages().size() < 3) {
                 ToastUtils.showErrorToast(getString(R.string.upload_picture_hint));
                 scrollToDown();
-                selectImageFragmentWeightChange.setListener(new b<Boolean>() {
+                selectImageFragmentWeightChange.setListener(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean data) {
                         if (data) {
@@ -1222,7 +1222,7 @@ public class OrderDetailActivity extends AddFreightActivity<OrderPresenter> {
                     scrollToDown();
                     // The listener re-enables confirm once the photos are complete. The user then
                     // has to submit again.
-                    selectImageFragmentWeightChange.setListener(new b<Boolean>() {
+                    selectImageFragmentWeightChange.setListener(new Action1<Boolean>() {
                         @Override
                         public void call(Boolean data) {
                             if (data) {
@@ -1359,7 +1359,7 @@ public class OrderDetailActivity extends AddFreightActivity<OrderPresenter> {
         // This clears the coupon, then reselects the one whose number matches the model's coupon
         // code. Freight is recalculated only if a match is found.
         mCoupon = null;
-        mPresenter.getCouponByTel(submitNewBillModel, new b<List<CouponBean>>() {
+        mPresenter.getCouponByTel(submitNewBillModel, new Action1<List<CouponBean>>() {
             @Override
             public void call(List<CouponBean> data) {
                 if (data == null) {
@@ -1381,7 +1381,7 @@ public class OrderDetailActivity extends AddFreightActivity<OrderPresenter> {
 
     @Override
     public void checkNetworkPermission() {
-        mPresenter.networkEditFreightPermission(new b<Boolean>() {
+        mPresenter.networkEditFreightPermission(new Action1<Boolean>() {
             @Override
             public void call(Boolean data) {
                 if (result == null) {
@@ -1477,7 +1477,7 @@ public class OrderDetailActivity extends AddFreightActivity<OrderPresenter> {
         if (carPresenter == null) {
             carPresenter = new CarPresenter(this, null);
         }
-        carPresenter.findVehicleDriverBindInfos(new b<CarPlateNumber>() {
+        carPresenter.findVehicleDriverBindInfos(new Action1<CarPlateNumber>() {
             @Override
             public void call(CarPlateNumber data) {
                 if (data == null || !data.getBindTag()) {

@@ -181,7 +181,7 @@ class PrintOrderDetailActivity : OrderDetailActivity() {
             tvTotalFreight.visibility = View.INVISIBLE
             rtvQueryCostDetail.visibility = View.INVISIBLE
             tvMoneyMark.visibility = View.INVISIBLE
-            findViewById<TextView>(R.id.tv_share_tag_tip).apply {
+            findViewById<TextView>(R.id.tv_share_tag_tip)!!.apply {
                 visibility = View.VISIBLE
                 setText(R.string.str_kuaidi_to_kuaiyun_pay_free)
             }

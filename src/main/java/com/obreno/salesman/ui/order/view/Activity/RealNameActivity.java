@@ -17,7 +17,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.b.f.t;
+import androidx.appcompat.widget.ListPopupWindow;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.applog.greendao.SystemLog;
@@ -60,7 +60,7 @@ public class RealNameActivity
 	@BindView(R.id.btn_confirm)
 	public SalemanButton btnConfirm;
 	public IDType currentIdType;//当前选择证件类型
-	public t chooseCardTypeWindow;//列表弹框
+	public ListPopupWindow chooseCardTypeWindow;//列表弹框
 	public File outputFile;//路径
 	/**
 	 * Null until the presenter supplies the pattern for the current card type. Confirm refuses to
@@ -74,7 +74,7 @@ public class RealNameActivity
 	 * getSupportValues() is offered; otherwise all IDType values are listed.
 	 */
 	private void chooseCardType() {
-		chooseCardTypeWindow = new t(
+		chooseCardTypeWindow = new ListPopupWindow(
 				this);
 		final IDType[] values = getIntent().getBooleanExtra(EXTRA_SAVE_CACHE,
 				true) ?

@@ -83,8 +83,8 @@ public class PreArrivalAdapter extends BaseRecyclerAdapter<PreArrivalBean> {
                             .getString(R.string.copy_code)
                             + dataBean.getWaybillNo());
                 });
-        holder.setOnClickListener(R.id.iv_location, v-> GoogleMapUtil.INSTANCE.goGoogleMap(string));
-        holder.setOnClickListener(R.id.iv_wait_phone, v -> {
+        holder.setOnClickListener2(R.id.iv_location, v-> GoogleMapUtil.INSTANCE.goGoogleMap(string));
+        holder.setOnClickListener2(R.id.iv_wait_phone, v -> {
                     if (!TextUtils.isEmpty(dataBean.getReceiverMobile())) {//手机号不为空
                         CallPhoneUtils.callPhoneUseSystem(mContext, dataBean.getReceiverMobile());
                     } else {

@@ -464,7 +464,7 @@ public class ArrivalScanActivity extends BaseScanActivity<BasePresenter>
     @Override
     public void doStartAllUpload() {
 
-        List<String> uploadIds=mAdapter.getUnUploadIds();
+        List<Long> uploadIds=mAdapter.getUnUploadIds();
         // When every row is already uploaded, no dialog is shown and nothing is scheduled.
         if(uploadIds.size()>0){
             String unUploadTip=getResources().getString(R.string.tip_upload_now,""+ uploadIds.size());

@@ -355,7 +355,7 @@ public class ReceiptScanActivity extends BaseScanActivity<BasePresenter> {
     }
 
     private void getAccount(Capture.ScanResult scanResult, ReceiptBillCode receiptBillCode) {
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("networkId", LoginManager.get().getNetworkId());
         mPresenter.getAccountByNet(params, result -> {
             AccountModel accountModel = result.data;

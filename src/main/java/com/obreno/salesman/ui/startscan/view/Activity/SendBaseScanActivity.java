@@ -141,7 +141,7 @@ public abstract class SendBaseScanActivity<NetworkPresenter extends BasePresente
         isLoading = true;
         LogUtils.e("请求 == 12 " + isLoading);
         RetrofitFormNetwork.showLoading();
-        Map<String, List<String>> map = new HashMap<>(1);
+        Map<String, Object> map = new HashMap<>(1);
         map.put("waybillIds", Collections.singletonList(waybillNo));
         ApiManager.get()
                 .onlineCheck(map)

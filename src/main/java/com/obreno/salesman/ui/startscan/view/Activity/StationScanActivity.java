@@ -77,7 +77,7 @@ public class StationScanActivity extends BaseScanActivity<TransferToStationPrese
         // already past interception skip the database duplicate filter.
         if (scanResultList.get(0).isCheckIntercept)
             return scanHandleFunAfterIntercept(scanResultList);
-        List<String> resultList = filterDBList(scanResultList);
+        List<Capture.ScanResult> resultList = filterDBList(scanResultList);
         // If the DB filter leaves nothing, return false without running the base check.
         if (resultList.isEmpty())
             return false;

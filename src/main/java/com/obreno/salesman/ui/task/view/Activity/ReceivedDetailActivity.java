@@ -374,7 +374,7 @@ public class ReceivedDetailActivity extends BasePresenterToolbarActivity<TaskPre
         if (locationUtils == null)
             locationUtils = new LocationUtils(this);
         // The latest position is kept for the abnormal sign submit.
-        locationUtils.checkLocation(new b() {
+        locationUtils.checkLocation(new Action1() {
             @Override
             public void call(Object o) {
                 currentLatlng = (LatLng) o;
@@ -1404,10 +1404,10 @@ public class ReceivedDetailActivity extends BasePresenterToolbarActivity<TaskPre
                 showQRCodDialog(way_bill_no, codMoney);
             }
         } else if (requestCode == 1002 && resultCode == RESULT_OK) {
-            // A missing location, or one whose b field is 0.0, closes the page after a get_fail
+            // A missing location, or one whose longitude is 0.0, closes the page after a get_fail
             // toast.
             LatLng lastKnownLocation = (LatLng) data.getParcelableExtra("location");
-            if (lastKnownLocation != null && lastKnownLocation.b != 0.0) {
+            if (lastKnownLocation != null && lastKnownLocation.longitude != 0.0) {
                 currentLatlng = lastKnownLocation;
             } else {
                 ToastUtils.show(getString(R.string.get_fail));

@@ -95,9 +95,9 @@ public class SignBackReceivedActivity extends BaseToolbarActivity {
         // 1002: a location was returned; 1010: back from the location settings
         if (requestCode == 1002 && resultCode == Activity.RESULT_OK) {
             LatLng curLatLng = (LatLng) data.getParcelableExtra("location");
-            // A missing location, or one whose b is 0.0, counts as failure: the screen shows a
+            // A missing location, or one whose longitude is 0.0, counts as failure: the screen shows a
             // toast and closes.
-            if (curLatLng != null && curLatLng.b != 0.0) {
+            if (curLatLng != null && curLatLng.longitude != 0.0) {
                 currentLatlng = curLatLng;
                 // This path builds the tabs but neither stores currentfreightModel nor checks the
                 // car binding.
@@ -137,7 +137,7 @@ public class SignBackReceivedActivity extends BaseToolbarActivity {
         if (locationUtils == null) {
             locationUtils = new LocationUtils(this);
         }
-        locationUtils.checkLocation(new b() {
+        locationUtils.checkLocation(new Action1() {
             @Override
             public void call(Object data) {
                 LatLng location = (LatLng) data;
@@ -171,9 +171,9 @@ public class SignBackReceivedActivity extends BaseToolbarActivity {
     private void checkBindCar() {
         if (carPresenter == null)
             carPresenter = new CarPresenter(this, null);
-        carPresenter.findVehicleDriverBindInfos(new CarPresenter.FindBindInfoResultCallback() {
+        carPresenter.findVehicleDriverBindInfos(new Action1<CarPlateNumber>() {
             @Override
-            public void findCarResultBind(CarPlateNumber number) {
+            public void call(CarPlateNumber number) {
                 if (number != null && number.getBindTag()) {
                     currentfreightModel.setLicensePlateNumber(number.getPlateNumber());
                     currentfreightModel.setMainDriverCode(number.getDriverCode());

@@ -147,7 +147,7 @@ public class SignBackReceivedNewActivity extends BaseToolbarActivity implements 
         if (locationUtils == null) {
             locationUtils = new LocationUtils(this);
         }
-        locationUtils.checkLocation(new b() {
+        locationUtils.checkLocation(new Action1() {
             @Override
             public void call(Object obj) {
                 currentLatlng = (LatLng) obj;
@@ -223,8 +223,8 @@ public class SignBackReceivedNewActivity extends BaseToolbarActivity implements 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == 1002 && resultCode == RESULT_OK) {
             LatLng location = data.getParcelableExtra("location");
-            // A missing location, or a zero in b, ends the screen instead of loading details.
-            if (location == null || location.b == 0) {
+            // A missing location, or a zero longitude, ends the screen instead of loading details.
+            if (location == null || location.longitude == 0) {
                 ToastUtils.show(getString(R.string.get_fail));
                 finish();
             } else {

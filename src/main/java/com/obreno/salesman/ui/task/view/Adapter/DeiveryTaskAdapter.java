@@ -446,7 +446,7 @@ public class DeiveryTaskAdapter extends BaseRecyclerAdapter<WaitReceiveBean.Data
         }
 
         //这里处理地图跳转
-        holder.setOnClickListener(R.id.iv_location, (View view1) -> {
+        holder.setOnClickListener2(R.id.iv_location, (View view1) -> {
             if (deliveryAdapterListener != null) {
                 deliveryAdapterListener.onMapNav(recordsBean);
             }

@@ -771,7 +771,7 @@ public class SignFragment extends BaseFragment {
     private void checkBackBill(List<WaybillDetailBean.DataBean> list) {
         // Submission continues only when the server reports receipt data as 1. Any other value, a
         // null result or a request error shows the same sign_str message.
-        Map map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("waybillNo", list.get(0).getWaybillNo());
         ApiManager.getLoading().isExistReceiptData(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 result -> {

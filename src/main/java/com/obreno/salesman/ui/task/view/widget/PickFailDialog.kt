@@ -31,7 +31,7 @@ class PickFailDialog(context: Context, val reasonList: MutableList<PickFailReaso
         if (reasonList.size > 0) {
             mReason = reasonList[0]
         }
-        val mSpinner = findViewById<Spinner>(R.id.tv_pick_fail_reason_detail)
+        val mSpinner = findViewById<Spinner>(R.id.tv_pick_fail_reason_detail)!!
         // Strings are added in reasonList order, so spinner position i maps back to reasonList[i]
         // at line 45.
         reasonList.forEach {
@@ -51,10 +51,10 @@ class PickFailDialog(context: Context, val reasonList: MutableList<PickFailReaso
         }
 
 
-        findViewById<TextView>(R.id.btn_cancel).setOnClickListener {
+        findViewById<TextView>(R.id.btn_cancel)!!.setOnClickListener {
             dismiss()
         }
-        findViewById<TextView>(R.id.btn_submit).setOnClickListener {
+        findViewById<TextView>(R.id.btn_submit)!!.setOnClickListener {
             if (!DoubleClickUtils.isFastDoubleClick()) {
                 // Fast repeat taps are ignored. The dialog is passed along and not dismissed here,
                 // so closing it after submit is left to callBack.

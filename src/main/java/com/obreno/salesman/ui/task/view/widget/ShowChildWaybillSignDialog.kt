@@ -68,8 +68,8 @@ class ShowChildWaybillSignDialog(context: Context, val canSignList: List<String>
             val sendData = mutableListOf<String>()
 
             for (item in canSignWaybillList) {
-                if (item.isCheck()) {
-                    sendData.add(item.getWaybillNo())
+                if (item.isCheck) {
+                    sendData.add(item.waybillNo)
                 }
             }
             dismiss()

@@ -521,7 +521,7 @@ public class ArriveScanNewActivity extends BaseInterceptActivity<ArriveScanPrese
             return null;
         }
         U.playScanTip();
-        List<BaseScanBean> list = arriveScanPresenter
+        List<ArriveScanNewBillCodeBean> list = arriveScanPresenter
                 .saveArriveBean(arriveScanNewBillCodeBeanDao, loadArray, infoBean, 92);
         // Callers get their own list rather than the one returned by the presenter.
         return new ArrayList<>(list);

@@ -29,7 +29,7 @@ import com.obreno.salesman.ui.sendArriveScan.presenter.SendArrivePresenter;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Shows one arrival task read-only and, on confirm, creates trace sub-codes before opening
@@ -229,7 +229,7 @@ public class ArriveScanTaskDetailActivity extends BaseToolbarActivity implements
             }
         }
         traceSubRequest.startNetworkCodes = startNetWork;
-        sendArrivePresenter.createTraceSub(traceSubRequest, new ResultCallback<List<TraceSub>>() {
+        sendArrivePresenter.createTraceSub(traceSubRequest, new Action1<List<TraceSub>>() {
             @Override
             public void call(List<TraceSub> response) {
                 // A null or empty response does nothing, so the user stays here and can tap

@@ -395,7 +395,7 @@ public class SendScanTaskDetailActivity extends BaseToolbarActivity implements S
         for (int i = 0; i < size; i++) {
             // The default is picked only when both the name and the id 66 match. The first match
             // wins.
-            if ("Road Transport".equals(this.transportTypes.get(i).getName()) && this.transportTypes.get(i).getId() == 66) {
+            if ("Road Transport".equals(this.transportTypes.get(i).getName()) && "66".equals(this.transportTypes.get(i).getId())) {
                 ievTransportType.setContent("Road Transport");
                 selectedType = this.transportTypes.get(i);
                 break;

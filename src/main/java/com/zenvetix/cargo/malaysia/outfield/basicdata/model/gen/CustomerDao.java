@@ -27,6 +27,12 @@ public class CustomerDao extends AbstractDao<Customer, Void> {
     }
 
 
+    /** Drops the underlying database table. */
+    public static void dropTable(Database db, boolean ifExists) {
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"CUSTOMER\"";
+        db.execSQL(sql);
+    }
+
     /**
      * Column order here is the contract for the whole class. Column n is read at cursor offset +
      * n, bound at statement position n + 1, and is Properties ordinal n. For example, PROVINCE_ID
@@ -169,7 +175,7 @@ public class CustomerDao extends AbstractDao<Customer, Void> {
      */
     @Override
     public final void bindValues(DatabaseStatement stmt, Customer entity) {
-        stmt.b();
+        stmt.clearBindings();
         stmt.bindLong(1, entity.getId());
 
         String code = entity.getCode();

@@ -26,6 +26,12 @@ public class InterceptBeanDao extends AbstractDao<InterceptBean, Long> {
         super(config, daoSession);
     }
 
+    /** Drops the underlying database table. */
+    public static void dropTable(Database db, boolean ifExists) {
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"INTERCEPT_BEAN\"";
+        db.execSQL(sql);
+    }
+
     /**
      * Same contract as in the class: column n is read at offset + n, bound at position n + 1, and
      * is Properties ordinal n. _id is INTEGER PRIMARY KEY AUTOINCREMENT, so SQLite assigns it when
@@ -134,7 +140,7 @@ public class InterceptBeanDao extends AbstractDao<InterceptBean, Long> {
      */
     @Override
     public final void bindValues(DatabaseStatement stmt, InterceptBean entity) {
-        stmt.b();
+        stmt.clearBindings();
 
         Long interceptId = entity.getInterceptId();
         if (interceptId != null) {

@@ -1,0 +1,7 @@
+package com.obreno.salesman.base.widget.Calender;
+
+import java.util.Date;
+
+public interface OnRangeDatePickListener {
+    void onRangeDatePicked(Date startDate, Date endDate);
+}

@@ -1,0 +1,33 @@
+package com.obreno.salesman.message;
+
+import com.obreno.salesman.base.BaseApplication;
+import com.obreno.salesman.message.greendao.gen.DaoMaster;
+import com.obreno.salesman.message.greendao.gen.DaoSession;
+
+/**
+ * Opens the message module's database (collection scans and agent-point addresses) on first use.
+ */
+public class DaoManager {
+    public static final String DB_NAME = "obreno-message.db";
+    private static volatile DaoManager instance;
+    private DaoSession daoSession;
+
+    public static DaoManager getInstance() {
+        if (instance == null) {
+            synchronized (DaoManager.class) {
+                if (instance == null) {
+                    instance = new DaoManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public synchronized DaoSession getDaoSession() {
+        if (daoSession == null) {
+            DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(BaseApplication.getContext(), DB_NAME);
+            daoSession = new DaoMaster(helper.getWritableDb()).newSession();
+        }
+        return daoSession;
+    }
+}

@@ -1,0 +1,12 @@
+package com.obreno.salesman.ui.me.model;
+
+import java.util.ArrayList;
+
+/**
+ * One page of GET bill/pageBySalemanCode: the bills of the page and the total number of bills.
+ */
+public class BillModel {
+
+    public ArrayList<BillModel> records;
+    public int total;
+}

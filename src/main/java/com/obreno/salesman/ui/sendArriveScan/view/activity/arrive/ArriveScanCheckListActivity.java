@@ -1,0 +1,365 @@
+package com.obreno.salesman.ui.sendArriveScan.view.activity.arrive;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.obreno.salesman.App;
+import com.obreno.salesman.R;
+import com.obreno.salesman.base.ui.activity.BaseToolbarActivity;
+import com.obreno.salesman.base.utils.Constant;
+import com.obreno.salesman.base.utils.ToastUtils;
+import com.obreno.salesman.base.utils.U;
+import com.obreno.salesman.base.view.InputEditView;
+import com.obreno.salesman.greendao.bean.ArriveScanNewBillCodeBean;
+import com.obreno.salesman.greendao.gen.ArriveScanNewBillCodeBeanDao;
+import com.obreno.salesman.service.event.EventSendArriveNew;
+import com.obreno.salesman.ui.sendArriveScan.model.LocalNextInfoBean;
+import com.obreno.salesman.ui.sendArriveScan.presenter.ArriveScanPresenter;
+import com.obreno.salesman.ui.sendArriveScan.view.adapter.ArriveAlreadyScanListAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.greendao.query.QueryBuilder;
+
+import rx.functions.Action1;
+
+/**
+ * Lists the arrival scans stored locally for one shipment task and lets the user select rows by
+ * scanning or typing a number, then delete or upload them.
+ */
+public class ArriveScanCheckListActivity extends BaseToolbarActivity {
+
+
+    @BindView(R.id.iev_no)
+    public InputEditView waybillIev;
+
+    @BindView(R.id.scan_piece)
+    public TextView scanPiece;
+
+
+    @BindView(R.id.should_recycler)
+    public RecyclerView shouldRecycler;
+
+    @BindView(R.id.cb_all_select)
+    public CheckBox selectAll;
+
+    @BindView(R.id.btn_submit)
+    public Button submitBtn;
+
+
+    public ArriveAlreadyScanListAdapter arriveAlreadyScanListAdapter;
+    public LinearLayoutManager layoutManager;
+
+    public ArriveScanPresenter presenter;
+    public LocalNextInfoBean infoBean;
+
+    public List<ArriveScanNewBillCodeBean> scanBillCodeBeanList = new ArrayList<>();
+
+    public ArriveScanNewBillCodeBeanDao arriveScanNewBillCodeBeanDao;
+
+    @Override
+    public void onViewInit() {
+        setTitle(R.string.str_netword_arrive);
+        setRightMenu(getString(R.string.str_delete), v -> clickSure());
+        // Every query filters by this task's shipment number, so the screen closes without it.
+        infoBean = (LocalNextInfoBean) getIntent().getSerializableExtra("task_info");
+        if (infoBean == null) {
+            finish();
+            return;
+        }
+        // The delete menu stays hidden until the adapter reports a selection through onShowDelete.
+        hideRightMenu();
+        submitBtn.setOnClickListener(this::submit);
+        presenter = new ArriveScanPresenter(this, null);
+        arriveAlreadyScanListAdapter = new ArriveAlreadyScanListAdapter(this, scanBillCodeBeanList);
+        arriveAlreadyScanListAdapter.setOnClickItem(item);
+        DividerItemDecoration mDivider = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
+        Drawable mDrawable = ContextCompat.getDrawable(this, R.drawable.list_line);
+        mDivider.setDrawable(mDrawable);
+        shouldRecycler.addItemDecoration(mDivider);
+        layoutManager = new LinearLayoutManager(this);
+        shouldRecycler.setLayoutManager(layoutManager);
+        shouldRecycler.setAdapter(arriveAlreadyScanListAdapter);
+        arriveScanNewBillCodeBeanDao = App.getApp().getDaoSession().getArriveScanNewBillCodeBeanDao();
+        // The first load runs on the main thread 300 ms after setup, once the adapter is attached.
+        shouldRecycler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                getDataFromDB();
+            }
+        }, 300);
+
+        selectAll.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                // Only a user tap drives select-all; the setChecked calls in onShowDelete would
+                // otherwise select or clear every row.
+                if (!buttonView.isPressed()) {
+                    return;
+                }
+                if (arriveAlreadyScanListAdapter != null) {
+                    if (isChecked) {
+                        arriveAlreadyScanListAdapter.selectAll();
+                    } else {
+                        arriveAlreadyScanListAdapter.clearSelect();
+                    }
+                }
+            }
+        });
+        String ragular = getWaybillInputRagular();
+        waybillIev.setRightIconClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                scanWaybillNo(v);
+            }
+        });
+        waybillIev.getEtContent().addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                String trim = editable.toString();
+                // Partial input is ignored; only text forming a complete matching number triggers
+                // selection.
+                if (!TextUtils.isEmpty(trim) && trim.matches(ragular)) {
+                    addSelectList();
+                }
+            }
+        });
+    }
+
+    /**
+     * Keeps the delete menu and the select-all box in step with the adapter; the box is checked
+     * only when every listed row is selected.
+     */
+    public ArriveAlreadyScanListAdapter.OnClickItem item = new ArriveAlreadyScanListAdapter.OnClickItem() {
+        @Override
+        public void onShowDelete(boolean show) {
+            if (show) {
+                showRightMenu();
+                if (arriveAlreadyScanListAdapter.getSelectCount() == scanBillCodeBeanList.size()) {
+                    selectAll.setChecked(true);
+                } else {
+                    selectAll.setChecked(false);
+                }
+            } else {
+                hideRightMenu();
+                selectAll.setChecked(false);
+            }
+        }
+    };
+
+    private void clickSure() {
+        if (arriveAlreadyScanListAdapter != null && arriveAlreadyScanListAdapter.getSelectedList() != null) {
+            deleteFromDB(arriveAlreadyScanListAdapter.getSelectedList());
+        }
+
+    }
+
+    /**
+     * 删除本地数据库里的数据
+     */
+    private void deleteFromDB(List<ArriveScanNewBillCodeBean> data) {
+        // Rows are flagged rather than removed; getDataFromDB reads only rows with HasDelete
+        // false, so flagged rows drop out of the list.
+        for (ArriveScanNewBillCodeBean bean : data) {
+            bean.setHasDelete(true);//标记为已经删除
+            bean.setHasReject(true);
+        }
+        presenter.deleteFromDB(data, arriveScanNewBillCodeBeanDao, new Action1<Boolean>() {
+            @Override
+            public void call(Boolean aBoolean) {
+                // The list is reloaded only when the presenter reports success.
+                if (aBoolean) {
+                    hideRightMenu();
+                    getDataFromDB();
+                }
+            }
+        });
+    }
+
+
+    /**
+     * 获取已经操作上传的件数
+     */
+    private long getAlreadyUploadSQL() {
+        QueryBuilder<ArriveScanNewBillCodeBean> codeBeanQueryBuilder = arriveScanNewBillCodeBeanDao.queryBuilder();
+        codeBeanQueryBuilder.where(ArriveScanNewBillCodeBeanDao.Properties.TaskCode.eq(infoBean.getShipmentNo())
+                , ArriveScanNewBillCodeBeanDao.Properties.HasUpload.eq(true));
+        return codeBeanQueryBuilder.count();
+    }
+
+    /**
+     * 获取未上传的件数
+     */
+    private long getNotUploadSQL() {
+        QueryBuilder<ArriveScanNewBillCodeBean> codeBeanQueryBuilder = arriveScanNewBillCodeBeanDao.queryBuilder();
+        codeBeanQueryBuilder.where(ArriveScanNewBillCodeBeanDao.Properties.TaskCode.eq(infoBean.getShipmentNo())
+                , ArriveScanNewBillCodeBeanDao.Properties.HasUpload.eq(false));
+        return codeBeanQueryBuilder.count();
+    }
+
+    private void getDataFromDB() {
+        QueryBuilder<ArriveScanNewBillCodeBean> codeBeanQueryBuilder = arriveScanNewBillCodeBeanDao.queryBuilder();
+        codeBeanQueryBuilder.where(ArriveScanNewBillCodeBeanDao.Properties.TaskCode.eq(infoBean.getShipmentNo())
+                , ArriveScanNewBillCodeBeanDao.Properties.HasDelete.eq(false));
+        // Ascending order on the boolean puts rows not yet uploaded (false) above uploaded ones.
+        codeBeanQueryBuilder.orderAsc(ArriveScanNewBillCodeBeanDao.Properties.HasUpload);
+        List<ArriveScanNewBillCodeBean> list = codeBeanQueryBuilder.list();
+        // Cleared before the null check, so a null result leaves the list empty.
+        scanBillCodeBeanList.clear();
+        if (list == null) {
+            return;
+        }
+        scanBillCodeBeanList.addAll(list);
+        if (scanBillCodeBeanList.size() == 0) {
+            if (arriveAlreadyScanListAdapter != null) {
+                arriveAlreadyScanListAdapter.clear();
+            }
+        } else {
+            if (arriveAlreadyScanListAdapter != null) {
+                arriveAlreadyScanListAdapter.notifyDataSetChanged(scanBillCodeBeanList);
+            }
+        }
+        updateScanStr();
+    }
+
+    @SuppressLint("StringFormatMatches")
+    private void updateScanStr() {
+        // The format gets the uploaded count first, then the count not yet uploaded.
+        scanPiece.setText(String.format(getString(R.string.str_scan_list_num), getAlreadyUploadSQL(), getNotUploadSQL()));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK) {
+            return;
+        }
+        // 888 is the request code used by scanWaybillNo; the scanned text goes into the input,
+        // where the text watcher does the selecting.
+        if (requestCode == 888) {
+            String result = data.getStringExtra("SCAN_RESULT");
+            waybillIev.setContent(result);
+        }
+    }
+
+
+    private void scanWaybillNo(View v) {
+        startScanBackIntercept(888, getWaybillInputRagular());
+    }
+
+    public String getWaybillInputRagular() {
+        return Constant.SCAN_SEND_GOOD_WAYBILL_PACKAGE_REGULAR;
+    }
+
+
+    /**
+     * 扫描输入单号以后处理
+     */
+    private void addSelectList() {
+        String putaway_no_val = waybillIev.getContent().toString();
+        // The delete menu is shown for any valid package or waybill number, even one not in the
+        // list.
+        if (U.verifyPkgNo(putaway_no_val) || U.verifyWaybillNo(putaway_no_val)) {
+            showRightMenu();
+        }
+        ArriveScanNewBillCodeBean inTask = checkBillInStockData(putaway_no_val);
+        if (inTask != null) {
+            // The matched row moves to the top and is selected; clearing the input leaves it empty
+            // for the next number, and the empty text is ignored by the watcher.
+            int index = scanBillCodeBeanList.indexOf(inTask);
+            ArriveScanNewBillCodeBean sendArriveScanBillCodeBean = scanBillCodeBeanList.remove(index);
+            scanBillCodeBeanList.add(0, sendArriveScanBillCodeBean);
+            arriveAlreadyScanListAdapter.addSelectList(putaway_no_val);
+            arriveAlreadyScanListAdapter.notifyDataSetChanged(scanBillCodeBeanList);
+            waybillIev.setContent(null);
+        }
+    }
+
+    /**
+     * Returns the first row not yet uploaded whose waybill ID equals the input exactly; uploaded
+     * rows, unknown numbers, empty input or an empty list give null.
+     */
+    public ArriveScanNewBillCodeBean checkBillInStockData(String putaway_no_val) {
+        if (scanBillCodeBeanList.isEmpty() || TextUtils.isEmpty(putaway_no_val)) {
+            return null;
+        }
+        for (ArriveScanNewBillCodeBean inTask : scanBillCodeBeanList) {
+            if (inTask.getWaybillId().equals(putaway_no_val)) {
+                if (!inTask.getHasUpload()) {
+                    return inTask;
+                }
+            }
+        }
+        return null;
+    }
+
+
+    /**
+     * Reloads the list and counts whenever a send-arrive event is posted, on the main thread.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(EventSendArriveNew
+                                        eventSendArriveNew) {
+        // 重新獲取界面的數據
+        getDataFromDB();
+    }
+
+
+    /**
+     * 点击按钮上传
+     */
+    public void submit(View v) {
+        // Only selected rows are uploaded; with nothing selected a toast is shown and nothing is
+        // sent.
+        List<ArriveScanNewBillCodeBean> data = arriveAlreadyScanListAdapter.getSelectedList();
+        if (data == null || data.isEmpty()) {
+            ToastUtils.show(getString(R.string.str_no_upload_data));
+            return;
+        }
+        presenter.uploadScanData(data, arriveScanNewBillCodeBeanDao, new Action1<Boolean>() {
+            @Override
+            public void call(Boolean aBoolean) {
+                // The flag is not read here: the toast, clearing and reload run for any result the
+                // presenter reports.
+                ToastUtils.show(getResources().getString(R.string.upload_success));
+                arriveAlreadyScanListAdapter.clearSelect();
+                getDataFromDB();
+            }
+        });
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_send_scan_check_list;
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.obreno.salesman.scans;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import com.leewug.src.sqliteplus.InterceptUtils;
+import com.obreno.salesman.App;
+import com.obreno.salesman.R;
+import com.obreno.salesman.greendao.gen.DeliveryScanBillCodeDao;
+import com.obreno.salesman.testing.AppTest;
+import com.obreno.salesman.ui.startscan.view.Activity.OutStorehouseActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.ScanEndpoints;
+
+import static org.junit.Assert.assertEquals;
+
+/** Out-of-warehouse scan (OUT-CCSM): intercepted waybills stopped, the others kept and uploaded. */
+public class OutStorehouseScanTest extends AppTest {
+
+    @Test
+    public void interceptedWaybillIsStoppedAndTheOtherUploaded() {
+        Activity main = login(newUser().staffNo, PASSWORD);
+        InterceptUtils.getInstance().insert("823456789012", "2026-12-14 08:00:00");
+        ScanTests.openTile(main, main.getString(R.string.send_scan));
+        OutStorehouseActivity scan = next();
+        DeliveryScanBillCodeDao dao = App.getApp().getDaoSession().getDeliveryScanBillCodeDao();
+
+        ScanTests.pdaScan(scan, "823456789012");
+        Dialog intercept = ShadowDialog.getLatestDialog();
+        intercept.findViewById(R.id.btn_sure).performClick();
+        ScanTests.settle();
+        assertEquals(0, dao.count());
+
+        ScanTests.pdaScan(scan, "923456789012");
+        waitUntil("the scan to be kept", () -> dao.count() == 1);
+        scan.commitSelectedList();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
+        waitUntil("the upload", () -> ScanEndpoints.waybill(backend(), "923456789012")
+                .get("deliveryOutFlag").getAsInt() == 1);
+    }
+}

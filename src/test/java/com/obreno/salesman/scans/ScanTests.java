@@ -1,0 +1,119 @@
+package com.obreno.salesman.scans;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obreno.salesman.testing.AppTest;
+
+import java.time.Duration;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * What the scan and network tests share: opening a home-screen tile by its label and a PDA scan
+ * (the broadcast the scanner service sends, which BaseActivity listens for).
+ */
+public final class ScanTests {
+
+    private ScanTests() {
+    }
+
+    /** Sends what the PDA scanner sends for one code and lets the screen handle it. */
+    public static void pdaScan(Activity activity, String code) {
+        Intent intent = new Intent("com.android.server.scannerservice.broadcast");
+        intent.putExtra("scannerdata", code);
+        activity.sendBroadcast(intent);
+        settle();
+    }
+
+    /** Runs the main looper, delayed posts (up to 200 ms ahead) included. */
+    public static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+
+    /** Taps the home-screen tile whose label is the given text. */
+    public static void openTile(Activity main, String label) {
+        RecyclerView grid = findGrid(main.getWindow().getDecorView());
+        if (grid == null) {
+            fail("no module grid on " + main);
+        }
+        for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
+            grid.scrollToPosition(i);
+            grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            grid.layout(0, 0, 1080, 4000);
+            View tile = findTile(grid, label);
+            if (tile != null) {
+                tile.performClick();
+                AppTest.idle();
+                return;
+            }
+        }
+        fail("no tile " + label);
+    }
+
+    /** Taps the first row of the screen's first list. */
+    public static void clickFirstRow(Activity activity) {
+        RecyclerView list = findGrid(activity.getWindow().getDecorView());
+        if (list == null) {
+            fail("no list on " + activity);
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        if (list.getChildCount() == 0) {
+            fail("the list on " + activity + " is empty");
+        }
+        list.getChildAt(0).performClick();
+        settle();
+    }
+
+    private static RecyclerView findGrid(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RecyclerView found = findGrid(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The clickable item of the grid that shows the label. */
+    private static View findTile(RecyclerView grid, String label) {
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View item = grid.getChildAt(i);
+            if (hasText(item, label)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private static boolean hasText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (hasText(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,44 @@
+package com.obreno.salesman.scans;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.obreno.salesman.R;
+import com.obreno.salesman.testing.AppTest;
+import com.obreno.salesman.ui.startscan.view.Activity.SignQRActivity;
+import com.obreno.salesman.ui.task.view.Activity.ReceivedDetailActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+import backend.ScanEndpoints;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Receipt sign scan (OUT-QSSM): waybills checked online, then signed together. */
+public class SignScanTest extends AppTest {
+
+    @Test
+    public void checkedWaybillsOpenTheSignScreenAndAWaybillOfAnotherStationIsRefused() {
+        Activity main = login(newUser().staffNo, PASSWORD);
+        ScanEndpoints.waybill(backend(), "423456789012").addProperty("deliveryOutFlag", 1);
+        ScanEndpoints.markOtherStation(backend(), "523456789012");
+
+        ScanTests.openTile(main, main.getString(R.string.receipt_scan));
+        SignQRActivity scan = next();
+        ScanTests.pdaScan(scan, "523456789012");
+        waitUntil("the station check", () -> !scan.isScan);
+        ScanTests.pdaScan(scan, "423456789012");
+        waitUntil("the scan to be added", () -> scan.scanList.size() == 1);
+        assertEquals("423456789012", scan.scanList.get(0).code);
+
+        scan.btn_finish.performClick();
+        Intent sign = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ReceivedDetailActivity.class.getName(), sign.getComponent().getClassName());
+        assertArrayEquals(new String[]{"423456789012"}, (String[]) sign.getSerializableExtra("signfor"));
+    }
+}

@@ -1,0 +1,163 @@
+package com.obreno.salesman.testing;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.obreno.salesman.R;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import backend.LoginEndpoints;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Base of the app's tests: one backend stand-in per test JVM on a free loopback port (the app is
+ * pointed at it through the setting salesman.baseUrl before the app starts), a fresh staff account
+ * per test, logging in through the real LoginActivity, and waiting for background Rx work and
+ * network replies while the main looper runs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    /** The setting RePluginSupport.BuildConfig.baseUrl() reads. */
+    public static final String BASE_URL_PROPERTY = "salesman.baseUrl";
+    public static final String PASSWORD = "abc12345";
+    private static final AtomicInteger STAFF_NUMBERS = new AtomicInteger(20000);
+    private static BackendServer backend;
+
+    static {
+        startBackend();
+    }
+
+    private static synchronized void startBackend() {
+        if (backend == null) {
+            try {
+                backend = BackendServer.start(0);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty(BASE_URL_PROPERTY, backend.url());
+        }
+    }
+
+    public static BackendServer backend() {
+        return backend;
+    }
+
+    /**
+     * Static state of the app outlives the Application of the previous test: the login held in
+     * memory and the activity list. (Named, not imported, so that this base compiles on its own.)
+     */
+    @Before
+    public void resetAppState() throws Exception {
+        Class<?> login = Class.forName("com.obreno.salesman.login.LoginManagerImpl");
+        Object manager = login.getMethod("get").invoke(null);
+        login.getField("userData").set(manager, null);
+        Class<?> activities = Class.forName("com.obreno.salesman.base.utils.ActivityManager");
+        activities.getMethod("finishAll").invoke(null);
+        activities.getMethod("setTopActivity", Activity.class).invoke(null, (Object) null);
+    }
+
+    /** A new staff account on the backend (password PASSWORD), unique to the calling test. */
+    public LoginEndpoints.User newUser() {
+        String staffNo = String.valueOf(STAFF_NUMBERS.incrementAndGet());
+        return LoginEndpoints.addUser(backend, staffNo, PASSWORD, "Staff " + staffNo, "139" + staffNo + "00");
+    }
+
+    /** Starts the launcher activity (the login screen) as the system would. */
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T launch() {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertNotNull("no launcher activity", intent);
+        return (T) start(intent);
+    }
+
+    /**
+     * Logs in through the launcher: types staff number and password, submits, and returns the
+     * screen the login opened (the home screen).
+     */
+    public Activity login(String staffNo, String password) {
+        Activity login = launch();
+        type(login, R.id.et_username, staffNo);
+        type(login, R.id.et_password, password);
+        click(login, R.id.btn_submit);
+        return next();
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        EditText editText = activity.findViewById(id);
+        editText.setText(text);
+    }
+
+    public static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertNotNull("no view " + activity.getResources().getResourceEntryName(id), view);
+        view.performClick();
+        idle();
+    }
+
+    /** Runs what is due on the main looper. */
+    public static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Runs the main looper until the condition holds, giving background threads (Rx io, network)
+     * time; fails after 15 s.
+     */
+    public static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    /** Waits for the next activity start, creates and resumes that activity, and returns it. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next() {
+        Intent[] started = new Intent[1];
+        waitUntil("an activity to start", () -> {
+            started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return started[0] != null;
+        });
+        return (T) start(started[0]);
+    }
+
+    /** Creates and resumes the activity an intent names. */
+    @SuppressWarnings("unchecked")
+    public static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

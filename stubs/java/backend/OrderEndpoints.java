@@ -1,0 +1,538 @@
+/*
+ * Stand-in for the carrier server's order, waybill and pricing endpoints (part "orders-print"):
+ * new waybills saved and found again by number, pickup orders collected or cancelled, sub-waybills
+ * added, coupons checked against the ones it holds, the shipping quote worked out from weight and
+ * route, postcode-to-network lookups, the ID-number regexes and the OCR token. The outside web
+ * services the order screens call by full address (Baidu OCR and address parsing, AMap input
+ * tips) are answered by OutsideServices, another loopback server.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class OrderEndpoints {
+
+    private OrderEndpoints() {
+    }
+
+    /** Waybills by number (shared with the other parts that read waybills). */
+    public static Map<String, JsonObject> waybills(BackendServer s) {
+        return s.data("waybills", ConcurrentHashMap::new);
+    }
+
+    /** Pickup orders by id. */
+    public static Map<String, JsonObject> orders(BackendServer s) {
+        return s.data("orders", ConcurrentHashMap::new);
+    }
+
+    /** Coupons by coupon number. */
+    public static Map<String, JsonObject> coupons(BackendServer s) {
+        return s.data("coupons", ConcurrentHashMap::new);
+    }
+
+    /** Customers by code. */
+    public static Map<String, JsonObject> customers(BackendServer s) {
+        return s.data("customers", ConcurrentHashMap::new);
+    }
+
+    /** Postcode areas: each a province/city/area and the network that delivers there. */
+    public static List<JsonObject> postcodes(BackendServer s) {
+        return s.data("postcodes", ArrayList::new);
+    }
+
+    public static void register(BackendServer s) {
+        seed(s);
+        OutsideServices.start();
+
+        // ---- new waybill
+        s.on("waybillOrder/save", r -> saveWaybill(s, r.json()));
+        s.on("waybillOrder/getDetailNotRelSign", r -> waybill(s, r.param("waybillNo")));
+        s.on("waybillOrder/addChildBill", r -> addChildBill(s, r.json()));
+        s.on("warehouseStockSubordinate/getStockNum", r -> stock(s));
+        s.on("warehouseStockSubordinate/getChannelStock", r -> stock(s));
+        s.on("waybillOrder/getPrivacyInfo", r -> new ArrayList<>());
+
+        // ---- pickup orders
+        s.on("order/detail", r -> order(s, r.param("orderId")));
+        s.on("order/search/waybillId", r -> orderByWaybill(s, r.param("waybillId")));
+        s.on("order/detail/queryMergeWaybillId", r -> orderByWaybill(s, r.param("waybillId")));
+        s.on("pickTask/comfirmCollection", r -> collect(s, r.json()));
+        s.on("order/cancel", r -> cancel(s, r.json()));
+
+        // ---- coupons and customers
+        s.on("order/getCouponByTel", r -> {
+            JsonObject resp = new JsonObject();
+            JsonArray records = new JsonArray();
+            for (JsonObject c : coupons(s).values()) {
+                if (c.get("tel").getAsString().equals(r.param("tel"))) records.add(c);
+            }
+            resp.add("records", records);
+            return resp;
+        });
+        s.on("order/getCoupon", r -> {
+            JsonObject c = coupons(s).get(String.valueOf(r.param("couponDetailNo")));
+            if (c == null) throw new BackendServer.Failure("coupon not found");
+            JsonArray list = new JsonArray();
+            list.add(c);
+            return list;
+        });
+        s.on("order/checkCouponList", r -> checkCoupons(s, r.json()));
+        s.on("customer/getByCode", r -> {
+            JsonObject c = customer(s, r.param("customerCode"));
+            JsonObject sst = new JsonObject();
+            sst.addProperty("sstCode", c.get("sstCode").getAsString());
+            sst.addProperty("businessModelId", c.get("businessModelId").getAsString());
+            return sst;
+        });
+
+        // ---- pricing
+        s.on("costCalculation/standardShippingQuote/destinationAndCostAndWeight", r -> quote(s, r.json(), false));
+        s.on("costCalculation/standardShippingQuote/trial", r -> quote(s, r.json(), false));
+        s.on("costCalculation/customerShippingQuote/destinationAndCostAndWeight", r -> quote(s, r.json(), true));
+        s.on("costCalculation/insuranceFee/computationCost", r -> {
+            // 0.5% of the declared value, at least 1.00
+            BigDecimal value = decimal(r.param("insuredAmount"));
+            BigDecimal fee = value.multiply(new BigDecimal("0.005")).setScale(2, RoundingMode.HALF_UP);
+            return fee.compareTo(BigDecimal.ONE) < 0 && value.signum() > 0 ? "1.00" : fee.toPlainString();
+        });
+        s.on("bc/costCalculation/standardShippingQuote/unifiedCalc", r -> {
+            // Upstairs fee: 2.00 a piece
+            JsonObject resp = new JsonObject();
+            BigDecimal pieces = decimal(r.param("packageNumber"));
+            resp.addProperty("countFee", pieces.multiply(new BigDecimal("2")).setScale(2, RoundingMode.HALF_UP).toPlainString());
+            return resp;
+        });
+        s.on("costCalculation/queryNetworkCanEditFreight", r -> Boolean.FALSE);
+        s.on("bc/network/getRebackFeeCanEdit", r -> new ArrayList<>());
+        s.on("network/getArticleTypeSpecialByAgentId", r -> new ArrayList<>());
+
+        // ---- addresses and networks
+        s.on("waybillOrder/findSecondByCondition", r -> {
+            JsonObject resp = new JsonObject();
+            JsonArray records = new JsonArray();
+            String zip = String.valueOf(r.param("zipcode"));
+            for (JsonObject p : postcodes(s)) {
+                if (p.get("zipcode").getAsString().startsWith(zip)) records.add(p);
+            }
+            resp.add("records", records);
+            return resp;
+        });
+        s.on("waybillOrder/getDispatchCodeAndAddressIdP", r -> dispatchCodeAndAddress(s, r));
+        s.on("network/getDetailById", r -> {
+            JsonObject n = new JsonObject();
+            n.addProperty("id", r.param("netWorkId"));
+            n.addProperty("name", "Kuala Lumpur Hub");
+            n.addProperty("code", "KL01");
+            return n;
+        });
+
+        // ---- real-name check
+        s.on("bc/ocrIdCard/getOcrAuth", r -> {
+            JsonObject token = new JsonObject();
+            token.addProperty("access_token", OutsideServices.TOKEN);
+            token.addProperty("expires_in", 2592000);
+            return token;
+        });
+        s.on("ocr/regex", r -> {
+            // 1 ID card (12 digits, MyKad), 2 passport, others: letters and digits
+            String type = String.valueOf(r.param("type"));
+            switch (type) {
+                case "1":
+                    return "^\\d{12}$";
+                case "2":
+                    return "^[A-Z]\\d{8}$";
+                default:
+                    return "^[A-Za-z0-9]{6,20}$";
+            }
+        });
+    }
+
+    private static void seed(BackendServer s) {
+        Map<String, JsonObject> coupons = coupons(s);
+        if (coupons.isEmpty()) {
+            coupons.put("CP000001", coupon("CP000001", "60123456789", 1, "5", "0"));
+            coupons.put("CP000002", coupon("CP000002", "60123456789", 2, "3", "20"));
+        }
+        Map<String, JsonObject> customers = customers(s);
+        if (customers.isEmpty()) {
+            JsonObject c = new JsonObject();
+            c.addProperty("id", 501);
+            c.addProperty("code", "C0001");
+            c.addProperty("name", "Acme Trading");
+            c.addProperty("sstCode", "SST-0001");
+            c.addProperty("businessModelId", "1");
+            customers.put("C0001", c);
+        }
+        List<JsonObject> postcodes = postcodes(s);
+        if (postcodes.isEmpty()) {
+            postcodes.add(postcode("50000", 14, "Kuala Lumpur", 1401, "Kuala Lumpur", 140101, "Bukit Bintang", 11, "KL01", "Kuala Lumpur Hub"));
+            postcodes.add(postcode("10200", 7, "Pulau Pinang", 701, "George Town", 70101, "Georgetown", 12, "PG01", "Penang Hub"));
+        }
+        Map<String, JsonObject> orders = orders(s);
+        if (orders.isEmpty()) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", "1001");
+            o.addProperty("orderStatusCode", "1");
+            o.addProperty("orderStatusName", "pending");
+            o.addProperty("senderName", "Tan Ah Kow");
+            o.addProperty("senderMobilePhone", "60123456789");
+            o.addProperty("senderProvinceId", "14");
+            o.addProperty("senderProvinceName", "Kuala Lumpur");
+            o.addProperty("senderCityId", "1401");
+            o.addProperty("senderCityName", "Kuala Lumpur");
+            o.addProperty("senderAreaId", "140101");
+            o.addProperty("senderAreaName", "Bukit Bintang");
+            o.addProperty("senderDetailedAddress", "12 Jalan Bukit Bintang");
+            o.addProperty("senderPostalCode", "50000");
+            o.addProperty("receiverName", "Lim Mei Ling");
+            o.addProperty("receiverMobilePhone", "60198765432");
+            o.addProperty("receiverProvinceId", "7");
+            o.addProperty("receiverProvinceName", "Pulau Pinang");
+            o.addProperty("receiverCityId", "701");
+            o.addProperty("receiverCityName", "George Town");
+            o.addProperty("receiverAreaId", "70101");
+            o.addProperty("receiverAreaName", "Georgetown");
+            o.addProperty("receiverDetailedAddress", "3 Lebuh Chulia");
+            o.addProperty("receiverPostalCode", "10200");
+            o.addProperty("goodsName", "Books");
+            o.addProperty("packageNumber", "1");
+            o.addProperty("packageTotalWeight", "2");
+            orders.put("1001", o);
+        }
+    }
+
+    private static JsonObject coupon(String no, String tel, int type, String value, String full) {
+        JsonObject c = new JsonObject();
+        c.addProperty("couponDetailNo", no);
+        c.addProperty("tel", tel);
+        c.addProperty("phoneNumber", tel);
+        c.addProperty("couponType", type);
+        c.addProperty("couponValue", value);
+        c.addProperty("couponFullValue", full);
+        c.addProperty("couponReduceValue", value);
+        c.addProperty("status", 0);
+        c.addProperty("use", true);
+        return c;
+    }
+
+    private static JsonObject postcode(String zip, int provinceId, String province, int cityId, String city, int areaId,
+                                       String area, int networkId, String networkCode, String networkName) {
+        JsonObject p = new JsonObject();
+        p.addProperty("zipcode", zip);
+        p.addProperty("code", zip);
+        p.addProperty("provinceId", provinceId);
+        p.addProperty("province", province);
+        p.addProperty("cityId", cityId);
+        p.addProperty("city", city);
+        p.addProperty("areaId", areaId);
+        p.addProperty("area", area);
+        p.addProperty("networkId", String.valueOf(networkId));
+        p.addProperty("networkCode", networkCode);
+        p.addProperty("networkName", networkName);
+        p.addProperty("pickNetworkId", networkId);
+        p.addProperty("pickNetworkCode", networkCode);
+        p.addProperty("pickNetworkName", networkName);
+        return p;
+    }
+
+    // ---- waybills
+
+    static final AtomicLong SEQUENCE = new AtomicLong(100000000L);
+
+    /** A new waybill number: 12 digits starting with 8. */
+    public static String newWaybillNo() {
+        return "8" + String.format(Locale.US, "%011d", SEQUENCE.incrementAndGet());
+    }
+
+    private static Object saveWaybill(BackendServer s, JsonObject bill) {
+        String[][] required = {{"senderName", "sender name"}, {"senderMobilePhone", "sender phone"},
+                {"receiverName", "receiver name"}, {"receiverMobilePhone", "receiver phone"},
+                {"receiverDetailedAddress", "receiver address"}, {"packageTotalWeight", "weight"}};
+        for (String[] field : required) {
+            if (text(bill, field[0]).isEmpty()) throw new BackendServer.Failure("missing " + field[1]);
+        }
+        String no = text(bill, "waybillNo");
+        if (no.isEmpty()) {
+            no = newWaybillNo();
+            bill.addProperty("waybillNo", no);
+        } else if (waybills(s).containsKey(no)) {
+            throw new BackendServer.Failure("waybill " + no + " already exists");
+        }
+        bill.addProperty("id", Math.abs(no.hashCode()));
+        bill.addProperty("printsNumber", 0);
+        bill.addProperty("waybillStatusCode", "1");
+        bill.addProperty("collectTime", now());
+        if (!bill.has("waybillSubVOs") || bill.get("waybillSubVOs").isJsonNull()) bill.add("waybillSubVOs", new JsonArray());
+        waybills(s).put(no, bill);
+        return bill;
+    }
+
+    public static JsonObject waybill(BackendServer s, String waybillNo) {
+        JsonObject bill = waybills(s).get(String.valueOf(waybillNo));
+        if (bill == null) throw new BackendServer.Failure("waybill " + waybillNo + " not found");
+        return bill;
+    }
+
+    private static Object onlineCheck(BackendServer s, BackendServer.Request r) {
+        JsonArray result = new JsonArray();
+        JsonElement ids = r.json().get("waybillIds");
+        if (ids != null && ids.isJsonArray()) {
+            for (JsonElement id : ids.getAsJsonArray()) {
+                JsonObject bill = waybills(s).get(id.getAsString());
+                JsonObject check = new JsonObject();
+                check.addProperty("waybillNo", id.getAsString());
+                check.addProperty("exist", bill != null);
+                check.addProperty("signFlag", bill != null && "1".equals(text(bill, "isSign")) ? 1 : 0);
+                result.add(check);
+            }
+        }
+        return result;
+    }
+
+    private static Object addChildBill(BackendServer s, JsonObject req) {
+        JsonObject bill = waybill(s, text(req, "billCode"));
+        int total = req.get("item").getAsInt();
+        JsonArray subs = bill.getAsJsonArray("waybillSubVOs");
+        String no = text(bill, "waybillNo");
+        // Sub numbers: the master number and a 3-digit piece number from 002.
+        for (int n = subs.size() + 2; subs.size() < total; n++) {
+            JsonObject sub = new JsonObject();
+            sub.addProperty("subNo", no + String.format(Locale.US, "%03d", n));
+            sub.addProperty("waybillNo", no);
+            sub.addProperty("printsNumber", 0);
+            subs.add(sub);
+        }
+        bill.addProperty("packageNumber", String.valueOf(subs.size() + 1));
+        JsonArray list = new JsonArray();
+        list.add(bill);
+        return list;
+    }
+
+    private static Object stock(BackendServer s) {
+        JsonObject stock = new JsonObject();
+        stock.addProperty("attributeType", 1);
+        stock.addProperty("mainStockNum", 100);
+        stock.addProperty("stockQuery", 1);
+        stock.addProperty("subStockNum", 100);
+        return stock;
+    }
+
+    // ---- orders
+
+    public static JsonObject order(BackendServer s, String orderId) {
+        JsonObject o = orders(s).get(String.valueOf(orderId));
+        Object tasks = s.store.get("tasks");
+        if (o == null && tasks instanceof TaskEndpoints.Data) {
+            // A pickup task's order (part "tasks-map") seen for the first time.
+            synchronized (((TaskEndpoints.Data) tasks).pickups) {
+                for (Map<String, Object> t : ((TaskEndpoints.Data) tasks).pickups) {
+                    if (String.valueOf(orderId).equals(String.valueOf(t.get("orderId")))) {
+                        o = BackendServer.GSON.toJsonTree(t).getAsJsonObject();
+                        o.addProperty("id", String.valueOf(orderId));
+                        o.addProperty("senderMobilePhone", text(o, "senderMobile"));
+                        o.addProperty("orderStatusCode", "1");
+                        orders(s).put(String.valueOf(orderId), o);
+                        break;
+                    }
+                }
+            }
+        }
+        if (o == null) throw new BackendServer.Failure("order " + orderId + " not found");
+        return o;
+    }
+
+    private static Object orderByWaybill(BackendServer s, String waybillId) {
+        for (JsonObject o : orders(s).values()) {
+            if (String.valueOf(waybillId).equals(text(o, "waybillId"))) return o;
+        }
+        JsonObject bill = waybills(s).get(String.valueOf(waybillId));
+        if (bill != null) {
+            JsonObject o = bill.deepCopy();
+            o.addProperty("waybillId", waybillId);
+            return o;
+        }
+        throw new BackendServer.Failure("no order for " + waybillId);
+    }
+
+    private static Object collect(BackendServer s, JsonObject req) {
+        JsonObject data = req.has("orderData") && req.get("orderData").isJsonObject() ? req.getAsJsonObject("orderData") : req;
+        String orderId = text(data, "id");
+        JsonObject o = orders(s).get(orderId);
+        if (o != null) {
+            if ("3".equals(text(o, "orderStatusCode"))) throw new BackendServer.Failure("order " + orderId + " was cancelled");
+            o.addProperty("orderStatusCode", "2");
+            o.addProperty("orderStatusName", "collected");
+        }
+        JsonObject bill = data.deepCopy();
+        String no = text(bill, "waybillNo");
+        if (no.isEmpty()) {
+            no = newWaybillNo();
+            bill.addProperty("waybillNo", no);
+        }
+        if (o != null) o.addProperty("waybillId", no);
+        bill.addProperty("printsNumber", 0);
+        if (!bill.has("waybillSubVOs")) bill.add("waybillSubVOs", new JsonArray());
+        waybills(s).put(no, bill);
+        return bill;
+    }
+
+    private static Object cancel(BackendServer s, JsonObject req) {
+        JsonElement ids = req.get("orderIds");
+        if (ids == null || !ids.isJsonArray() || ids.getAsJsonArray().size() == 0) throw new BackendServer.Failure("no order");
+        if (text(req, "cancelReasonCode").isEmpty()) throw new BackendServer.Failure("no cancel reason");
+        for (JsonElement id : ids.getAsJsonArray()) {
+            JsonObject o = order(s, id.getAsString());
+            if ("2".equals(text(o, "orderStatusCode"))) throw new BackendServer.Failure("order " + id.getAsString() + " is already collected");
+            o.addProperty("orderStatusCode", "3");
+            o.addProperty("orderStatusName", "cancelled");
+            o.addProperty("cancelReason", text(req, "reason"));
+        }
+        return null;
+    }
+
+    // ---- coupons and customers
+
+    private static Object checkCoupons(BackendServer s, JsonObject req) {
+        JsonArray result = new JsonArray();
+        JsonElement list = req.get("list");
+        if (list == null || !list.isJsonArray()) return result;
+        for (JsonElement e : list.getAsJsonArray()) {
+            JsonObject asked = e.getAsJsonObject();
+            JsonObject held = coupons(s).get(text(asked, "couponDetailNo"));
+            JsonObject c = held == null ? asked.deepCopy() : held.deepCopy();
+            boolean usable = held != null && held.get("status").getAsInt() == 0;
+            c.addProperty("use", usable);
+            if (!usable) c.addProperty("unUsedDesc", held == null ? "unknown coupon" : "coupon already used");
+            result.add(c);
+        }
+        return result;
+    }
+
+    private static JsonObject customer(BackendServer s, String code) {
+        JsonObject c = customers(s).get(String.valueOf(code));
+        if (c == null) throw new BackendServer.Failure("customer " + code + " not found");
+        return c;
+    }
+
+    // ---- pricing
+
+    /**
+     * Standard quote: the charge weight rounded up to whole kilograms; within one province 6.00
+     * for the first kilogram and 2.00 for each further one, between provinces 10.00 and 4.00. A
+     * customer quote takes 10% off. A coupon held by the server is taken off the freight.
+     */
+    public static JsonObject quote(BackendServer s, JsonObject req, boolean customer) {
+        BigDecimal weight = decimal(text(req, "value")).max(decimal(text(req, "number")));
+        if (weight.signum() <= 0) throw new BackendServer.Failure("weight is required");
+        if (text(req, "senderProvinceId").isEmpty() || text(req, "receiverProvinceId").isEmpty()) {
+            throw new BackendServer.Failure("sender and receiver areas are required");
+        }
+        int kilos = weight.setScale(0, RoundingMode.CEILING).intValue();
+        boolean local = text(req, "senderProvinceId").equals(text(req, "receiverProvinceId"));
+        BigDecimal first = local ? new BigDecimal("6.00") : new BigDecimal("10.00");
+        BigDecimal next = local ? new BigDecimal("2.00") : new BigDecimal("4.00");
+        BigDecimal standard = first.add(next.multiply(new BigDecimal(kilos - 1))).setScale(2, RoundingMode.HALF_UP);
+        BigDecimal cost = customer ? standard.multiply(new BigDecimal("0.9")).setScale(2, RoundingMode.HALF_UP) : standard;
+        JsonObject resp = new JsonObject();
+        resp.addProperty("cost", cost.toPlainString());
+        resp.addProperty("discountCost", standard.toPlainString());
+        resp.addProperty("setWeight", String.valueOf(kilos));
+        JsonObject coupon = coupons(s).get(text(req, "couponCode"));
+        if (coupon != null) resp.addProperty("couponAmount", decimal(text(coupon, "couponValue")));
+        resp.add("start", site(s, text(req, "senderAreaId")));
+        resp.add("end", site(s, text(req, "receiverAreaId")));
+        return resp;
+    }
+
+    private static JsonObject site(BackendServer s, String areaId) {
+        for (JsonObject p : postcodes(s)) {
+            if (text(p, "areaId").equals(areaId)) {
+                JsonObject site = new JsonObject();
+                site.addProperty("id", p.get("pickNetworkId").getAsLong());
+                site.addProperty("code", text(p, "networkCode"));
+                site.addProperty("name", text(p, "networkName"));
+                return site;
+            }
+        }
+        return null;
+    }
+
+    // ---- addresses
+
+    private static JsonObject findArea(BackendServer s, BackendServer.Request r) {
+        String zip = String.valueOf(r.param("zipcode"));
+        String areaId = String.valueOf(r.param("areaId"));
+        for (JsonObject p : postcodes(s)) {
+            if (text(p, "zipcode").equals(zip) || text(p, "areaId").equals(areaId)) return p;
+        }
+        throw new BackendServer.Failure("no network delivers to this address");
+    }
+
+    private static Object dispatchCode(BackendServer s, BackendServer.Request r) {
+        JsonObject p = findArea(s, r);
+        JsonObject msg = new JsonObject();
+        msg.addProperty("province", text(p, "province"));
+        msg.addProperty("city", text(p, "city"));
+        msg.addProperty("area", text(p, "area"));
+        msg.addProperty("details", r.param("details"));
+        msg.addProperty("code", text(p, "networkCode"));
+        msg.addProperty("deliverNetworkId", p.get("pickNetworkId").getAsInt());
+        msg.addProperty("deliverNetworkCode", text(p, "networkCode"));
+        msg.addProperty("deliverNetworkName", text(p, "networkName"));
+        msg.addProperty("errorCode", 0);
+        return msg;
+    }
+
+    private static Object dispatchCodeAndAddress(BackendServer s, BackendServer.Request r) {
+        JsonObject p = findArea(s, r);
+        JsonObject resp = new JsonObject();
+        resp.addProperty("provinceId", p.get("provinceId").getAsInt());
+        resp.addProperty("provinceName", text(p, "province"));
+        resp.addProperty("cityId", p.get("cityId").getAsInt());
+        resp.addProperty("cityName", text(p, "city"));
+        resp.addProperty("areaId", p.get("areaId").getAsInt());
+        resp.addProperty("areaName", text(p, "area"));
+        resp.addProperty("zipCode", text(p, "zipcode"));
+        resp.addProperty("deliverNetworkId", text(p, "networkId"));
+        resp.addProperty("deliverNetworkCode", text(p, "networkCode"));
+        resp.addProperty("deliverNetworkName", text(p, "networkName"));
+        resp.addProperty("code", text(p, "networkCode"));
+        return resp;
+    }
+
+    // ---- helpers
+
+    public static String text(JsonObject o, String name) {
+        if (o == null) return "";
+        JsonElement e = o.get(name);
+        if (e == null || e.isJsonNull()) return "";
+        return e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    static BigDecimal decimal(String s) {
+        try {
+            return s == null || s.trim().isEmpty() ? BigDecimal.ZERO : new BigDecimal(s.trim());
+        } catch (NumberFormatException e) {
+            return BigDecimal.ZERO;
+        }
+    }
+
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
+    }
+}

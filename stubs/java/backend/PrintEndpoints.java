@@ -1,0 +1,83 @@
+/*
+ * Stand-in for the carrier server's printing endpoints (part "orders-print"): the print data and
+ * print counts of saved waybills and their sub-waybills, the count raised after each print, the
+ * static route and cargo area of a label, and the company of the network printed on the forms.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+public final class PrintEndpoints {
+
+    private PrintEndpoints() {
+    }
+
+    public static void register(BackendServer s) {
+        s.on("waybillOrder/getPrintInfoByNos", r -> {
+            JsonArray list = new JsonArray();
+            JsonElement nos = r.json().get("waybillNos");
+            if (nos != null && nos.isJsonArray()) {
+                for (JsonElement no : nos.getAsJsonArray()) {
+                    JsonObject bill = OrderEndpoints.waybills(s).get(no.getAsString());
+                    if (bill != null) list.add(bill);
+                }
+            }
+            return list;
+        });
+        s.on("waybillOrder/batchUpdatePrintNumByNos", r -> {
+            // The body is the list of printed numbers, masters and subs alike.
+            JsonElement body = com.google.gson.JsonParser.parseString(r.text().isEmpty() ? "[]" : r.text());
+            int updated = 0;
+            for (JsonElement e : body.getAsJsonArray()) {
+                if (raise(s, e.getAsString())) updated++;
+            }
+            return updated;
+        });
+        s.on("waybillOrder/queryStaticRouteAndCargoAreaNew", r -> {
+            String start = String.valueOf(r.param("startNetworkCode"));
+            String end = String.valueOf(r.param("endNetworkCode"));
+            JsonObject route = new JsonObject();
+            route.addProperty("staticRouteCode", start + "-" + end);
+            route.addProperty("cargoAreaCode", end.length() >= 2 ? end.substring(0, 2) + "-A1" : "A1");
+            route.addProperty("coreRoutCode", "R" + Math.abs((start + end).hashCode() % 1000));
+            return route;
+        });
+        s.on("costCalculation/queryCompanyInfoByNetwork", r -> {
+            JsonArray list = new JsonArray();
+            JsonObject company = new JsonObject();
+            company.addProperty("companyName", "Obreno Express Sdn Bhd");
+            company.addProperty("companyNum", "201901000001");
+            company.addProperty("companyTax", "W10-1234-56789012");
+            list.add(company);
+            return list;
+        });
+    }
+
+    /** Adds one print to a master waybill or to one of its sub-waybills. */
+    private static boolean raise(BackendServer s, String no) {
+        JsonObject bill = OrderEndpoints.waybills(s).get(no);
+        if (bill != null) {
+            bill.addProperty("printsNumber", count(bill) + 1);
+            return true;
+        }
+        for (JsonObject master : OrderEndpoints.waybills(s).values()) {
+            JsonElement subs = master.get("waybillSubVOs");
+            if (subs == null || !subs.isJsonArray()) continue;
+            for (JsonElement e : subs.getAsJsonArray()) {
+                JsonObject sub = e.getAsJsonObject();
+                if (no.equals(OrderEndpoints.text(sub, "subNo"))) {
+                    sub.addProperty("printsNumber", count(sub) + 1);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static int count(JsonObject o) {
+        JsonElement e = o.get("printsNumber");
+        return e == null || e.isJsonNull() ? 0 : e.getAsInt();
+    }
+}

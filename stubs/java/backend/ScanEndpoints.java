@@ -1,0 +1,303 @@
+/*
+ * Stand-in for the carrier's scan endpoints (collection, sign, arrival, out-of-warehouse, send,
+ * station and express-to-freight scans): part of the backend stand-in of BackendServer. Waybills
+ * live in memory; every uploaded scan is kept and changes the waybill's state, so a later online
+ * check or query finds it (an out-of-warehouse upload sets deliveryOutFlag, an arrival upload
+ * arrivalFlag, a collection upload makes the waybill collected ...). Tests mark a waybill signed,
+ * cancelled, finished, unknown or intercepted through the static helpers.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class ScanEndpoints {
+
+    /** Answer codes the app's HttpResult reads for a refused waybill. */
+    public static final int CODE_WAYBILL_CANCELLED = 999006330;
+    public static final int CODE_WAYBILL_SIGNED = 113003018;
+    public static final int CODE_WAYBILL_INVALID = 135000172;
+    public static final int CODE_WAYBILL_NOT_FOUND = 135020018;
+
+    private ScanEndpoints() {
+    }
+
+    /** The waybills the stand-in knows, by number; created with defaults on first use. */
+    public static Map<String, JsonObject> waybills(BackendServer s) {
+        return s.data("scan.waybills", LinkedHashMap::new);
+    }
+
+    public static synchronized JsonObject waybill(BackendServer s, String no) {
+        return waybills(s).computeIfAbsent(no, k -> {
+            JsonObject w = new JsonObject();
+            w.addProperty("waybillNo", k);
+            w.addProperty("signFlag", 0);
+            w.addProperty("deliveryOutFlag", 0);
+            w.addProperty("arrivalFlag", 0);
+            w.addProperty("receiptFlag", 0);
+            w.addProperty("packageNumber", 1);
+            w.addProperty("collected", false);
+            return w;
+        });
+    }
+
+    /** The scans of one kind received so far (collection, arrival, deliveryOut, send, station ...). */
+    public static List<JsonObject> uploads(BackendServer s, String kind) {
+        return s.data("scan.uploads." + kind, ArrayList::new);
+    }
+
+    public static void markSigned(BackendServer s, String no) {
+        waybill(s, no).addProperty("signFlag", 1);
+    }
+
+    public static void markCancelled(BackendServer s, String no) {
+        waybill(s, no).addProperty("cancelled", true);
+    }
+
+    public static void markFinished(BackendServer s, String no) {
+        waybill(s, no).addProperty("finished", true);
+    }
+
+    public static void markUnknown(BackendServer s, String no) {
+        waybill(s, no).addProperty("unknown", true);
+    }
+
+    /** A waybill whose destination is another station: the sign scan refuses it. */
+    public static void markOtherStation(BackendServer s, String no) {
+        waybill(s, no).addProperty("otherStation", true);
+    }
+
+    /** A customer order code that stands for the given waybill (express to freight). */
+    public static void addOrder(BackendServer s, String orderCode, String waybillNo) {
+        Map<String, String> orders = s.data("scan.orders", LinkedHashMap::new);
+        orders.put(orderCode, waybillNo);
+        waybill(s, waybillNo);
+    }
+
+    static boolean flag(JsonObject o, String name) {
+        JsonElement e = o.get(name);
+        return e != null && !e.isJsonNull() && e.getAsBoolean();
+    }
+
+    static String str(JsonObject o, String name) {
+        JsonElement e = o.get(name);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    /** The body as a JSON array (the app uploads lists of scan rows). */
+    static JsonArray array(BackendServer.Request r) {
+        String text = r.text().trim();
+        return text.startsWith("[") ? JsonParser.parseString(text).getAsJsonArray() : new JsonArray();
+    }
+
+    /** Keeps each uploaded row and applies it to its waybill; answers with the row count. */
+    static Object keep(BackendServer s, BackendServer.Request r, String kind, String flag) {
+        JsonArray rows = array(r);
+        List<JsonObject> kept = uploads(s, kind);
+        synchronized (kept) {
+            for (JsonElement e : rows) {
+                JsonObject row = e.getAsJsonObject();
+                kept.add(row);
+                String no = str(row, "waybillId");
+                if (no == null) {
+                    no = str(row, "packageNumber");
+                }
+                if (no != null && flag != null) {
+                    JsonObject w = waybill(s, no);
+                    if (flag.endsWith("Flag")) {
+                        w.addProperty(flag, 1);
+                    } else {
+                        w.addProperty(flag, true);
+                    }
+                    w.addProperty("lastScan", kind);
+                }
+            }
+        }
+        return rows.size();
+    }
+
+    /** Also keeps the rows of a network send/arrival task under that task (taskCode). */
+    static void keepByTask(BackendServer s, BackendServer.Request r, String kind) {
+        List<JsonObject> kept = uploads(s, kind);
+        synchronized (kept) {
+            for (JsonElement e : array(r)) {
+                JsonObject row = e.getAsJsonObject();
+                if (row.has("taskCode") && NetworkEndpoints.tasks(s).containsKey(str(row, "taskCode"))) {
+                    kept.add(row);
+                }
+            }
+        }
+    }
+
+    /** Online check of the waybills in waybillIds: their sign, out and arrival state. */
+    static Object onlineCheck(BackendServer s, BackendServer.Request r) {
+        JsonArray ids = r.json().has("waybillIds") ? r.json().getAsJsonArray("waybillIds") : new JsonArray();
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (JsonElement id : ids) {
+            JsonObject w = waybill(s, id.getAsString());
+            if (flag(w, "unknown")) {
+                throw new BackendServer.Failure(CODE_WAYBILL_NOT_FOUND, "waybill not found");
+            }
+            if (flag(w, "cancelled")) {
+                throw new BackendServer.Failure(CODE_WAYBILL_CANCELLED, "waybill cancelled");
+            }
+            if (flag(w, "finished")) {
+                throw new BackendServer.Failure(CODE_WAYBILL_INVALID, "waybill finished");
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("signFlag", w.get("signFlag").getAsInt());
+            m.put("deliveryOutFlag", w.get("deliveryOutFlag").getAsInt());
+            m.put("arrivalFlag", w.get("arrivalFlag").getAsInt());
+            m.put("receiptFlag", w.get("receiptFlag").getAsInt());
+            m.put("receiptNo", str(w, "receiptNo"));
+            m.put("interceptorFlag", flag(w, "intercepted") ? 1 : 0);
+            m.put("freightcollect", flag(w, "freightCollect"));
+            out.add(m);
+        }
+        return out;
+    }
+
+    public static void register(BackendServer s) {
+        // collection scan
+        s.on("scanList/uploadExpressOnlineCheck", r -> {
+            for (JsonElement e : array(r)) {
+                JsonObject w = waybill(s, str(e.getAsJsonObject(), "waybillId"));
+                if (flag(w, "cancelled")) {
+                    throw new BackendServer.Failure(CODE_WAYBILL_CANCELLED, "waybill cancelled");
+                }
+                if (w.get("signFlag").getAsInt() == 1) {
+                    throw new BackendServer.Failure(CODE_WAYBILL_SIGNED, "waybill signed");
+                }
+            }
+            return true;
+        });
+        s.on("scanList/uploadExpressCollectionData", r -> keep(s, r, "collection", "collected"));
+        s.on("bc/order/info", r -> {
+            JsonObject w = waybill(s, r.param("waybillNo"));
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("waybillId", str(w, "waybillNo"));
+            m.put("packageNumber", w.get("packageNumber").getAsInt());
+            m.put("customerCode", str(w, "customerCode"));
+            return m;
+        });
+        s.on("customer/getCustomerByCode", r -> {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("code", r.param("code"));
+            m.put("networkCost", 0);
+            return m;
+        });
+        s.on("bc/costCalculation/getAccountByNetwork", r -> {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("amount", 1000f);
+            m.put("closeAmount", 0f);
+            return m;
+        });
+        s.on("waybillOrder/getDispatchCode", r -> {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("dispatchCode", "D-" + r.param("zipCode"));
+            return m;
+        });
+        // express to freight
+        s.on("order/detail", r -> {
+            Map<String, String> orders = s.data("scan.orders", LinkedHashMap::new);
+            String waybillNo = orders.get(r.param("orderId"));
+            if (waybillNo == null) {
+                return OrderEndpoints.order(s, r.param("orderId"));
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("customerOrderId", r.param("orderId"));
+            m.put("waybillId", waybillNo);
+            return m;
+        });
+        // arrival scan
+        s.on("transport/getTaskCode", r -> {
+            Map<String, JsonObject> tasks = NetworkEndpoints.tasks(s);
+            JsonObject t = tasks.get(r.param("taskCode"));
+            return t != null && t.get("shipmentState").getAsInt() == 3;
+        });
+        s.on("waybillOrder/arrivalScanedFlag", r -> {
+            String task = r.param("transferCode");
+            for (JsonObject row : uploads(s, "arrival")) {
+                if (task != null && task.equals(str(row, "taskNo"))) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        s.on("handover/getPreOrNextStation", r -> {
+            JsonObject t = NetworkEndpoints.tasks(s).get(r.param("shipmentNo"));
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("shipmentNo", r.param("shipmentNo"));
+            if (t != null) {
+                m.put("networkCode", str(t, "networkCode"));
+                m.put("networkName", str(t, "networkName"));
+                m.put("plateNumber", str(t, "plateNumber"));
+            }
+            return m;
+        });
+        s.on("scanList/uploadArrivalData", r -> {
+            keepByTask(s, r, "arrivalNew");
+            return keep(s, r, "arrival", "arrivalFlag");
+        });
+        // out of warehouse
+        s.on("waybillScan/onlineCheck", r -> onlineCheck(s, r));
+        s.on("waybillScan/onlineCheckForInner", r -> onlineCheck(s, r));
+        s.on("waybillScan/freightCollect", r -> {
+            JsonObject w = waybill(s, r.param("waybillNo"));
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("freightcollect", flag(w, "freightCollect"));
+            m.put("freightToCash", flag(w, "freightToCash"));
+            return m;
+        });
+        s.on("scanList/uploadDeliveryOutStockData", r -> keep(s, r, "deliveryOut", "deliveryOutFlag"));
+        // sign scan
+        s.on("waybillScan/signOnlineCheck", r -> {
+            JsonObject w = waybill(s, r.param("waybillNo"));
+            if (flag(w, "otherStation")) {
+                throw new BackendServer.Failure(999006360, "waybill of another station");
+            }
+            return null;
+        });
+        // send scans
+        s.on("scanList/uploadSendData", r -> {
+            keepByTask(s, r, "sendNew");
+            return keep(s, r, "send", "sent");
+        });
+        s.on("handover/listByStockSite", r -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (JsonObject w : waybills(s).values()) {
+                if (w.get("arrivalFlag").getAsInt() == 1 && !flag(w, "sent")) {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("waybillNo", str(w, "waybillNo"));
+                    m.put("packageNumber", w.get("packageNumber").getAsInt());
+                    m.put("inStockPcs", w.get("packageNumber").getAsInt());
+                    out.add(m);
+                }
+            }
+            return out;
+        });
+        s.on("waybillOrder/getSingleByWaybillNo", r -> single(s, r.param("waybillNo")));
+        s.on("waybillOrder/getDetailByNo", r -> single(s, r.param("waybillNo")));
+        // station
+        s.on("scanList/uploadEnterWarehouse", r -> keep(s, r, "station", "inStation"));
+    }
+
+    /** The waybill detail the scan screens read (the package count, mainly). */
+    static Object single(BackendServer s, String no) {
+        JsonObject w = waybill(s, no);
+        if (flag(w, "unknown")) {
+            throw new BackendServer.Failure(CODE_WAYBILL_NOT_FOUND, "waybill not found");
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("waybillNo", no);
+        m.put("packageNumber", String.valueOf(w.get("packageNumber").getAsInt()));
+        return m;
+    }
+}
