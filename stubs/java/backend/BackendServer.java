@@ -174,6 +174,8 @@ public final class BackendServer {
         NetworkEndpoints.register(this);
         TaskEndpoints.register(this);
         SmsEndpoints.register(this);
+        BasicDataEndpoints.register(this);
+        ModuleEndpoints.register(this);
     }
 
     private static String normalize(String path) {

@@ -39,9 +39,10 @@ public final class PrintEndpoints {
             String start = String.valueOf(r.param("startNetworkCode"));
             String end = String.valueOf(r.param("endNetworkCode"));
             JsonObject route = new JsonObject();
-            route.addProperty("staticRouteCode", start + "-" + end);
-            route.addProperty("cargoAreaCode", end.length() >= 2 ? end.substring(0, 2) + "-A1" : "A1");
-            route.addProperty("coreRoutCode", "R" + Math.abs((start + end).hashCode() % 1000));
+            // The route runs from the pickup network through its hub to the delivering network.
+            route.addProperty("staticRouteCode", "SR-" + start + "-" + end);
+            route.addProperty("coreRoutCode", start + "-HUB-" + end);
+            route.addProperty("cargoAreaCode", end + "-A1");
             return route;
         });
         s.on("costCalculation/queryCompanyInfoByNetwork", r -> {

@@ -81,12 +81,12 @@ public final class ScanEndpoints {
         waybill(s, waybillNo);
     }
 
-    static boolean flag(JsonObject o, String name) {
+    public static boolean flag(JsonObject o, String name) {
         JsonElement e = o.get(name);
         return e != null && !e.isJsonNull() && e.getAsBoolean();
     }
 
-    static String str(JsonObject o, String name) {
+    public static String str(JsonObject o, String name) {
         JsonElement e = o.get(name);
         return e == null || e.isJsonNull() ? null : e.getAsString();
     }
@@ -285,8 +285,67 @@ public final class ScanEndpoints {
         });
         s.on("waybillOrder/getSingleByWaybillNo", r -> single(s, r.param("waybillNo")));
         s.on("waybillOrder/getDetailByNo", r -> single(s, r.param("waybillNo")));
+        // fast send: the branch shipments of this network, their stations, plates
+        s.on("waybillOrder/searchBranchShipmentByDeptCode", r -> {
+            String dept = r.param("deptCode");
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (JsonObject t : NetworkEndpoints.tasks(s).values()) {
+                if ("0".equals(str(t, "scanType")) && t.get("shipmentState").getAsInt() != 3
+                        && (dept == null || dept.equals(str(t, "networkCode")))) {
+                    out.add(taskInfo(t));
+                }
+            }
+            return out;
+        });
+        s.on("waybillOrder/getCarryPreOrNextStation", r -> {
+            JsonObject t = NetworkEndpoints.tasks(s).get(r.param("shipmentNo"));
+            List<Map<String, Object>> out = new ArrayList<>();
+            if (t != null) {
+                out.add(taskInfo(t));
+            }
+            return out;
+        });
+        s.on("waybillOrder/plateNumber", r -> {
+            JsonObject v = NetworkEndpoints.vehicles(s).get(r.param("plateNumber"));
+            if (v == null) {
+                throw new BackendServer.Failure("unknown plate");
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("plateNumber", str(v, "plateNumber"));
+            m.put("code", str(v, "plateNumber"));
+            m.put("mainDriver", str(v, "driverName"));
+            return m;
+        });
+        // photo upload (scan, sign and install photos): each file gets an address on this server
+        s.on("file/upload", r -> {
+            String text = new String(r.body, java.nio.charset.StandardCharsets.ISO_8859_1);
+            java.util.regex.Matcher m = java.util.regex.Pattern
+                    .compile("name=\"files\"; filename=\"([^\"]*)\"").matcher(text);
+            List<String> urls = new ArrayList<>();
+            List<String> stored = s.data("scan.files", ArrayList::new);
+            while (m.find()) {
+                String url = s.url() + "files/" + (stored.size() + 1) + "/" + m.group(1);
+                stored.add(url);
+                urls.add(url);
+            }
+            return urls;
+        });
         // station
         s.on("scanList/uploadEnterWarehouse", r -> keep(s, r, "station", "inStation"));
+    }
+
+    /** A shipment task as the fast-send screens read it (TaskDataInfoBean). */
+    static Map<String, Object> taskInfo(JsonObject t) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("shipmentNo", str(t, "shipmentNo"));
+        m.put("networkCode", str(t, "nextNetworkCode"));
+        m.put("networkName", "Network " + str(t, "nextNetworkCode"));
+        m.put("plateNumber", str(t, "plateNumber"));
+        m.put("driverName", str(t, "driverName"));
+        m.put("driverContact", str(t, "driverContact"));
+        m.put("plannedDepartureTime", str(t, "plannedDepartureTime"));
+        m.put("plannedArrivalTime", str(t, "plannedArrivalTime"));
+        return m;
     }
 
     /** The waybill detail the scan screens read (the package count, mainly). */

@@ -137,6 +137,64 @@ public final class TaskEndpoints {
         }
     }
 
+    /** A waiting pickup task for the given sender (for tests and demos). */
+    public static Map<String, Object> addPickup(BackendServer s, String waybillId, long orderId, String senderName, String senderMobile, String address) {
+        Map<String, Object> t = new LinkedHashMap<>();
+        t.put("id", String.valueOf(orderId));
+        t.put("orderId", orderId);
+        t.put("waybillId", waybillId);
+        t.put("senderName", senderName);
+        t.put("senderMobile", senderMobile);
+        t.put("senderPhone", senderMobile);
+        t.put("senderDetailedAddress", address);
+        t.put("senderProvinceName", "Wilayah Persekutuan");
+        t.put("senderCityName", "Kuala Lumpur");
+        t.put("senderAreaName", "KLCC");
+        t.put("customerCode", "C" + orderId);
+        t.put("customerName", senderName);
+        t.put("createTime", now());
+        t.put("taskStatus", PICK_WAITING);
+        t.put("taskStatusName", "waiting");
+        t.put("printsNumber", 0);
+        t.put("pickFailTimes", 0);
+        t.put("conventionStatus", 0);
+        t.put("orderSourceCode", "D61");
+        t.put("waybillSubVOs", new ArrayList<>());
+        data(s).pickups.add(t);
+        return t;
+    }
+
+    /** A delivery task waiting for delivery (for tests and demos); codMoney null for no COD. */
+    public static Map<String, Object> addDelivery(BackendServer s, String waybillNo, String receiverName, String receiverPhone, String address, String codMoney) {
+        Map<String, Object> t = new LinkedHashMap<>();
+        t.put("id", waybillNo);
+        t.put("waybillId", waybillNo);
+        t.put("waybillNo", waybillNo);
+        t.put("orderId", waybillNo);
+        t.put("receiverName", receiverName);
+        t.put("receiverMobile", mask(receiverPhone));
+        t.put("receiverPhone", receiverPhone);
+        t.put("receiverProvinceName", "Wilayah Persekutuan");
+        t.put("receiverCityName", "Kuala Lumpur");
+        t.put("receiverAreaName", "Bukit Bintang");
+        t.put("receiverDetailedAddress", address);
+        Map<String, Object> g = geocode(address);
+        t.put("googleLat", g.get("lat"));
+        t.put("googleLng", g.get("lng"));
+        t.put("pickupCode", waybillNo.substring(waybillNo.length() - 4));
+        t.put("codNeed", codMoney == null ? 0 : 1);
+        t.put("codMoney", codMoney == null ? "0" : codMoney);
+        t.put("taskStatus", DELIVERY_WAITING);
+        t.put("taskStatusName", "waiting");
+        t.put("scanTime", now());
+        t.put("isNeedContact", 0);
+        t.put("isNeedReceipt", "0");
+        t.put("operateType", 0);
+        t.put("waybillSubVOs", new ArrayList<>());
+        data(s).deliveries.add(t);
+        return t;
+    }
+
     static String mask(String phone) {
         if (phone == null || phone.length() < 6) {
             return phone;

@@ -16,6 +16,8 @@ public class ZpBluetoothPrinter {
 
     /** Every page printed by any instance since the last clear, in order. */
     public static final List<String> printedPages = new ArrayList<>();
+    /** Addresses of printers that are switched off: they are paired but never answer. */
+    public static final java.util.Set<String> switchedOff = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     public final Context context;
     public String address;
@@ -28,7 +30,7 @@ public class ZpBluetoothPrinter {
     /** True when the address is a paired device of an enabled adapter. */
     public boolean connect(String address) {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        if (adapter == null || !adapter.isEnabled() || address == null) return false;
+        if (adapter == null || !adapter.isEnabled() || address == null || switchedOff.contains(address)) return false;
         for (BluetoothDevice device : adapter.getBondedDevices()) {
             if (address.equals(device.getAddress())) {
                 this.address = address;

@@ -8,11 +8,15 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.graphics.PointF;
+import android.graphics.Rect;
 import android.hardware.Camera;
 import android.os.Looper;
 import android.util.SizeF;
 import android.view.SurfaceHolder;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.syderix.camera.DecoderFrameLayout;
 import com.syderix.scanner.jni.ZbarNativeShadows;
 
@@ -31,7 +35,6 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowSurfaceView;
 
 import barcode.camera.CameraManager;
-import honeywell.scan.HoneywellScannerTest;
 
 /**
  * The ZBar scanner stack on the camera shadow: the frame layout opens the camera, a preview
@@ -49,6 +52,7 @@ public class ZbarScannerTest {
 
     @Before
     public void setUp() {
+        ZbarNativeShadows.resetLicence();
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
@@ -95,10 +99,35 @@ public class ZbarScannerTest {
 
         Camera camera = CameraManager.camera;
         Camera.Size size = camera.getParameters().getPreviewSize();
-        shadowOf(camera).invokePreviewCallback(HoneywellScannerTest.frameShowing("SF9876543210", size.width, size.height));
+        // The first frame fixes the scan region from the layout's frame bounds; the code is
+        // then shown inside that region.
+        shadowOf(camera).invokePreviewCallback(new byte[size.width * size.height * 3 / 2]);
+        while (!scanner.handler.frames.isEmpty() || scanner.handler.busy) {
+            Thread.sleep(10);
+        }
+        Rect region = ScanEngine.getInstance().cropRect;
+        shadowOf(camera).invokePreviewCallback(frameShowing("SF9876543210", size.width, size.height, region));
 
         assertTrue(decoded.await(10, TimeUnit.SECONDS));
         return result.get();
+    }
+
+    /** An NV21 frame, white but for the QR code of text centred in region. */
+    private static byte[] frameShowing(String text, int width, int height, Rect region) throws Exception {
+        int side = Math.min(region.width(), region.height()) * 4 / 5;
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side);
+        byte[] frame = new byte[width * height * 3 / 2];
+        java.util.Arrays.fill(frame, (byte) 255);
+        int left = region.centerX() - side / 2;
+        int top = region.centerY() - side / 2;
+        for (int y = 0; y < side; y++) {
+            for (int x = 0; x < side; x++) {
+                if (matrix.get(x, y)) {
+                    frame[(top + y) * width + left + x] = 0;
+                }
+            }
+        }
+        return frame;
     }
 
     @Test

@@ -46,6 +46,7 @@ public class App extends BaseApplication {
             {"MESSAGE", "com.obreno.salesman.message.MessageProtocolImpl"},
             {"QUESTION_MODULE_SERVICE", "com.obreno.salesman.questionregister.task.QuestionModuleProtocolImpl"},
             {"FREIGHT_CALC_SERVICE", "com.obreno.salesman.ui.freight.FreightCalcProtocolImpl"},
+            {"PAY_SERVICE", "com.obreno.payplugin.PayServicePlugin"},
     };
 
     private static App app;

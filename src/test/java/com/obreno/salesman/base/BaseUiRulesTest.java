@@ -2,13 +2,18 @@ package com.obreno.salesman.base;
 
 import android.app.Application;
 import android.text.InputFilter;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import com.obreno.salesman.base.scanphotoutils.Capture;
 import com.obreno.salesman.base.ui.activity.BaseToolbarActivity;
+import com.obreno.salesman.base.ui.activity.SearchToolbarActivity;
 import com.obreno.salesman.base.view.SalemanButton;
 import com.obreno.salesman.base.widget.Calender.CalendarAdapter;
 import com.obreno.salesman.base.widget.Calender.OnDateSelectedListener;
@@ -30,6 +35,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Rules of the shared base UI that the screens rest on: the toolbar screen frame, the submit button
@@ -168,6 +174,45 @@ public class BaseUiRulesTest {
 
         screen.findViewById(R.id.btn_back).performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    /** A search screen in the form of the task lists: results of a search cover the screen. */
+    public static class PlainSearchScreen extends SearchToolbarActivity {
+        public final List<String> searched = new ArrayList<>();
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.layout_filter;
+        }
+
+        @Override
+        public Fragment getSearchResultFragment(String keyword) {
+            searched.add(keyword);
+            return new Fragment();
+        }
+    }
+
+    @Test
+    @Config(application = BaseApplication.class)
+    public void searchScreenShowsResultsOverItsContentUntilClosed() {
+        PlainSearchScreen screen = Robolectric.buildActivity(PlainSearchScreen.class).setup().get();
+        assertTrue(screen.findViewById(R.id.fl_search_content) != null);
+        assertTrue(screen.findViewById(R.id.tv_filter) != null);
+
+        // a PDA scan (request 888) is searched as if typed
+        List<Capture.ScanResult> scans = new ArrayList<>();
+        scans.add(new Capture.ScanResult("123456789012"));
+        screen.onScanResult(888, scans);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("123456789012", screen.getSearchView().getEtText());
+        assertEquals(1, screen.searched.size());
+        assertTrue(screen.searchContentView.isShow());
+        assertTrue(screen.searchContentView.contentFragment.isAdded());
+
+        screen.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(screen.searchContentView.isShow());
+        assertFalse(screen.isFinishing());
     }
 
     private static Date day(Calendar start, int plusDays) {

@@ -75,8 +75,31 @@ public final class ScanTests {
         settle();
     }
 
+    /** Taps the view with the given id inside the first row of the screen's first list. */
+    public static void clickInFirstRow(Activity activity, int id) {
+        RecyclerView list = findGrid(activity.getWindow().getDecorView());
+        if (list == null) {
+            fail("no list on " + activity);
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        if (list.getChildCount() == 0) {
+            fail("the list on " + activity + " is empty");
+        }
+        list.getChildAt(0).findViewById(id).performClick();
+        settle();
+    }
+
+    /** Rows shown by the screen's first list. */
+    public static int rowCount(Activity activity) {
+        RecyclerView list = findGrid(activity.getWindow().getDecorView());
+        return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
     private static RecyclerView findGrid(View view) {
-        if (view instanceof RecyclerView) {
+        if (view instanceof RecyclerView && !(((RecyclerView) view).getAdapter()
+                instanceof androidx.viewpager2.adapter.FragmentStateAdapter)) {
             return (RecyclerView) view;
         }
         if (view instanceof ViewGroup) {

@@ -30,6 +30,11 @@ public final class ZbarNativeShadows {
     private ZbarNativeShadows() {
     }
 
+    /** Forgets the licence, as on a fresh install. */
+    public static void resetLicence() {
+        authorized = false;
+    }
+
     static synchronized long register(Object object) {
         long handle = handles.getAndIncrement();
         objects.put(handle, object);

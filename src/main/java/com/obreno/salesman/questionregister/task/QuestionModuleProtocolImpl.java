@@ -359,11 +359,11 @@ public class QuestionModuleProtocolImpl implements IQuestionModuleProtocol {
         if (!TextUtils.isEmpty(keyword)) {
             queryBuilder.where(ProblemScanCodeDao.Properties.WaybillId.like("%" + keyword + "%"));
         } else if (hasUpload && startTime != null && endTime != null) {
-            queryBuilder.b(ProblemScanCodeDao.Properties.UploadTime);
-            queryBuilder.where(ProblemScanCodeDao.Properties.UploadTime.b(startTime.getTime()),
-                    ProblemScanCodeDao.Properties.UploadTime.c(endTime.getTime()));
+            queryBuilder.orderDesc(ProblemScanCodeDao.Properties.UploadTime);
+            queryBuilder.where(ProblemScanCodeDao.Properties.UploadTime.ge(startTime.getTime()),
+                    ProblemScanCodeDao.Properties.UploadTime.le(endTime.getTime()));
         } else {
-            queryBuilder.b(ProblemScanCodeDao.Properties.ScanTime);
+            queryBuilder.orderDesc(ProblemScanCodeDao.Properties.ScanTime);
         }
         Page<IScanData> page = new Page<IScanData>();
         // The total is counted before offset and limit are set, so it covers every matching row,
@@ -396,11 +396,11 @@ public class QuestionModuleProtocolImpl implements IQuestionModuleProtocol {
                     RetentionScanBillCodeDao.Properties.PackageNumber.like("%" + keyword + "%"),
                     RetentionScanBillCodeDao.Properties.TaskCode.like("%" + keyword + "%"));
         } else if (finished && startTime != null && endTime != null) {
-            queryBuilder.b(RetentionScanBillCodeDao.Properties.UploadTime);
-            queryBuilder.where(RetentionScanBillCodeDao.Properties.UploadTime.b(startTime.getTime()),
-                    RetentionScanBillCodeDao.Properties.UploadTime.c(endTime.getTime()));
+            queryBuilder.orderDesc(RetentionScanBillCodeDao.Properties.UploadTime);
+            queryBuilder.where(RetentionScanBillCodeDao.Properties.UploadTime.ge(startTime.getTime()),
+                    RetentionScanBillCodeDao.Properties.UploadTime.le(endTime.getTime()));
         } else {
-            queryBuilder.b(RetentionScanBillCodeDao.Properties.ScanTime);
+            queryBuilder.orderDesc(RetentionScanBillCodeDao.Properties.ScanTime);
         }
         Page<IScanData> page = new Page<IScanData>();
         // The total is taken before offset and limit, so it is the full match count. start counts

@@ -19,12 +19,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.a.a.EventBus;
-import o.a.b.AbstractDao;
-import o.a.b.l.QueryBuilder;
-import o.a.b.l.WhereCondition;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
 
-import p.o.Action1;
+import rx.functions.Action1;
 
 /**
  * Uploads pending retention scan records of the logged-in user and marks them uploaded. Records
@@ -133,20 +133,20 @@ public class RetentionScanCodeUploadTask extends IUploadTask {
     // With explicit ids only those rows are candidates; without them the ids TaskTempData holds
     // for "zhiscan" take part in the condition.
     if (uploadIds != null && !uploadIds.isEmpty()) {
-      queryBuilder.where(RetentionScanBillCodeDao.Properties.HasUpload.a(false), new WhereCondition[]{
-          RetentionScanBillCodeDao.Properties.HasDelete.a(false),
-          RetentionScanBillCodeDao.Properties.Id.a(uploadIds),
-          RetentionScanBillCodeDao.Properties.UserId.a(LoginManager.get().getId())});//未上传的数据
+      queryBuilder.where(RetentionScanBillCodeDao.Properties.HasUpload.eq(false), new WhereCondition[]{
+          RetentionScanBillCodeDao.Properties.HasDelete.eq(false),
+          RetentionScanBillCodeDao.Properties.Id.in(uploadIds),
+          RetentionScanBillCodeDao.Properties.UserId.like(LoginManager.get().getId())});//未上传的数据
     } else {
-      queryBuilder.where(RetentionScanBillCodeDao.Properties.HasUpload.a(false), new WhereCondition[]{
-          RetentionScanBillCodeDao.Properties.HasDelete.a(false),
-          RetentionScanBillCodeDao.Properties.UserId.a(LoginManager.get().getId()),
-          RetentionScanBillCodeDao.Properties.Id.b(TaskTempData.getTempIds("zhiscan"))
+      queryBuilder.where(RetentionScanBillCodeDao.Properties.HasUpload.eq(false), new WhereCondition[]{
+          RetentionScanBillCodeDao.Properties.HasDelete.eq(false),
+          RetentionScanBillCodeDao.Properties.UserId.like(LoginManager.get().getId()),
+          RetentionScanBillCodeDao.Properties.Id.notIn(TaskTempData.getTempIds("zhiscan"))
       });//未上传的数据
     }
-    queryBuilder.b(0);
-    queryBuilder.a(150);
-    final List<RetentionScanBillCode> list = queryBuilder.g();
+    queryBuilder.offset(0);
+    queryBuilder.limit(150);
+    final List<RetentionScanBillCode> list = queryBuilder.list();
     // Having nothing to send counts as success with a null list. This is also how the rerun after
     // an image upload ends.
     if (list == null || list.isEmpty()) {
@@ -208,7 +208,7 @@ public class RetentionScanCodeUploadTask extends IUploadTask {
           }
           dao.updateInTx(saveList);
           // The event and the callback each get their own copy of the saved list.
-          EventBus.d().b(new EventRetentionScan(new ArrayList<>(saveList)));
+          EventBus.getDefault().post(new EventRetentionScan(new ArrayList<>(saveList)));
           callUploadSuccess(new ArrayList<>(saveList));
         } else {
           callUploadError(result.msg);

@@ -44,9 +44,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import o.a.a.Subscribe;
-import o.a.a.ThreadMode;
-import o.a.b.l.QueryBuilder;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
  * Retention scan screen. A retention type must be chosen before a scan is accepted. Each scan is
@@ -315,12 +315,12 @@ public class CarRetentionActivity extends BaseScanActivity<RetentionPresenter> i
     QueryBuilder<RetentionScanBillCode> queryBuilder = dao.queryBuilder();//查询构造器
 
     // Only non-deleted records of the current list are compared.
-    queryBuilder.where(RetentionScanBillCodeDao.Properties.HasDelete.a(false),
-        RetentionScanBillCodeDao.Properties.ListId.a(getListId())); // 未删除
+    queryBuilder.where(RetentionScanBillCodeDao.Properties.HasDelete.eq(false),
+        RetentionScanBillCodeDao.Properties.ListId.like(getListId())); // 未删除
 
-    queryBuilder.b(RetentionScanBillCodeDao.Properties.WaybillId.a(waybill), RetentionScanBillCodeDao.Properties.PackageNumber.a(waybill), RetentionScanBillCodeDao.Properties.TaskCode.a(waybill));
+    queryBuilder.whereOr(RetentionScanBillCodeDao.Properties.WaybillId.like(waybill), RetentionScanBillCodeDao.Properties.PackageNumber.like(waybill), RetentionScanBillCodeDao.Properties.TaskCode.like(waybill));
 
-    long count = queryBuilder.e();
+    long count = queryBuilder.count();
     // Any matching row counts as a repeat.
     return count > 0;
   }

@@ -10,7 +10,7 @@ import com.obreno.salesman.questionregister.presenter.QuestionScanPresenter;
 
 import java.util.List;
 
-import p.Observable;
+import rx.Observable;
 
 /**
  * Scanner screen for problem registration. Each scanned code is added only from the presenter's

@@ -64,8 +64,8 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
-import p.e;
-import p.o.b;
+import rx.Observable;
+import rx.functions.Action1;
 
 public class QuestionRegisterActivity extends BasePresenterToolbarActivity<QuestionRegisterPresenter> implements QuestionRegisterInterface, SoftKeyBoardListener.OnSoftKeyBoardChangeListener, SalemanButton.OnStatusChangeListener {
     public static final String EXTRA_ID = "waybillId";//订单号或运单号
@@ -223,7 +223,7 @@ public class QuestionRegisterActivity extends BasePresenterToolbarActivity<Quest
         }
         if (model != null && model.getZX() != null) {
             List<ReceiverNetworkMapModel.NetworkMapBean> z = model.getZX();
-            int size = mList.size();
+            int size = Math.min(mList.size(), z.size());
             for (int i = 0; i < size; i++) {
                 ReceiverNetworkMapModel.NetworkMapBean networkMapBean = z.get(i);
                 if (networkMapBean != null) {
@@ -341,8 +341,8 @@ public class QuestionRegisterActivity extends BasePresenterToolbarActivity<Quest
 
         // Returns without a location only when neither fine nor coarse location passes the
         // PERMISSION_GRANTED comparison.
-        if (c.i.b.a.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-                c.i.b.a.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+                androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
 
@@ -532,7 +532,7 @@ public class QuestionRegisterActivity extends BasePresenterToolbarActivity<Quest
 
     //根据单号获取接收网点信息
     private void getReceiverNetworkMap(String code) {
-        mPresenter.getReceiverNetworkMap(code, informedParty, defaultReceiver, isInformedParty, new b<ReceiverNetworkMapModel>() {
+        mPresenter.getReceiverNetworkMap(code, informedParty, defaultReceiver, isInformedParty, new Action1<ReceiverNetworkMapModel>() {
             @Override
             public void call(ReceiverNetworkMapModel receiverNetworkMapModel) {
                 setNetWork(receiverNetworkMapModel);
@@ -544,7 +544,7 @@ public class QuestionRegisterActivity extends BasePresenterToolbarActivity<Quest
         int addressType = mPresenter.getQuestionAddressType(selectedType.getCode());
         if (addressType == 0) {
             //网点地址作为水印
-            mPresenter.getNetworkDetail("" + LoginManager.get().getNetworkId(), new b<NetWorkDetailModel>() {
+            mPresenter.getNetworkDetail("" + LoginManager.get().getNetworkId(), new Action1<NetWorkDetailModel>() {
                 @Override
                 public void call(NetWorkDetailModel netWorkDetailModel) {
                     // Stored coordinates are used when present. Otherwise the street address is
@@ -566,7 +566,7 @@ public class QuestionRegisterActivity extends BasePresenterToolbarActivity<Quest
             setWater(false);
         } else {
             //电商运单显示收货人或发货人地址作为水印
-            mPresenter.getFreightDetail(code, new b<FreightModel>() {
+            mPresenter.getFreightDetail(code, new Action1<FreightModel>() {
                 @Override
                 public void call(FreightModel freightModel) {
                     // Only when one of the two platform checks passes is an address used.
@@ -689,7 +689,7 @@ public class QuestionRegisterActivity extends BasePresenterToolbarActivity<Quest
     };
 
     @Override
-    public e<String> getUpload() {
+    public Observable<String> getUpload() {
         // Receiving uploads go to the OPS module's order folder, and all others to the CSS
         // module's waybill folder.
         String module = type == TYPE_RECEIVED ? FileUtil.MODULE_NAME_OPS : FileUtil.MODULE_NAME_CSS;
@@ -802,7 +802,7 @@ public class QuestionRegisterActivity extends BasePresenterToolbarActivity<Quest
             ids.add(scanBeans.get(i).getWaybillId());
         }
         // Sends the chosen type name and every number as an event, then closes.
-        o.a.a.c_2.d().b(new EventQuestionRegisterSuccess(ievQuestionType.getContent().toString(), ids));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new EventQuestionRegisterSuccess(ievQuestionType.getContent().toString(), ids));
         finish();
     }
 
@@ -839,7 +839,7 @@ public class QuestionRegisterActivity extends BasePresenterToolbarActivity<Quest
 
     public void getGeocodeByAddress(String address) {
         //根据地址获取坐标
-        mPresenter.getGeocodeByAddress(address, new b<GeocodeBean>() {
+        mPresenter.getGeocodeByAddress(address, new Action1<GeocodeBean>() {
             @Override
             public void call(GeocodeBean geocodeBean) {
                 // With no geocode result, the current location is used. If that is also null, the

@@ -465,7 +465,7 @@ public class QuestionScanActivity extends BaseScanActivity<QuestionScanPresenter
             List<ReceiverNetworkMapModel.NetworkMapBean> zx = next.getZX();
             // ZX entries are paired with informed-network rows by position: entry i fills row i,
             // and a null entry leaves that row's current choice untouched.
-            int size = mList.size();
+            int size = Math.min(mList.size(), zx.size());
             ReceiverNetworkMapModel.NetworkMapBean item = null;
             for (int i = 0; i < size; i++) {
                 item = zx.get(i);

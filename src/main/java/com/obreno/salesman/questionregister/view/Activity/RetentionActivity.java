@@ -43,9 +43,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import o.a.a.Subscribe;
-import o.a.a.ThreadMode;
-import o.a.b.l.QueryBuilder;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
  * Retention scan screen. Each scan is saved with the chosen question type, remark, selected images
@@ -77,12 +77,12 @@ public class RetentionActivity extends BaseScanActivity<RetentionPresenter> impl
 				.getDaoSession()
 				.getRetentionScanBillCodeDao()
 				.queryBuilder();
-		builder.where(RetentionScanBillCodeDao.Properties.HasDelete.a(
+		builder.where(RetentionScanBillCodeDao.Properties.HasDelete.eq(
 				false
-		), RetentionScanBillCodeDao.Properties.ListId.a(getListId()));
-		builder.b(
-				RetentionScanBillCodeDao.Properties.WaybillId.a(waybillNo),
-				RetentionScanBillCodeDao.Properties.PackageNumber.a(waybillNo));
+		), RetentionScanBillCodeDao.Properties.ListId.like(getListId()));
+		builder.whereOr(
+				RetentionScanBillCodeDao.Properties.WaybillId.like(waybillNo),
+				RetentionScanBillCodeDao.Properties.PackageNumber.like(waybillNo));
 		long count = builder.count();
 		return count > 0;
 	}

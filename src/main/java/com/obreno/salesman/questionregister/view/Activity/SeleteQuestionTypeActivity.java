@@ -142,7 +142,7 @@ public class SeleteQuestionTypeActivity extends BaseToolbarActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         // Unsubscribing stops a load that is still running from updating the adapter after the
         // screen is gone.

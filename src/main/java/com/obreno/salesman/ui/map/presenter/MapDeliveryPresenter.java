@@ -81,7 +81,7 @@ public class MapDeliveryPresenter extends BasePresenter<MapDeliveryInterface> {
     }
 
     /** Moves a waybill to a corrected address with its coordinates. */
-    public void updateSmartDelivery(String waybillNo, String detailedAddress, double lng, double lat, Action1<Boolean> callback) {
+    public void updateSmartDelivery(String waybillNo, String detailedAddress, String lng, String lat, Action1<Boolean> callback) {
         Map<String, Object> params = new HashMap<>();
         params.put("waybillNo", waybillNo);
         params.put("receiverDetailedAddress", detailedAddress);

@@ -603,20 +603,21 @@ public class ReceiptTaskPresenter extends BasePresenter<ReceiptTasknterface> {
                 for (int i = 0; i < length; i++) {
                     ReceiveSummaryModel summaryModel = data.get(i);
                     if (isWaybillNo) {
-                        if (summaryModel.getOrderList() != null && !summaryModel.getDetail().isEmpty()) {
-                            // A summary is added once for each matching detail record, so two
-                            // matching details add it twice.
+                        if (summaryModel.getDetail() != null && !summaryModel.getDetail().isEmpty()) {
+                            // A summary is added once, at its first matching detail record.
                             for (ReceiptTaskBean.RecordsBean recordsBean : summaryModel.getDetail()) {
                                 if (TextUtils.equals(recordsBean.getWaybillId(), keyword)) {
                                     searchList.add(summaryModel);
+                                    break;
                                 }
                             }
                         }
                     } else if (isOrder) {
-                        if (summaryModel.getOrderList() != null && !summaryModel.getDetail().isEmpty()) {
+                        if (summaryModel.getDetail() != null && !summaryModel.getDetail().isEmpty()) {
                             for (ReceiptTaskBean.RecordsBean recordsBean : summaryModel.getDetail()) {
                                 if (TextUtils.equals(String.valueOf(recordsBean.getOrderId()), keyword)) {
                                     searchList.add(summaryModel);
+                                    break;
                                 }
                             }
                         }
@@ -636,6 +637,7 @@ public class ReceiptTaskPresenter extends BasePresenter<ReceiptTasknterface> {
                             for (ReceiptTaskBean.RecordsBean recordsBean : summaryModel.getDetail()) {
                                 if (StringUtils.contains(recordsBean.getWaybillId(), keyword) || StringUtils.contains(String.valueOf(recordsBean.getOrderId()), keyword)) {
                                     searchList.add(summaryModel);
+                                    break;
                                 }
                             }
                         }

@@ -19,6 +19,7 @@ import com.obreno.salesman.base.utils.Constant;
 import com.obreno.salesman.base.utils.ToastUtils;
 import com.obreno.salesman.base.utils.U;
 import com.obreno.salesman.base.utils.activityResult.ActivityResult;
+import com.obreno.salesman.base.utils.bus.EventBusUtils;
 import com.obreno.salesman.base.view.InputEditView;
 import com.obreno.salesman.greendao.bean.SendScanBillCode;
 import com.obreno.salesman.greendao.gen.SendScanBillCodeDao;
@@ -37,7 +38,6 @@ import com.obreno.salesman.ui.startscan.adapter.SendGoodScanAdapter;
 import com.obreno.salesman.ui.startscan.presenter.SendGoodInterface;
 import com.obreno.salesman.ui.startscan.presenter.SendGoodPresenter;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.greendao.query.QueryBuilder;
@@ -72,13 +72,7 @@ public class SendGoodsActivity extends BaseScanActivity<BasePresenter> implement
         codeDao = App.getApp().getDaoSession().getSendScanBillCodeDao();
         sendGoodPresenter = new SendGoodPresenter(this, this);
         sendGoodPresenter.loadTransportType();
-        EventBus.getDefault().register(this);
-    }
-
-    @Override
-    public void onDestroy() {
-        EventBus.getDefault().unregister(this);
-        super.onDestroy();
+        EventBusUtils.register(this);
     }
 
     @Override

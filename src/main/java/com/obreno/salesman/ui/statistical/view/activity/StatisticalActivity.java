@@ -173,7 +173,7 @@ public class StatisticalActivity extends BaseToolbarActivity implements Statisti
         }
         statistical.setTime(time);
         // Both the request and the field are reset to "receiving". getStatisticalCount branches on
-        // the field, so the two-step chain restarts from its first step.
+        // the field, so the chain restarts from its first step.
         statistical.setType("receiving");
         type = "receiving";
         RetrofitFormNetwork.showLoading();
@@ -214,9 +214,10 @@ public class StatisticalActivity extends BaseToolbarActivity implements Statisti
     }
 
     /**
-     * Two-step chain on one Statistical object. The "receiving" response fills the receipt row,
-     * switches type to "sign" and sends the next request with the same time. The "sign" response
-     * fills the sign row and ends the loading. Any other type is ignored.
+     * Chain on one Statistical object. The "receiving" response fills the receipt row, the
+     * "dispatching" response the dispatch row, each switching type to the next and sending the
+     * next request with the same time. The "sign" response fills the sign row and ends the
+     * loading. Any other type is ignored.
      */
     @Override
     public void getStatisticalCount(StatisticalResutl statisticalResutl) {
@@ -224,6 +225,12 @@ public class StatisticalActivity extends BaseToolbarActivity implements Statisti
             // Appending "" makes a String. setText(int) would treat the number as a resource id.
             shoujian_num.setText(statisticalResutl.getCurrentTimeNumber() + "");
             shoujian_num_up.setText(statisticalResutl.getPreviousTimeNumber() + "");
+            statistical.setType("dispatching");
+            type = "dispatching";
+            presenter.getStatisticalCount(statistical);
+        } else if ("dispatching".equals(type)) {
+            paijian_num.setText(statisticalResutl.getCurrentTimeNumber() + "");
+            paijian_num_up.setText(statisticalResutl.getPreviousTimeNumber() + "");
             statistical.setType("sign");
             type = "sign";
             presenter.getStatisticalCount(statistical);

@@ -661,7 +661,7 @@ public class ReceivedDetailActivity extends BasePresenterToolbarActivity<TaskPre
      */
     private void selectCanSignList() {
         //获取部分签收运单
-        new ChildWaybillSignDialog(this, TextUtils.equals(SignBackReceivedActivity.signSourceName, "派件列表"), canSign, cannotSign, selectedWaybill, result -> {
+        new ChildWaybillSignDialog(this, TextUtils.equals(signSourceName, "派件列表"), canSign, cannotSign, selectedWaybill, result -> {
             // The dialog result replaces the whole selection, and the label shows the first number
             // followed by "...".
             selectedWaybill.clear();

@@ -257,7 +257,8 @@ public class ReceivedFragmentActivity extends SearchToolbarActivity implements
     }
 
     public void cleanAllStatus() {
-        for (int i = 0; i < fragments.size(); i++) {
+        // Page 0 is the SummaryReceiveFragment; the ReceiveFragment pages start at 1.
+        for (int i = 1; i < fragments.size(); i++) {
             ((ReceiveFragment) fragments.get(i)).clearAllStatus();
         }
     }
@@ -314,7 +315,7 @@ public class ReceivedFragmentActivity extends SearchToolbarActivity implements
                 break;
             case R.id.tv_cancle:
                 mutiSelected = false;
-                setTitle(getString(R.string.send_task));
+                setTitle(getString(R.string.receive_task));
                 tvCancle.setVisibility(View.GONE);
                 tabLayout.setVisibility(View.VISIBLE);
                 tvCheckAll.setText(getString(R.string.str_select));

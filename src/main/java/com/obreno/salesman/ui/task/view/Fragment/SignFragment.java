@@ -806,7 +806,7 @@ public class SignFragment extends BaseFragment {
     private void selectCanSignList() {
         // The first argument is true only when the sign source name equals "派件列表".
         new ChildWaybillSignDialog(getContext(),
-                TextUtils.equals(SignBackReceivedActivity.signSourceName, "派件列表"),
+                TextUtils.equals(SignBackReceivedNewActivity.signSourceName, "派件列表"),
                 canSign, cannotSign, selectedWaybill,
                 selectedWaybill -> {
                     this.selectedWaybill.clear();

@@ -1,0 +1,52 @@
+package com.obreno.salesman.network;
+
+import android.app.Activity;
+
+import com.obreno.salesman.App;
+import com.obreno.salesman.R;
+import com.obreno.salesman.greendao.gen.ArriveScanNewBillCodeBeanDao;
+import com.obreno.salesman.scans.ScanTests;
+import com.obreno.salesman.testing.AppTest;
+import com.obreno.salesman.ui.sendArriveScan.view.activity.arrive.ArriveScanCheckListActivity;
+import com.obreno.salesman.ui.sendArriveScan.view.activity.arrive.ArriveScanNewActivity;
+import com.obreno.salesman.ui.sendArriveScan.view.activity.arrive.ArriveScanTaskDetailActivity;
+
+import org.junit.Test;
+
+import backend.LoginEndpoints;
+import backend.NetworkEndpoints;
+import backend.ScanEndpoints;
+
+/**
+ * Network arrival (OUT-WDDJ): an arrival task picked, its waybill scanned and checked online,
+ * then uploaded from the check list; the waybill is arrived at the server.
+ */
+public class NetworkArriveTest extends AppTest {
+
+    @Test
+    public void arrivalTaskScansAreUploaded() {
+        LoginEndpoints.User user = newUser();
+        NetworkEndpoints.addTask(backend(), "ZX9100000001", "1", "N400", user.networkCode, "173456789012");
+        Activity main = login(user.staffNo, PASSWORD);
+
+        ScanTests.openTile(main, main.getString(R.string.str_netword_arrive));
+        Activity tasks = next();
+        waitUntil("the arrival tasks", () -> ScanTests.rowCount(tasks) == 1);
+        ScanTests.clickFirstRow(tasks);
+        ArriveScanTaskDetailActivity detail = next();
+        detail.confirm.performClick();
+
+        ArriveScanNewActivity scan = next();
+        ArriveScanNewBillCodeBeanDao dao = App.getApp().getDaoSession().getArriveScanNewBillCodeBeanDao();
+        ScanTests.pdaScan(scan, "173456789012");
+        waitUntil("the scan to be kept", () -> dao.count() == 1);
+
+        scan.checkLayout.performClick();
+        ArriveScanCheckListActivity check = next();
+        waitUntil("the checked list", () -> check.scanBillCodeBeanList.size() == 1);
+        check.arriveAlreadyScanListAdapter.selectAll();
+        check.submitBtn.performClick();
+        waitUntil("the arrival upload", () -> ScanEndpoints.waybill(backend(), "173456789012")
+                .get("arrivalFlag").getAsInt() == 1);
+    }
+}

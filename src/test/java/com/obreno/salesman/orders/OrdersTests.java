@@ -1,0 +1,118 @@
+package com.obreno.salesman.orders;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.DialogInterface;
+import android.widget.ListView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.obreno.print.R;
+import com.obreno.salesman.testing.AppTest;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import backend.OrderEndpoints;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the order and printing tests share: printers paired on the Bluetooth shadow, waybills on the backend. */
+final class OrdersTests {
+
+    private OrdersTests() {
+    }
+
+    /** Switches Bluetooth on and pairs devices with the given names ("name@address"). */
+    static Set<BluetoothDevice> pair(String... devices) {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        app.grantPermissions("android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN",
+                "android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN");
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        Set<BluetoothDevice> bonded = new LinkedHashSet<>();
+        for (String d : devices) {
+            String[] parts = d.split("@");
+            BluetoothDevice device = ShadowBluetoothDevice.newInstance(parts[1]);
+            shadowOf(device).setName(parts[0]);
+            shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED);
+            bonded.add(device);
+        }
+        shadowOf(adapter).setBondedDevices(bonded);
+        return bonded;
+    }
+
+    /**
+     * Connects through the print helper's own dialogs: confirms "connect a paired printer", then
+     * picks the device at position in the paired list.
+     */
+    static void choosePrinter(int position) {
+        AppTest.waitUntil("the connect dialog", () -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog);
+        android.app.AlertDialog connect = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        connect.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTest.idle();
+        Dialog list = ShadowDialog.getLatestDialog();
+        ListView devices = list.findViewById(R.id.bluetoothDeviceList);
+        assertNotNull(devices);
+        devices.performItemClick(devices.getAdapter().getView(position, null, devices), position, position);
+        AppTest.idle();
+    }
+
+    /** A waybill kept on the backend as a saved new waybill would be: the number, both parties, goods and route. */
+    static JsonObject savedWaybill(String waybillNo, int subs) {
+        JsonObject w = new JsonObject();
+        w.addProperty("waybillNo", waybillNo);
+        w.addProperty("id", 7001);
+        w.addProperty("senderName", "Tan Ah Kow");
+        w.addProperty("senderMobilePhone", "60123456789");
+        w.addProperty("senderDetailedAddress", "12 Jalan Bukit Bintang");
+        w.addProperty("senderPostalCode", "50000");
+        w.addProperty("receiverName", "Lim Mei Ling");
+        w.addProperty("receiverMobilePhone", "60198765432");
+        w.addProperty("receiverDetailedAddress", "3 Lebuh Chulia, George Town");
+        w.addProperty("receiverPostalCode", "10200");
+        w.addProperty("pickNetworkCode", "KL01");
+        w.addProperty("pickNetworkName", "Kuala Lumpur Hub");
+        w.addProperty("dispatchNetworkCode", "PG01");
+        w.addProperty("dispatchNetworkName", "Penang Hub");
+        w.addProperty("goodsName", "Books");
+        w.addProperty("packageNumber", String.valueOf(subs + 1));
+        w.addProperty("packageChargeWeight", "3");
+        w.addProperty("packageCollectWeight", "3");
+        w.addProperty("packageTotalVolume", "0.01");
+        w.addProperty("freight", "14.00");
+        w.addProperty("totalFreight", "14.00");
+        w.addProperty("settlementName", "Cash");
+        w.addProperty("settlementCode", "PP_CASH");
+        w.addProperty("printsNumber", 0);
+        w.addProperty("isSign", 0);
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < subs; i++) {
+            JsonObject sub = new JsonObject();
+            sub.addProperty("subNo", waybillNo + String.format("%03d", i + 2));
+            sub.addProperty("waybillNo", waybillNo);
+            sub.addProperty("printsNumber", 0);
+            list.add(sub);
+        }
+        w.add("waybillSubVOs", list);
+        OrderEndpoints.waybills(AppTest.backend()).put(waybillNo, w);
+        return w;
+    }
+
+    static int printCount(String waybillNo) {
+        return OrderEndpoints.waybills(AppTest.backend()).get(waybillNo).get("printsNumber").getAsInt();
+    }
+
+    static void clickSubmit(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        AppTest.idle();
+    }
+}

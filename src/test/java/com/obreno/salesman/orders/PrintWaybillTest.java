@@ -1,0 +1,50 @@
+package com.obreno.salesman.orders;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.obreno.print.config.RobotType;
+import com.obreno.salesman.R;
+import com.obreno.salesman.testing.AppTest;
+import com.obreno.salesman.ui.printer.PrinterActivity;
+
+import org.junit.Test;
+
+import backend.OrderEndpoints;
+import printer.sdk.ZpBluetoothPrinter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Print a saved waybill on an XT printer: the label carries the number, both parties and the route; the count goes up. */
+public class PrintWaybillTest extends AppTest {
+
+    @Test
+    public void labelCarriesTheWaybillAndThePrintIsCounted() {
+        Activity main = login(newUser().staffNo, PASSWORD);
+        String no = OrderEndpoints.newWaybillNo();
+        OrdersTests.savedWaybill(no, 0);
+        OrdersTests.pair("XT423@00:11:22:33:44:11");
+        int pagesBefore = ZpBluetoothPrinter.printedPages.size();
+
+        PrinterActivity.print(main, no, true, false, RobotType.YNKY_PrintDelivery);
+        PrinterActivity printer = next();
+        TextView status = printer.findViewById(R.id.tv_status);
+        printer.findViewById(R.id.btn_submit).performClick();
+        waitUntil("the waybill", () -> ((TextView) printer.findViewById(R.id.tv_recv)).getText().length() > 0);
+        printer.findViewById(R.id.btn_submit).performClick();
+        OrdersTests.choosePrinter(0);
+        waitUntil("the connection", () -> status.getText().toString().startsWith(printer.getString(R.string.title_connected_to)));
+
+        printer.findViewById(R.id.btn_submit).performClick();
+        waitUntil("the label", () -> ZpBluetoothPrinter.printedPages.size() > pagesBefore);
+        String label = ZpBluetoothPrinter.printedPages.get(pagesBefore);
+        assertTrue(label, label.contains(no));
+        assertTrue(label, label.contains("Tan Ah Kow"));
+        assertTrue(label, label.contains("Lim Mei Ling"));
+        assertTrue(label, label.contains("George Town"));
+        assertTrue(label, label.contains("PG01"));
+        waitUntil("the print count", () -> OrdersTests.printCount(no) == 1);
+        waitUntil("the screen to close", printer::isFinishing);
+    }
+}

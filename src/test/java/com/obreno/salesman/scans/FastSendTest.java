@@ -1,0 +1,72 @@
+package com.obreno.salesman.scans;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.obreno.salesman.R;
+import com.obreno.salesman.testing.AppTest;
+import com.obreno.salesman.ui.startscan.view.Activity.ConfirmTaskNumActivity;
+import com.obreno.salesman.ui.startscan.view.Activity.FastSendActivity;
+import com.obreno.salesman.ui.startscan.view.Activity.SelectTaskNumActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.LoginEndpoints;
+import backend.NetworkEndpoints;
+import backend.ScanEndpoints;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Fast send (OUT-KSFJ): the stock of the network listed, a branch shipment picked and scheduled
+ * with a vehicle, and the stock sent under that shipment.
+ */
+public class FastSendTest extends AppTest {
+
+    @Test
+    public void stockIsSentUnderTheScheduledShipment() {
+        LoginEndpoints.User user = newUser();
+        user.networkCode = "KLFS1";
+        ScanEndpoints.waybill(backend(), "243456789012").addProperty("arrivalFlag", 1);
+        NetworkEndpoints.addTask(backend(), "ZB0000000009", "0", "KLFS1", "N500");
+        Activity main = login(user.staffNo, PASSWORD);
+
+        ScanTests.openTile(main, main.getString(R.string.str_fast_delivery));
+        FastSendActivity fast = next();
+        waitUntil("the stock", () -> fast.dataList.stream()
+                .anyMatch(s -> "243456789012".equals(s.getWaybillNo())));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
+        Intent select = shadowOf(fast).getNextStartedActivityForResult().intent;
+        SelectTaskNumActivity tasks = (SelectTaskNumActivity) start(select);
+        waitUntil("the branch shipments", () -> ScanTests.rowCount(tasks) == 1);
+        ScanTests.clickFirstRow(tasks);
+
+        Intent confirmIntent = shadowOf(tasks).getNextStartedActivityForResult().intent;
+        ConfirmTaskNumActivity confirm = (ConfirmTaskNumActivity) start(confirmIntent);
+        waitUntil("the shipment", () -> "ZB0000000009".equals(confirm.taskNoInputView.getContent()));
+        confirm.carNumInputView.setContent("FST1234");
+        confirm.nextBtn.performClick();
+        waitUntil("the schedule", () -> confirm.isFinishing());
+        assertEquals("FST1234", ScanEndpoints.str(NetworkEndpoints.tasks(backend()).get("ZB0000000009"), "plateNumber"));
+
+        ShadowActivity shadowConfirm = shadowOf(confirm);
+        shadowOf(tasks).receiveResult(confirmIntent, shadowConfirm.getResultCode(), shadowConfirm.getResultIntent());
+        ScanTests.settle();
+        assertTrue(tasks.isFinishing());
+        shadowOf(fast).receiveResult(select, shadowOf(tasks).getResultCode(), shadowOf(tasks).getResultIntent());
+        ScanTests.settle();
+        assertEquals("ZB0000000009", fast.ievOneNextStation.getContent());
+
+        fast.fastSendTaskListAdapter.selectAll();
+        fast.submitBtn.performClick();
+        ScanTests.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
+        waitUntil("the send upload", () -> ScanEndpoints.uploads(backend(), "send").stream()
+                .anyMatch(r -> "243456789012".equals(ScanEndpoints.str(r, "waybillId"))
+                        && "ZB0000000009".equals(ScanEndpoints.str(r, "taskCode"))));
+    }
+}

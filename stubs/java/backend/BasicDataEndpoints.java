@@ -1,0 +1,243 @@
+/*
+ * Stand-in for the carrier server's basic-data and intercept endpoints (part "modules",
+ * basicdata). The stand-in holds each basic-data table with a version number; the app compares
+ * its local versions with getBasicsVersion and downloads the tables that changed. Intercepts
+ * (waybills that must be stopped) are kept here too; tests add them with addIntercept.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class BasicDataEndpoints {
+
+    private BasicDataEndpoints() {
+    }
+
+    /** Position of each table on the data download screen (the row's id). */
+    private static final String[][] TABLES = {
+            {"0", "settlementDestination"}, {"1", "abnormalPiece"}, {"2", "area"}, {"3", "network"},
+            {"6", "customer"}, {"7", "vehicle"}, {"8", "staff"}, {"10", "baseData"}};
+
+    /** Version of each basic-data table, by table name. */
+    public static Map<String, Integer> versions(BackendServer s) {
+        return s.data("basic.versions", () -> {
+            Map<String, Integer> m = new LinkedHashMap<>();
+            for (String[] t : TABLES) {
+                m.put(t[1], 1);
+            }
+            return m;
+        });
+    }
+
+    /** Rows of a table by name; a change should be followed by bumpVersion. */
+    public static List<Map<String, Object>> table(BackendServer s, String name) {
+        return s.data("basic.table." + name, () -> seed(name));
+    }
+
+    public static synchronized void bumpVersion(BackendServer s, String name) {
+        versions(s).merge(name, 1, Integer::sum);
+    }
+
+    public static List<Map<String, Object>> intercepts(BackendServer s) {
+        return s.data("basic.intercepts", ArrayList::new);
+    }
+
+    /** A waybill that scans must stop from now on. */
+    public static void addIntercept(BackendServer s, String waybillNo) {
+        List<Map<String, Object>> list = intercepts(s);
+        synchronized (list) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", (long) list.size() + 1);
+            m.put("waybillNo", waybillNo);
+            m.put("status", 1);
+            m.put("registrationTime", "2026-01-01 08:00:00");
+            m.put("cancalTime", null);
+            list.add(m);
+        }
+    }
+
+    private static Map<String, Object> row(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            m.put((String) kv[i], kv[i + 1]);
+        }
+        return m;
+    }
+
+    private static List<Map<String, Object>> seed(String name) {
+        List<Map<String, Object>> l = new ArrayList<>();
+        switch (name) {
+            case "abnormalPiece":
+                l.add(row("id", 10, "code", "W10", "name", "Damaged parcel", "operatorType", "1,2,3", "parentId", "0", "levelOneOpType", "1", "isRequired", 0, "requiredNum", 0, "isInformedParty", 0, "informedParty", "", "defaultReceiver", ""));
+                l.add(row("id", 11, "code", "W11", "name", "Outer box broken", "operatorType", "1,2,3", "parentId", "10", "levelOneOpType", "1", "isRequired", 1, "requiredNum", 1, "isInformedParty", 1, "informedParty", "1", "defaultReceiver", "1"));
+                l.add(row("id", 20, "code", "R20", "name", "Retention", "operatorType", "3", "parentId", "0", "levelOneOpType", "3", "isRequired", 0, "requiredNum", 0, "isInformedParty", 0, "informedParty", "", "defaultReceiver", ""));
+                l.add(row("id", 21, "code", "R21", "name", "Receiver not at home", "operatorType", "3", "parentId", "20", "levelOneOpType", "3", "isRequired", 0, "requiredNum", 0, "isInformedParty", 0, "informedParty", "", "defaultReceiver", ""));
+                break;
+            case "area":
+                l.add(row("id", "100", "parentId", "1", "nativeName", "Selangor", "level", 1));
+                l.add(row("id", "110", "parentId", "100", "nativeName", "Shah Alam", "level", 2));
+                l.add(row("id", "111", "parentId", "110", "nativeName", "Seksyen 7", "level", 3));
+                l.add(row("id", "200", "parentId", "1", "nativeName", "Johor", "level", 1));
+                l.add(row("id", "210", "parentId", "200", "nativeName", "Johor Bahru", "level", 2));
+                l.add(row("id", "211", "parentId", "210", "nativeName", "Skudai", "level", 3));
+                break;
+            case "network":
+                l.add(row("id", "1", "code", "KUL001", "name", "Kuala Lumpur Hub", "typeId", "330", "typeDesc", "Hub", "isEnable", 1, "isEntrepot", "1", "providerDesc", "Selangor", "cityDesc", "Kuala Lumpur", "contact", "0312345678"));
+                l.add(row("id", "2", "code", "SHA001", "name", "Shah Alam Branch", "typeId", "331", "typeDesc", "Branch", "isEnable", 1, "isEntrepot", "0", "providerDesc", "Selangor", "cityDesc", "Shah Alam", "contact", "0355555555"));
+                l.add(row("id", "3", "code", "JHB001", "name", "Johor Bahru Branch", "typeId", "331", "typeDesc", "Branch", "isEnable", 1, "isEntrepot", "0", "providerDesc", "Johor", "cityDesc", "Johor Bahru", "contact", "0722222222"));
+                break;
+            case "customer":
+                l.add(row("id", 501, "code", "C501", "name", "Mega Store", "networkId", "2", "contactName", "Ali", "contactMobile", "0123456789", "provinceId", 100, "provinceDesc", "Selangor", "cityId", 110, "cityDesc", "Shah Alam", "areaId", 111, "areaDesc", "Seksyen 7", "address", "Jalan 1", "isReceiptFlag", 0, "showFreightCost", 1));
+                break;
+            case "staff":
+                l.add(row("id", 7001, "code", "S7001", "name", "Ahmad", "department", "Delivery", "mobile", "0121111111"));
+                l.add(row("id", 7002, "code", "S7002", "name", "Mei Ling", "department", "Pickup", "mobile", "0122222222"));
+                break;
+            case "vehicle":
+                l.add(row("id", "1", "plateNumber", "WXY1234", "vehicleType", "Van"));
+                break;
+            case "township":
+                l.add(row("townshipId", "T01", "townshipDesc", "Seksyen 7"));
+                l.add(row("townshipId", "T02", "townshipDesc", "Seksyen 13"));
+                break;
+            case "material":
+                l.add(row("id", "M1", "code", "BOX-S", "name", "Small box", "salesPrice", "2.50"));
+                l.add(row("id", "M2", "code", "BOX-L", "name", "Large box", "salesPrice", "5.00"));
+                break;
+            case "packingType":
+                l.add(row("id", "P1", "code", "BZ1001", "name", "Customer refused"));
+                l.add(row("id", "P2", "code", "BZ1002", "name", "Address wrong"));
+                break;
+            case "serviceMethod":
+                l.add(row("id", "1", "code", "SM01", "name", "Door to door"));
+                l.add(row("id", "2", "code", "SM02", "name", "Self pickup"));
+                break;
+            case "arrearsNetwork":
+                l.add(row("networkId", "3", "networkCode", "JHB001", "networkName", "Johor Bahru Branch"));
+                break;
+            default:
+                break;
+        }
+        return l;
+    }
+
+    /** The basic settings: product, goods, transport, pay, payment and sign types. */
+    public static Map<String, Object> baseSet(BackendServer s) {
+        return s.data("basic.baseSet", () -> {
+            Map<String, Object> m = new LinkedHashMap<>();
+            List<Object> product = new ArrayList<>();
+            product.add(row("id", "1", "code", "EXP", "name", "Express", "lightThrowingCoefficient", 6000));
+            product.add(row("id", "2", "code", "ECO", "name", "Economy", "lightThrowingCoefficient", 5000));
+            m.put("appProductTypeVOList", product);
+            List<Object> article = new ArrayList<>();
+            article.add(row("id", "1", "code", "DOC", "name", "Documents"));
+            article.add(row("id", "2", "code", "PKG", "name", "Parcel"));
+            m.put("appArticleTypeVOList", article);
+            List<Object> transport = new ArrayList<>();
+            transport.add(row("id", "1", "code", "LAND", "name", "Land"));
+            m.put("appTransportMannerVOList", transport);
+            List<Object> payType = new ArrayList<>();
+            payType.add(row("id", "1", "code", "01", "name", "Cash"));
+            payType.add(row("id", "2", "code", "11", "name", "Card"));
+            m.put("appPayTypeVOList", payType);
+            List<Object> payment = new ArrayList<>();
+            payment.add(row("id", "1", "code", "PP_CASH", "name", "Sender pays cash"));
+            payment.add(row("id", "2", "code", "CC_CASH", "name", "Receiver pays cash"));
+            payment.add(row("id", "3", "code", "MONTHLY", "name", "Monthly account"));
+            m.put("appPaymentMannerVOList", payment);
+            List<Object> sign = new ArrayList<>();
+            sign.add(row("id", 1, "code", "01", "name", "Signed by receiver"));
+            sign.add(row("id", 2, "code", "02", "name", "Signed by guard"));
+            m.put("appSignTypeVOList", sign);
+            return m;
+        });
+    }
+
+    private static JsonArray bodyArray(BackendServer.Request r) {
+        String text = r.text().trim();
+        return text.startsWith("[") ? JsonParser.parseString(text).getAsJsonArray() : new JsonArray();
+    }
+
+    public static void register(BackendServer s) {
+        s.on("basicData/version", r -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (String[] t : TABLES) {
+                list.add(row("id", Integer.parseInt(t[0]), "tableName", t[1],
+                        "version", String.valueOf(versions(s).get(t[1])), "type", 1));
+            }
+            return list;
+        });
+        s.on("basicData/abnormalPiece", r -> table(s, "abnormalPiece"));
+        s.on("basicData/area", r -> table(s, "area"));
+        s.on("basicData/customer", r -> table(s, "customer"));
+        s.on("basicData/staff", r -> table(s, "staff"));
+        s.on("basicData/vehicle", r -> table(s, "vehicle"));
+        s.on("basicData/baseSet", r -> baseSet(s));
+        s.on("basicData/network", r -> {
+            Map<String, Object> m = new LinkedHashMap<>();
+            // The stand-in keeps no change history, so every download is a full one (type 0).
+            m.put("type", 0);
+            m.put("networks", table(s, "network"));
+            m.put("histories", new ArrayList<>());
+            return m;
+        });
+        s.on("basicData/township", r -> table(s, "township"));
+        s.on("basicData/arrearsNetwork", r -> table(s, "arrearsNetwork"));
+        s.on("basicData/material", r -> {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("total", table(s, "material").size());
+            m.put("records", table(s, "material"));
+            return m;
+        });
+        s.on("basicData/packingType", r -> table(s, "packingType"));
+        s.on("basicData/serviceMethod", r -> table(s, "serviceMethod"));
+
+        s.on("intercept/download", r -> {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("isAll", 1);
+            m.put("pullDataInterval", 5);
+            m.put("interceptorPieceList", new ArrayList<>(intercepts(s)));
+            return m;
+        });
+        s.on("intercept/upload", r -> {
+            List<JsonObject> kept = s.data("basic.interceptUploads", ArrayList::new);
+            JsonArray rows = bodyArray(r);
+            synchronized (kept) {
+                for (JsonElement e : rows) {
+                    kept.add(e.getAsJsonObject());
+                }
+            }
+            return rows.size();
+        });
+        s.on("intercept/isInterceptWaybillNos", r -> {
+            List<String> result = new ArrayList<>();
+            JsonObject body = r.json();
+            if (body.has("waybillNos")) {
+                for (JsonElement e : body.getAsJsonArray("waybillNos")) {
+                    if (isIntercepted(s, e.getAsString())) {
+                        result.add(e.getAsString());
+                    }
+                }
+            }
+            return result;
+        });
+        s.on("intercept/isInterceptWaybillNo", r -> isIntercepted(s, r.param("waybillNo")) ? 1 : 0);
+    }
+
+    static boolean isIntercepted(BackendServer s, String waybillNo) {
+        for (Map<String, Object> m : intercepts(s)) {
+            if (String.valueOf(m.get("waybillNo")).equals(waybillNo) && !Integer.valueOf(3).equals(m.get("status"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
