@@ -176,6 +176,7 @@ public final class BackendServer {
         SmsEndpoints.register(this);
         BasicDataEndpoints.register(this);
         ModuleEndpoints.register(this);
+        StatsEndpoints.register(this);
     }
 
     private static String normalize(String path) {

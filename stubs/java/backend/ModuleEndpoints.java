@@ -143,6 +143,58 @@ public final class ModuleEndpoints {
         return row("total", all.size(), "records", new ArrayList<>(all.subList(from, to)));
     }
 
+    /** Problem registrations received, by waybill (or order) number: the latest one. */
+    public static Map<String, Map<String, Object>> problems(BackendServer s) {
+        return s.data("modules.problems", ConcurrentHashMap::new);
+    }
+
+    private static Object register(BackendServer s, BackendServer.Request r, String key) {
+        JsonObject body = r.json();
+        int n = 0;
+        if (body.has("list")) {
+            List<JsonObject> kept = ScanEndpoints.uploads(s, "problem");
+            for (JsonElement e : body.getAsJsonArray("list")) {
+                JsonObject row = e.getAsJsonObject();
+                synchronized (kept) {
+                    kept.add(row);
+                }
+                String no = str(row, key);
+                if (no != null) {
+                    problems(s).put(no, row("id", String.valueOf(kept.size()), "abnormalId", str(row, "abnormalPieceId"),
+                            "abnormalCode", str(row, "abnormalPieceCode"), "abnormalName", str(row, "abnormalPieceName"),
+                            "images", str(row, "images"), "remark", str(row, "remark")));
+                }
+                n++;
+            }
+        }
+        return n;
+    }
+
+    private static Object problemOf(BackendServer s, String no) {
+        Map<String, Object> problem = no == null ? null : problems(s).get(no);
+        if (problem == null) {
+            throw new BackendServer.Failure("no problem registered");
+        }
+        return problem;
+    }
+
+    private static Object keepRows(BackendServer s, BackendServer.Request r, String kind) {
+        List<JsonObject> kept = ScanEndpoints.uploads(s, kind);
+        JsonArray rows = bodyArray(r);
+        synchronized (kept) {
+            for (JsonElement e : rows) {
+                kept.add(e.getAsJsonObject());
+                String no = str(e.getAsJsonObject(), "waybillId");
+                if (no != null && "problem".equals(kind)) {
+                    JsonObject row = e.getAsJsonObject();
+                    problems(s).put(no, row("id", no, "abnormalId", str(row, "abnormalPieceId"), "abnormalCode", str(row, "abnormalPieceCode"),
+                            "abnormalName", str(row, "abnormalPieceName"), "images", str(row, "images"), "remark", str(row, "remark")));
+                }
+            }
+        }
+        return rows.size();
+    }
+
     public static void register(BackendServer s) {
         // message: phones of a waybill, collection scans, agent points
         s.on("waybillOrder/getReceiverPhone", r -> {
@@ -178,6 +230,29 @@ public final class ModuleEndpoints {
             }
             return result;
         });
+
+        // questionregister: problem registrations and scans, retention scans
+        s.on("abnormalPiece/register", r -> register(s, r, "waybillId"));
+        s.on("abnormalPiece/registerByOrder", r -> register(s, r, "waybillId"));
+        s.on("abnormalPiece/uploadScan", r -> keepRows(s, r, "problem"));
+        s.on("vehicleRemainStorage/upload", r -> keepRows(s, r, "retention"));
+        s.on("abnormalPiece/getByWaybillNo", r -> problemOf(s, r.param("waybillNo")));
+        s.on("abnormalPiece/getByOrderId", r -> problemOf(s, r.param("orderId")));
+        s.on("abnormalPiece/receiverNetworkMap", r -> {
+            // the receiving network is the logged-in one; informed networks: one per informed party
+            Map<String, Object> js = row("id", "2", "code", "SHA001", "name", "Shah Alam Branch");
+            List<Map<String, Object>> zx = new ArrayList<>();
+            String informed = r.param("informedParty");
+            if (informed != null && !informed.isEmpty()) {
+                for (String ignored : informed.split(",")) {
+                    zx.add(row("id", "1", "code", "KUL001", "name", "Kuala Lumpur Hub"));
+                }
+            }
+            return row("JS", js, "ZX", zx);
+        });
+        s.on("network/detail", r -> row("latitude", "3.0733", "longitude", "101.5185", "providerDesc", "Selangor",
+                "cityDesc", "Shah Alam", "areaDesc", "Seksyen 7", "address", "Jalan Plumbum 7/102"));
+        s.on("geocode/byAddress", r -> row("lat", "3.0733", "lng", "101.5185"));
 
         // opquery: tracking
         s.on("logisticsTracking/queryPod", r -> {

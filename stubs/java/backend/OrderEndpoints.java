@@ -149,13 +149,17 @@ public final class OrderEndpoints {
             return token;
         });
         s.on("ocr/regex", r -> {
-            // 1 ID card (12 digits, MyKad), 2 passport, others: letters and digits
+            // ID types as the app numbers them: 4 ID card and 5 temporary ID card (18 characters,
+            // the last a digit or X), 11 and 12 passports (a letter and 8 digits), others letters
+            // and digits.
             String type = String.valueOf(r.param("type"));
             switch (type) {
-                case "1":
-                    return "^\\d{12}$";
-                case "2":
-                    return "^[A-Z]\\d{8}$";
+                case "4":
+                case "5":
+                    return "^\\d{17}[\\dXx]$";
+                case "11":
+                case "12":
+                    return "^[A-Za-z]\\d{8}$";
                 default:
                     return "^[A-Za-z0-9]{6,20}$";
             }
@@ -380,10 +384,10 @@ public final class OrderEndpoints {
         }
         JsonObject bill = data.deepCopy();
         String no = text(bill, "waybillNo");
-        if (no.isEmpty()) {
-            no = newWaybillNo();
-            bill.addProperty("waybillNo", no);
-        }
+        if (no.isEmpty()) no = text(bill, "waybillId");
+        if (no.isEmpty() && o != null) no = text(o, "waybillId");
+        if (no.isEmpty()) no = newWaybillNo();
+        bill.addProperty("waybillNo", no);
         if (o != null) o.addProperty("waybillId", no);
         bill.addProperty("printsNumber", 0);
         if (!bill.has("waybillSubVOs")) bill.add("waybillSubVOs", new JsonArray());

@@ -39,10 +39,11 @@ public final class PrintEndpoints {
             String start = String.valueOf(r.param("startNetworkCode"));
             String end = String.valueOf(r.param("endNetworkCode"));
             JsonObject route = new JsonObject();
-            // The route runs from the pickup network through its hub to the delivering network.
-            route.addProperty("staticRouteCode", "SR-" + start + "-" + end);
-            route.addProperty("coreRoutCode", start + "-HUB-" + end);
-            route.addProperty("cargoAreaCode", end + "-A1");
+            // The route runs through the hubs of the pickup and delivering networks; each code is a
+            // dash-separated list of 3-letter cells, as the label forms print them.
+            route.addProperty("staticRouteCode", hub(start) + "-" + hub(end));
+            route.addProperty("coreRoutCode", hub(start) + "-" + hub(end));
+            route.addProperty("cargoAreaCode", hub(end) + "-A01");
             return route;
         });
         s.on("costCalculation/queryCompanyInfoByNetwork", r -> {
@@ -54,6 +55,14 @@ public final class PrintEndpoints {
             list.add(company);
             return list;
         });
+    }
+
+    /** The hub serving a network: Kuala Lumpur networks KUL, Penang PEN, others their first 3 letters. */
+    static String hub(String networkCode) {
+        if (networkCode.startsWith("KL")) return "KUL";
+        if (networkCode.startsWith("PG")) return "PEN";
+        String code = (networkCode + "XXX").toUpperCase();
+        return code.substring(0, 3);
     }
 
     /** Adds one print to a master waybill or to one of its sub-waybills. */

@@ -93,6 +93,8 @@ public final class TaskEndpoints {
             t.put("customerCode", senders[i][3]);
             t.put("customerName", senders[i][0]);
             t.put("createTime", minutesAgo(60 + i));
+            t.put("dispatchNetworkTime", t.get("createTime"));
+            t.put("dispatchNetworkTimeLocal", t.get("createTime"));
             t.put("taskStatus", PICK_WAITING);
             t.put("taskStatusName", "waiting");
             t.put("printsNumber", 0);
@@ -153,6 +155,8 @@ public final class TaskEndpoints {
         t.put("customerCode", "C" + orderId);
         t.put("customerName", senderName);
         t.put("createTime", now());
+        t.put("dispatchNetworkTime", t.get("createTime"));
+        t.put("dispatchNetworkTimeLocal", t.get("createTime"));
         t.put("taskStatus", PICK_WAITING);
         t.put("taskStatusName", "waiting");
         t.put("printsNumber", 0);

@@ -87,13 +87,13 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Common
         // current list is null, the given list is adopted itself. A null argument throws at
         // mDatas.size() below.
         if (this.mDatas != null) {
-            oldSize = this.mDatas.size() - 1;
+            oldSize = this.mDatas.size();
             //添加数据
             this.mDatas.addAll(mDatas);
         } else {
             this.mDatas = mDatas;
         }
-        notifyItemRangeChanged(oldSize, mDatas.size());
+        notifyItemRangeInserted(oldSize, mDatas.size());
 
     }
 

@@ -102,7 +102,8 @@ public class ZbarScannerTest {
         // The first frame fixes the scan region from the layout's frame bounds; the code is
         // then shown inside that region.
         shadowOf(camera).invokePreviewCallback(new byte[size.width * size.height * 3 / 2]);
-        while (!scanner.handler.frames.isEmpty() || scanner.handler.busy) {
+        deadline = System.currentTimeMillis() + 5000;
+        while ((!scanner.handler.frames.isEmpty() || scanner.handler.busy) && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
         }
         Rect region = ScanEngine.getInstance().cropRect;
@@ -113,7 +114,7 @@ public class ZbarScannerTest {
     }
 
     /** An NV21 frame, white but for the QR code of text centred in region. */
-    private static byte[] frameShowing(String text, int width, int height, Rect region) throws Exception {
+    public static byte[] frameShowing(String text, int width, int height, Rect region) throws Exception {
         int side = Math.min(region.width(), region.height()) * 4 / 5;
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side);
         byte[] frame = new byte[width * height * 3 / 2];

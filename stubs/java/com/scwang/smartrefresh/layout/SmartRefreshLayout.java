@@ -169,7 +169,10 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return autoRefresh(0);
     }
 
-    /** Starts a refresh (after delayed ms) unless one or a load-more is already running. */
+    /**
+     * Starts a refresh (after delayed ms) unless one or a load-more is already running. As in the
+     * library, where the header animation runs first, onRefresh never runs inside this call.
+     */
     @Override
     public boolean autoRefresh(int delayed) {
         if (!mEnableRefresh || mRefreshing || mLoading) {
@@ -181,11 +184,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
                 mRefreshListener.onRefresh(this);
             }
         };
-        if (delayed > 0) {
-            postDelayed(start, delayed);
-        } else {
-            start.run();
-        }
+        postDelayed(start, Math.max(delayed, 0));
         return true;
     }
 

@@ -1,17 +1,56 @@
 package com.obreno.salesman.modules;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obreno.salesman.R;
 import com.obreno.salesman.testing.AppTest;
 
-import static org.junit.Assert.fail;
+import org.robolectric.RuntimeEnvironment;
 
-/** Helpers of the module tests: find a list row by the text it shows. */
+import java.time.Duration;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Helpers of the module tests: find views by the text they show, PDA scans, home tiles. */
 final class ModuleTests {
 
     private ModuleTests() {
+    }
+
+    /**
+     * Logs in through the launcher (the login screen) and consumes the start of the home screen;
+     * returns the login screen, from which the module screens are then opened.
+     */
+    static Activity signIn(AppTest test) {
+        Activity login = test.launch();
+        AppTest.type(login, R.id.et_username, test.newUser().staffNo);
+        AppTest.type(login, R.id.et_password, AppTest.PASSWORD);
+        AppTest.click(login, R.id.btn_submit);
+        AppTest.waitUntil("the login", () -> {
+            try {
+                AppTest.idle();
+            } catch (IllegalStateException homeScreenNotInThisBuild) {
+                // the home screen is opened by class name; where it is not built the login's
+                // last step fails, after the login itself is done
+            }
+            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return com.obreno.salesman.base.login.LoginManager.get().isLogin();
+        });
+        return login;
+    }
+
+    /** Opens a module screen as its opener does. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T open(Activity from, Class<T> screen) {
+        return (T) AppTest.start(new Intent(from, screen));
     }
 
     /** The first view under root that shows exactly text (searched depth first). */
@@ -31,19 +70,70 @@ final class ModuleTests {
         return null;
     }
 
+    static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 4000);
+    }
+
     /** Waits until a view showing text is laid out under root, and returns it. */
     static View waitForText(View root, String text) {
         View[] found = new View[1];
         AppTest.waitUntil("\"" + text + "\" to show", () -> {
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
+            layout(root);
             found[0] = findByText(root, text);
             return found[0] != null;
         });
-        if (found[0] == null) {
-            fail("no view shows " + text);
-        }
         return found[0];
+    }
+
+    /** Sends what the PDA scanner sends for one code and lets the screen handle it. */
+    static void pdaScan(Activity activity, String code) {
+        Intent intent = new Intent("com.android.server.scannerservice.broadcast");
+        intent.putExtra("scannerdata", code);
+        activity.sendBroadcast(intent);
+        settle();
+    }
+
+    /** Runs the main looper, delayed posts (up to 200 ms ahead) included. */
+    static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+
+    /** Taps the home-screen tile whose label is the given text. */
+    static void openTile(Activity main, String label) {
+        RecyclerView grid = findList(main.getWindow().getDecorView());
+        if (grid == null) {
+            fail("no module grid on " + main);
+        }
+        for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
+            grid.scrollToPosition(i);
+            layout(grid);
+            View tile = findByText(grid, label);
+            if (tile != null) {
+                while (tile.getParent() instanceof View && !(tile.getParent() instanceof RecyclerView) && !tile.hasOnClickListeners()) {
+                    tile = (View) tile.getParent();
+                }
+                tile.performClick();
+                AppTest.idle();
+                return;
+            }
+        }
+        fail("no tile " + label);
+    }
+
+    static RecyclerView findList(View root) {
+        if (root instanceof RecyclerView) {
+            return (RecyclerView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                RecyclerView found = findList(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

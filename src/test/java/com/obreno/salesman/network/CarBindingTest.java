@@ -40,14 +40,14 @@ public class CarBindingTest extends AppTest {
         car.scanWaybillNo(null);
         Activity qr = next();
         ScanTests.pdaScan(qr, "1234567890123456789");
-        waitUntil("the vehicle from its QR", () -> car.carInfo != null);
+        ScanTests.waitFor("the vehicle from its QR", () -> car.carInfo != null);
         assertEquals("WXY1234", car.ievCarNo.getContent());
 
         car.ievPersonMain.performClick();
         ScanTests.settle();
         Intent pick = shadowOf(car).getNextStartedActivityForResult().intent;
         SelectCarPersonActivity person = (SelectCarPersonActivity) start(pick);
-        waitUntil("the drivers", () -> person.driverAdapter.getItemCount() > 0);
+        ScanTests.waitFor("the drivers", () -> person.driverAdapter.getItemCount() > 0);
         ScanTests.clickFirstRow(person);
         ShadowActivity shadowPerson = shadowOf(person);
         assertTrue(person.isFinishing());
@@ -56,7 +56,7 @@ public class CarBindingTest extends AppTest {
         assertEquals("Main Driver", car.ievPersonMain.getContent());
 
         car.submit.performClick();
-        waitUntil("the binding", () -> NetworkEndpoints.bindings(backend()).containsKey(user.staffNo));
+        ScanTests.waitFor("the binding", () -> NetworkEndpoints.bindings(backend()).containsKey(user.staffNo));
         assertEquals("WXY1234", NetworkEndpoints.bindings(backend()).get(user.staffNo)
                 .get("plateNumber").getAsString());
     }

@@ -32,7 +32,7 @@ public class CompleteCarSignTest extends AppTest {
 
         ScanTests.openTile(main, main.getString(R.string.complete_car_sign));
         Activity lists = next();
-        waitUntil("the waiting waybill", () -> ScanTests.rowCount(lists) == 1);
+        ScanTests.waitFor("the waiting waybill", () -> ScanTests.rowCount(lists) == 1);
         ScanTests.clickFirstRow(lists);
         CompleteCarSignDetailActivity detail = next();
 
@@ -43,10 +43,10 @@ public class CompleteCarSignTest extends AppTest {
         SelectImageFragment images = (SelectImageFragment) detail.getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_images);
         images.mListPaths.add(photo.getPath());
-        waitUntil("the detail", () -> detail.getMBean() != null);
+        ScanTests.waitFor("the detail", () -> detail.getMBean() != null);
         detail.findViewById(R.id.btn_sign).performClick();
 
-        waitUntil("the signing", () -> ScanEndpoints.waybill(backend(), "183456789012")
+        ScanTests.waitFor("the signing", () -> ScanEndpoints.waybill(backend(), "183456789012")
                 .get("signFlag").getAsInt() == 1);
         assertEquals(1, ScanEndpoints.uploads(backend(), "sign").size());
     }

@@ -31,7 +31,7 @@ public class InstallTaskTest extends AppTest {
 
         ScanTests.openTile(main, main.getString(R.string.str_delivery_install_task));
         Activity tasks = next();
-        waitUntil("the waiting install task", () -> ScanTests.rowCount(tasks) == 1);
+        ScanTests.waitFor("the waiting install task", () -> ScanTests.rowCount(tasks) == 1);
         ScanTests.clickInFirstRow(tasks, R.id.tv_install_finish);
         InstallCheckInActivity checkIn = next();
 
@@ -43,7 +43,7 @@ public class InstallTaskTest extends AppTest {
         checkIn.fragmentImages.mListPaths.add(photo.getPath());
         checkIn.submitBtn.performClick();
 
-        waitUntil("the check-in upload", () -> NetworkEndpoints.installScans(backend()).size() == 1);
+        ScanTests.waitFor("the check-in upload", () -> NetworkEndpoints.installScans(backend()).size() == 1);
         assertEquals("801", ScanEndpoints.str(NetworkEndpoints.installScans(backend()).get(0), "scantypecode"));
         assertEquals(3, NetworkEndpoints.installs(backend()).get("153456789012001")
                 .get("installStatus").getAsInt());

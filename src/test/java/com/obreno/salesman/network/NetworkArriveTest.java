@@ -31,7 +31,7 @@ public class NetworkArriveTest extends AppTest {
 
         ScanTests.openTile(main, main.getString(R.string.str_netword_arrive));
         Activity tasks = next();
-        waitUntil("the arrival tasks", () -> ScanTests.rowCount(tasks) == 1);
+        ScanTests.waitFor("the arrival tasks", () -> ScanTests.rowCount(tasks) == 1);
         ScanTests.clickFirstRow(tasks);
         ArriveScanTaskDetailActivity detail = next();
         detail.confirm.performClick();
@@ -39,14 +39,14 @@ public class NetworkArriveTest extends AppTest {
         ArriveScanNewActivity scan = next();
         ArriveScanNewBillCodeBeanDao dao = App.getApp().getDaoSession().getArriveScanNewBillCodeBeanDao();
         ScanTests.pdaScan(scan, "173456789012");
-        waitUntil("the scan to be kept", () -> dao.count() == 1);
+        ScanTests.waitFor("the scan to be kept", () -> dao.count() == 1);
 
         scan.checkLayout.performClick();
         ArriveScanCheckListActivity check = next();
-        waitUntil("the checked list", () -> check.scanBillCodeBeanList.size() == 1);
+        ScanTests.waitFor("the checked list", () -> check.scanBillCodeBeanList.size() == 1);
         check.arriveAlreadyScanListAdapter.selectAll();
         check.submitBtn.performClick();
-        waitUntil("the arrival upload", () -> ScanEndpoints.waybill(backend(), "173456789012")
+        ScanTests.waitFor("the arrival upload", () -> ScanEndpoints.waybill(backend(), "173456789012")
                 .get("arrivalFlag").getAsInt() == 1);
     }
 }

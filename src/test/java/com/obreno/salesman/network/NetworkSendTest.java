@@ -33,7 +33,7 @@ public class NetworkSendTest extends AppTest {
 
         ScanTests.openTile(main, main.getString(R.string.str_netword_send));
         Activity tasks = next();
-        waitUntil("the send tasks", () -> ScanTests.rowCount(tasks) == 1);
+        ScanTests.waitFor("the send tasks", () -> ScanTests.rowCount(tasks) == 1);
         ScanTests.clickFirstRow(tasks);
         SendScanTaskDetailActivity detail = next();
         detail.carNoIev.setContent("SND1234");
@@ -42,20 +42,20 @@ public class NetworkSendTest extends AppTest {
         detail.mainPhoneIev.setContent("0123456789");
         detail.ievTransportType.setContent("Road Transport");
         detail.confirm.performClick();
-        waitUntil("the schedule", () -> "SND1234".equals(ScanEndpoints.str(
+        ScanTests.waitFor("the schedule", () -> "SND1234".equals(ScanEndpoints.str(
                 NetworkEndpoints.tasks(backend()).get("ZX9000000001"), "plateNumber")));
 
         SendScanNewActivity scan = next();
         SendArriveScanBillCodeBeanDao dao = App.getApp().getDaoSession().getSendArriveScanBillCodeBeanDao();
         ScanTests.pdaScan(scan, "163456789012");
-        waitUntil("the scan to be kept", () -> dao.count() == 1);
+        ScanTests.waitFor("the scan to be kept", () -> dao.count() == 1);
 
         scan.findViewById(R.id.btn_next).performClick();
         SendScanCheckListActivity check = next();
-        waitUntil("the checked list", () -> check.scanBillCodeBeanList.size() == 1);
+        ScanTests.waitFor("the checked list", () -> check.scanBillCodeBeanList.size() == 1);
         check.alreadyScanListAdapter.selectAll();
         check.submitBtn.performClick();
-        waitUntil("the upload", () -> ScanEndpoints.uploads(backend(), "sendNew").size() == 1);
+        ScanTests.waitFor("the upload", () -> ScanEndpoints.uploads(backend(), "sendNew").size() == 1);
         assertEquals("ZX9000000001", ScanEndpoints.uploads(backend(), "sendNew").get(0)
                 .get("taskCode").getAsString());
     }

@@ -34,12 +34,12 @@ public class PreArrivalTest extends AppTest {
 
         ScanTests.openTile(main, main.getString(R.string.str_query_pre_arrival));
         PreArrivalListActivity list = next();
-        waitUntil("the pre-arrival rows", () -> list.currentSelected.getDataList().size() == 2);
+        ScanTests.waitFor("the pre-arrival rows", () -> list.currentSelected.getDataList().size() == 2);
 
         list.buildSearchResult("2034");
         ScanTests.settle();
         PreArrivalListFragment search = (PreArrivalListFragment) list.searchContentView.contentFragment;
-        waitUntil("the search result", () -> search.adapter != null && search.adapter.getItemCount() == 1);
+        ScanTests.waitFor("the search result", () -> search.adapter != null && search.adapter.getItemCount() == 1);
 
         list.handleSelect();
         list.handleSelect();

@@ -111,7 +111,16 @@ final class OrdersTests {
         return OrderEndpoints.waybills(AppTest.backend()).get(waybillNo).get("printsNumber").getAsInt();
     }
 
-    static void clickSubmit(Activity activity, int id) {
+    /**
+     * Taps a button whose clicks the screen throttles (one per second, then debounced): waits out
+     * the throttle window of the previous tap first.
+     */
+    static void tap(Activity activity, int id) {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         activity.findViewById(id).performClick();
         AppTest.idle();
     }

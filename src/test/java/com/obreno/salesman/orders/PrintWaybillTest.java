@@ -1,6 +1,7 @@
 package com.obreno.salesman.orders;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.obreno.print.config.RobotType;
@@ -10,11 +11,14 @@ import com.obreno.salesman.ui.printer.PrinterActivity;
 
 import org.junit.Test;
 
+import java.time.Duration;
+
 import backend.OrderEndpoints;
 import printer.sdk.ZpBluetoothPrinter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Print a saved waybill on an XT printer: the label carries the number, both parties and the route; the count goes up. */
 public class PrintWaybillTest extends AppTest {
@@ -30,21 +34,25 @@ public class PrintWaybillTest extends AppTest {
         PrinterActivity.print(main, no, true, false, RobotType.YNKY_PrintDelivery);
         PrinterActivity printer = next();
         TextView status = printer.findViewById(R.id.tv_status);
-        printer.findViewById(R.id.btn_submit).performClick();
+        OrdersTests.tap(printer, R.id.btn_submit);
         waitUntil("the waybill", () -> ((TextView) printer.findViewById(R.id.tv_recv)).getText().length() > 0);
-        printer.findViewById(R.id.btn_submit).performClick();
+        OrdersTests.tap(printer, R.id.btn_submit);
         OrdersTests.choosePrinter(0);
         waitUntil("the connection", () -> status.getText().toString().startsWith(printer.getString(R.string.title_connected_to)));
 
-        printer.findViewById(R.id.btn_submit).performClick();
+        OrdersTests.tap(printer, R.id.btn_submit);
         waitUntil("the label", () -> ZpBluetoothPrinter.printedPages.size() > pagesBefore);
         String label = ZpBluetoothPrinter.printedPages.get(pagesBefore);
         assertTrue(label, label.contains(no));
         assertTrue(label, label.contains("Tan Ah Kow"));
         assertTrue(label, label.contains("Lim Mei Ling"));
         assertTrue(label, label.contains("George Town"));
-        assertTrue(label, label.contains("PG01"));
+        assertTrue(label, label.contains("PEN"));
         waitUntil("the print count", () -> OrdersTests.printCount(no) == 1);
-        waitUntil("the screen to close", printer::isFinishing);
+        // the screen closes 2 s after the last label
+        waitUntil("the screen to close", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return printer.isFinishing();
+        });
     }
 }

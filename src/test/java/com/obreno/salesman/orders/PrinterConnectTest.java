@@ -37,17 +37,17 @@ public class PrinterConnectTest extends AppTest {
         TextView status = printer.findViewById(R.id.tv_status);
 
         // the first tap loads the waybill, the next one asks for a printer
-        printer.findViewById(R.id.btn_submit).performClick();
+        OrdersTests.tap(printer, R.id.btn_submit);
         waitUntil("the waybill", () -> ((TextView) printer.findViewById(R.id.tv_recv)).getText().length() > 0);
         assertEquals("Lim Mei Ling", ((TextView) printer.findViewById(R.id.tv_recv)).getText().toString());
 
         // the switched-off printer doesn't answer: the code's own error shows
-        printer.findViewById(R.id.btn_submit).performClick();
+        OrdersTests.tap(printer, R.id.btn_submit);
         OrdersTests.choosePrinter(1);
         waitUntil("the connect error", () -> status.getText().toString().equals(printer.getString(R.string.connect_error)));
 
         // the other one connects and its name is shown
-        printer.findViewById(R.id.btn_submit).performClick();
+        OrdersTests.tap(printer, R.id.btn_submit);
         OrdersTests.choosePrinter(0);
         waitUntil("the connection", () -> status.getText().toString().equals(printer.getString(R.string.title_connected_to) + "XT423"));
         assertEquals("00:11:22:33:44:01", printer.getSharedPreferences("print_share_data", 0).getString("printAddr", ""));

@@ -1,7 +1,6 @@
 package com.obreno.salesman.scans;
 
 import android.app.Activity;
-import android.app.Dialog;
 
 import com.obreno.salesman.App;
 import com.obreno.salesman.R;
@@ -10,7 +9,6 @@ import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.startscan.view.Activity.ArrivalScanActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import backend.NetworkEndpoints;
 import backend.ScanEndpoints;
@@ -31,10 +29,7 @@ public class ArrivalScanTest extends AppTest {
         ArrivalScanActivity scan = next();
 
         scan.ievTaskNo.getEtContent().setText("ZX7000000001");
-        waitUntil("the finished-task prompt", () -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
-        ScanTests.settle();
+        ScanTests.pressInDialog("the finished-task prompt", R.id.btn_sure);
         assertEquals("", scan.ievTaskNo.getContent());
 
         scan.ievTaskNo.getEtContent().setText("ZX7000000002");
@@ -42,13 +37,12 @@ public class ArrivalScanTest extends AppTest {
         scan.ievWaybillno.getEtContent().requestFocus();
         ArrialScanBillCodeDao dao = App.getApp().getDaoSession().getArrialScanBillCodeDao();
         ScanTests.pdaScan(scan, "723456789012");
-        waitUntil("the arrival to be kept", () -> dao.count() == 1);
+        ScanTests.waitFor("the arrival to be kept", () -> dao.count() == 1);
         assertEquals("723456789012", dao.loadAll().get(0).getWaybillId());
 
         scan.doStartAllUpload();
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(R.id.btn_sure).performClick();
-        waitUntil("the upload", () -> ScanEndpoints.waybill(backend(), "723456789012")
+        ScanTests.pressInDialog("the upload question", R.id.btn_sure);
+        ScanTests.waitFor("the upload", () -> ScanEndpoints.waybill(backend(), "723456789012")
                 .get("arrivalFlag").getAsInt() == 1);
     }
 }

@@ -1,7 +1,6 @@
 package com.obreno.salesman.scans;
 
 import android.app.Activity;
-import android.app.Dialog;
 
 import com.obreno.salesman.App;
 import com.obreno.salesman.R;
@@ -11,7 +10,6 @@ import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.startscan.view.Activity.ReceiptScanActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -34,16 +32,15 @@ public class CollectionScanTest extends AppTest {
         assertEquals(0, dao.count());
 
         ScanTests.pdaScan(scan, "623456789012002");
-        waitUntil("the scan to be kept", () -> dao.count() == 1);
+        ScanTests.waitFor("the scan to be kept", () -> dao.count() == 1);
         ReceiptBillCode kept = dao.loadAll().get(0);
         assertEquals("623456789012002", kept.getWaybillId());
 
         scan.commitSelectedList();
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(R.id.btn_sure).performClick();
-        waitUntil("the upload", () -> ScanEndpoints.uploads(backend(), "collection").stream()
+        ScanTests.pressInDialog("the upload question", R.id.btn_sure);
+        ScanTests.waitFor("the upload", () -> ScanEndpoints.uploads(backend(), "collection").stream()
                 .anyMatch(r -> "623456789012002".equals(r.get("waybillId").getAsString())));
-        waitUntil("the row marked uploaded", () -> {
+        ScanTests.waitFor("the row marked uploaded", () -> {
             App.getApp().getDaoSession().clear();
             return dao.load(kept.getId()).getHasUpload();
         });

@@ -23,11 +23,11 @@ public class ExpressToFreightTest extends AppTest {
         ScanTests.openTile(main, main.getString(R.string.str_kuaidi_to_kuaiyun));
         ScanChangeQRActivity scan = next();
         ScanTests.pdaScan(scan, "CO404");
-        waitUntil("the unknown order to be answered", () -> !scan.isScan);
+        ScanTests.waitFor("the unknown order to be answered", () -> !scan.isScan);
         assertEquals(0, scan.scanList.size());
 
         ScanTests.pdaScan(scan, "CO20261214");
-        waitUntil("the waybill of the order", () -> scan.scanList.size() == 1);
+        ScanTests.waitFor("the waybill of the order", () -> scan.scanList.size() == 1);
         assertEquals("143456789012", scan.scanList.get(0).code);
         assertEquals("CO20261214", scan.scanList.get(0).oldCode);
     }

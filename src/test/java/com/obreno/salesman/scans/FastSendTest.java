@@ -11,7 +11,6 @@ import com.obreno.salesman.ui.startscan.view.Activity.SelectTaskNumActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import backend.LoginEndpoints;
 import backend.NetworkEndpoints;
@@ -37,20 +36,20 @@ public class FastSendTest extends AppTest {
 
         ScanTests.openTile(main, main.getString(R.string.str_fast_delivery));
         FastSendActivity fast = next();
-        waitUntil("the stock", () -> fast.dataList.stream()
+        ScanTests.waitFor("the stock", () -> fast.dataList.stream()
                 .anyMatch(s -> "243456789012".equals(s.getWaybillNo())));
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
+        ScanTests.pressInDialog("the task-number question", R.id.btn_sure);
         Intent select = shadowOf(fast).getNextStartedActivityForResult().intent;
         SelectTaskNumActivity tasks = (SelectTaskNumActivity) start(select);
-        waitUntil("the branch shipments", () -> ScanTests.rowCount(tasks) == 1);
+        ScanTests.waitFor("the branch shipments", () -> ScanTests.rowCount(tasks) == 1);
         ScanTests.clickFirstRow(tasks);
 
         Intent confirmIntent = shadowOf(tasks).getNextStartedActivityForResult().intent;
         ConfirmTaskNumActivity confirm = (ConfirmTaskNumActivity) start(confirmIntent);
-        waitUntil("the shipment", () -> "ZB0000000009".equals(confirm.taskNoInputView.getContent()));
+        ScanTests.waitFor("the shipment", () -> "ZB0000000009".equals(confirm.taskNoInputView.getContent()));
         confirm.carNumInputView.setContent("FST1234");
         confirm.nextBtn.performClick();
-        waitUntil("the schedule", () -> confirm.isFinishing());
+        ScanTests.waitFor("the schedule", () -> confirm.isFinishing());
         assertEquals("FST1234", ScanEndpoints.str(NetworkEndpoints.tasks(backend()).get("ZB0000000009"), "plateNumber"));
 
         ShadowActivity shadowConfirm = shadowOf(confirm);
@@ -63,9 +62,8 @@ public class FastSendTest extends AppTest {
 
         fast.fastSendTaskListAdapter.selectAll();
         fast.submitBtn.performClick();
-        ScanTests.settle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
-        waitUntil("the send upload", () -> ScanEndpoints.uploads(backend(), "send").stream()
+        ScanTests.pressInDialog("the send summary", R.id.btn_sure);
+        ScanTests.waitFor("the send upload", () -> ScanEndpoints.uploads(backend(), "send").stream()
                 .anyMatch(r -> "243456789012".equals(ScanEndpoints.str(r, "waybillId"))
                         && "ZB0000000009".equals(ScanEndpoints.str(r, "taskCode"))));
     }

@@ -1,7 +1,6 @@
 package com.obreno.salesman.scans;
 
 import android.app.Activity;
-import android.app.Dialog;
 
 import com.leewug.src.sqliteplus.InterceptUtils;
 import com.obreno.salesman.App;
@@ -11,7 +10,6 @@ import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.startscan.view.Activity.OutStorehouseActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import backend.ScanEndpoints;
 
@@ -29,16 +27,14 @@ public class OutStorehouseScanTest extends AppTest {
         DeliveryScanBillCodeDao dao = App.getApp().getDaoSession().getDeliveryScanBillCodeDao();
 
         ScanTests.pdaScan(scan, "823456789012");
-        Dialog intercept = ShadowDialog.getLatestDialog();
-        intercept.findViewById(R.id.btn_sure).performClick();
-        ScanTests.settle();
+        ScanTests.pressInDialog("the intercept prompt", R.id.btn_sure);
         assertEquals(0, dao.count());
 
         ScanTests.pdaScan(scan, "923456789012");
-        waitUntil("the scan to be kept", () -> dao.count() == 1);
+        ScanTests.waitFor("the scan to be kept", () -> dao.count() == 1);
         scan.commitSelectedList();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
-        waitUntil("the upload", () -> ScanEndpoints.waybill(backend(), "923456789012")
+        ScanTests.pressInDialog("the upload question", R.id.btn_sure);
+        ScanTests.waitFor("the upload", () -> ScanEndpoints.waybill(backend(), "923456789012")
                 .get("deliveryOutFlag").getAsInt() == 1);
     }
 }

@@ -33,6 +33,36 @@ public final class ScanTests {
         settle();
     }
 
+    /** The newest dialog on screen that has a view with the given id, or null. */
+    public static android.app.Dialog shownDialogWith(int id) {
+        java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            android.app.Dialog dialog = shown.get(i);
+            if (dialog.isShowing() && dialog.findViewById(id) != null) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    /** Waits for a dialog with a view of the given id and taps that view. */
+    public static void pressInDialog(String what, int id) {
+        AppTest.waitUntil(what, () -> {
+            settle();
+            return shownDialogWith(id) != null;
+        });
+        shownDialogWith(id).findViewById(id).performClick();
+        settle();
+    }
+
+    /** Like AppTest.waitUntil, letting the main looper's clock run on while waiting. */
+    public static void waitFor(String what, java.util.function.BooleanSupplier condition) {
+        AppTest.waitUntil(what, () -> {
+            settle();
+            return condition.getAsBoolean();
+        });
+    }
+
     /** Runs the main looper, delayed posts (up to 200 ms ahead) included. */
     public static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));

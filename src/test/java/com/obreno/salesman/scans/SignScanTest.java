@@ -11,8 +11,6 @@ import com.obreno.salesman.ui.task.view.Activity.ReceivedDetailActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Arrays;
-
 import backend.ScanEndpoints;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -31,9 +29,11 @@ public class SignScanTest extends AppTest {
         ScanTests.openTile(main, main.getString(R.string.receipt_scan));
         SignQRActivity scan = next();
         ScanTests.pdaScan(scan, "523456789012");
-        waitUntil("the station check", () -> !scan.isScan);
+        ScanTests.pressInDialog("the other-station prompt", R.id.btn_sure);
+        ScanTests.waitFor("the refused waybill to be dropped", () -> !scan.isScan);
+        assertEquals(0, scan.scanList.size());
         ScanTests.pdaScan(scan, "423456789012");
-        waitUntil("the scan to be added", () -> scan.scanList.size() == 1);
+        ScanTests.waitFor("the scan to be added", () -> scan.scanList.size() == 1);
         assertEquals("423456789012", scan.scanList.get(0).code);
 
         scan.btn_finish.performClick();

@@ -44,7 +44,7 @@ public class TransferToStationTest extends AppTest {
         assertEquals("Kedai Runcit Ali, 3 Jalan Pasar", transfer.ievAddress.getContent());
 
         transfer.btnSend.performClick();
-        waitUntil("the station upload", () -> ScanEndpoints.uploads(backend(), "station").size() == 2);
+        ScanTests.waitFor("the station upload", () -> ScanEndpoints.uploads(backend(), "station").size() == 2);
         assertTrue(ScanEndpoints.flag(ScanEndpoints.waybill(backend(), "213456789012"), "inStation"));
     }
 }

@@ -40,7 +40,11 @@ public class UploadTasksTest extends AppTest {
 
     @Test
     public void unsentRowsAreUploadedAndOldUploadedRowsRemoved() {
-        login(newUser().staffNo, PASSWORD);
+        android.app.Activity start = launch();
+        type(start, com.obreno.salesman.R.id.et_username, newUser().staffNo);
+        type(start, com.obreno.salesman.R.id.et_password, PASSWORD);
+        click(start, com.obreno.salesman.R.id.btn_submit);
+        waitUntil("the login", () -> LoginManager.get().isLogin());
         DaoSession session = App.getApp().getDaoSession();
         ReceiptBillCodeDao dao = session.getReceiptBillCodeDao();
         long fresh = dao.insert(row("223456789012", daysAgo(0), false));

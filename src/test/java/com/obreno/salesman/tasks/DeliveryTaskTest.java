@@ -20,7 +20,7 @@ import backend.TaskEndpoints;
 public class DeliveryTaskTest extends AppTest {
 
     static boolean lists(DeliveryFragment fragment, String waybillNo) {
-        List<?> rows = fragment.getAdapter().getmDatas();
+        List<?> rows = fragment.adapter.getmDatas();
         if (rows == null) {
             return false;
         }
@@ -36,17 +36,17 @@ public class DeliveryTaskTest extends AppTest {
     public void waitingDeliveriesAreListedAndASignedOneMovesToDelivered() {
         TaskEndpoints.addDelivery(backend(), "602999000101", "Yap Lin", "60129990101", "Jalan Alor 11", null);
         Activity main = login(newUser().staffNo, PASSWORD);
-        ScanTests.openTile(main, main.getString(R.string.send_task));
+        TaskTests.openModule(main, main.getString(R.string.send_task));
         DelivelyFragmentActivity list = next();
 
         DeliveryFragment waiting = list.waitDeliveryFragment;
-        waiting.startRefresh();
+        TaskTests.handRefresh(waiting);
         waitUntil("the waiting delivery", () -> lists(waiting, "602999000101"));
 
         ScanEndpoints.markSigned(backend(), "602999000101");
         list.viewPager.setCurrentItem(1);
         DeliveryFragment delivered = list.haveDeliveryFragment;
-        delivered.startRefresh();
+        TaskTests.handRefresh(delivered);
         waitUntil("the delivered entry", () -> lists(delivered, "602999000101"));
     }
 }

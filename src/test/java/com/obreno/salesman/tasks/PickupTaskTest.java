@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 public class PickupTaskTest extends AppTest {
 
     private static boolean lists(ReceiveFragment fragment, String waybillId) {
-        List<?> rows = fragment.getAdapter().getmDatas();
+        List<?> rows = fragment.adapter.getmDatas();
         if (rows == null) {
             return false;
         }
@@ -38,7 +38,7 @@ public class PickupTaskTest extends AppTest {
 
     private ReceivedFragmentActivity openPickupList() {
         Activity main = login(newUser().staffNo, PASSWORD);
-        ScanTests.openTile(main, main.getString(R.string.receive_task));
+        TaskTests.openModule(main, main.getString(R.string.receive_task));
         return next();
     }
 
@@ -50,15 +50,15 @@ public class PickupTaskTest extends AppTest {
         ReceiveFragment pickedUp = (ReceiveFragment) list.fragments.get(2);
 
         list.viewPager.setCurrentItem(1);
-        waiting.startRefresh();
+        TaskTests.handRefresh(waiting);
         waitUntil("the waiting task", () -> lists(waiting, "601777000101"));
 
         TaskEndpoints.pickUp(backend(), "601777000101");
         list.viewPager.setCurrentItem(2);
-        pickedUp.startRefresh();
+        TaskTests.handRefresh(pickedUp);
         waitUntil("the picked-up task", () -> lists(pickedUp, "601777000101"));
         list.viewPager.setCurrentItem(1);
-        waiting.startRefresh();
+        TaskTests.handRefresh(waiting);
         waitUntil("the waiting list to lose it", () -> !lists(waiting, "601777000101"));
     }
 
@@ -68,10 +68,10 @@ public class PickupTaskTest extends AppTest {
         ReceivedFragmentActivity list = openPickupList();
         ReceiveFragment waiting = (ReceiveFragment) list.fragments.get(1);
         list.viewPager.setCurrentItem(1);
-        waiting.startRefresh();
+        TaskTests.handRefresh(waiting);
         waitUntil("the waiting task", () -> lists(waiting, "601777000102"));
         ReceiptTaskBean.RecordsBean row = null;
-        for (Object o : waiting.getAdapter().getmDatas()) {
+        for (Object o : waiting.adapter.getmDatas()) {
             if ("601777000102".equals(((ReceiptTaskBean.RecordsBean) o).getWaybillId())) {
                 row = (ReceiptTaskBean.RecordsBean) o;
             }

@@ -75,6 +75,14 @@ public class BasicDataInitProtocolImpl implements IBasicDataInitProtocol {
         SelectCacheUtils.clear();
     }
 
+    /** Number of uploaded intercept records with this id (0 or 1). */
+    public long queryInterceptUploadById(long id) {
+        return DaoManager.getInstance().getDaoSession().getInterceptBeanDao().queryBuilder()
+                .where(com.zenvetix.cargo.malaysia.outfield.basicdata.model.gen.InterceptBeanDao.Properties.Id.eq(id),
+                        com.zenvetix.cargo.malaysia.outfield.basicdata.model.gen.InterceptBeanDao.Properties.HasUpload.eq(true))
+                .count();
+    }
+
     @Override
     public Runnable getInterceptTask(List<Long> ids, OnUploadListener onUploadListener) {
         return new InterceptUploadTask(ids, onUploadListener);

@@ -152,4 +152,11 @@ public class NetworkBean implements INetworkInfo {
     public void setContact(String contact) {
         this.contact = contact;
     }
+
+    /** 1 for the letter rows of the A-Z index (not kept in the table). */
+    public int type;
+
+    public int getType() {
+        return type;
+    }
 }

@@ -5,10 +5,11 @@ import com.obreno.salesman.base.RePluginSupport;
 import com.obreno.salesman.base.http.RetrofitFormNetwork;
 
 /**
- * Holds one lazily created Api instance that both getters share.
+ * Holds the lazily created Api instances: one without and one with the loading dialog.
  */
 public class ApiManager {
     public static Api api;
+    public static Api loadingApi;
 
 
     public static Gson gson = RetrofitFormNetwork.gson;
@@ -29,18 +30,17 @@ public class ApiManager {
     }
 
     /**
-     * Returns the same cached instance as get(). The loading flag passed here only applies if this
-     * call is the one that creates it.
+     * The instance that shows the loading dialog.
      */
     public static Api getLoading() {
-        if (api == null) {
+        if (loadingApi == null) {
             synchronized (ApiManager.class) {
-                if (api == null) {
-                    api = RetrofitFormNetwork.get(RePluginSupport.BuildConfig.baseUrl(), Api.class , true ,true);
+                if (loadingApi == null) {
+                    loadingApi = RetrofitFormNetwork.get(RePluginSupport.BuildConfig.baseUrl(), Api.class , true ,true);
                 }
             }
         }
-        return api;
+        return loadingApi;
     }
 
 

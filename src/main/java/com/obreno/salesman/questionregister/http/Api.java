@@ -49,6 +49,10 @@ public interface Api {
     @GET("waybillOrder/getSingleByWaybillNo")
     Observable<FreightModel> getFreightDetail(@Query("waybillNo") String waybillNo);
 
+    /** Coordinates of an address (the same service as the app http RetrofitInterface uses). */
+    @GET("waybillOrder/queryGeocodeByGoogle")
+    Observable<HttpResult<GeocodeBean>> queryGeocodeByGoogle(@Query("address") String address);
+
     @GET("geocode/byAddress")
     Observable<HttpResult<GeocodeBean>> getGeocodeByAddress(@Query("address") String address);
 

@@ -202,8 +202,7 @@ public class QuestionModuleProtocolImpl implements IQuestionModuleProtocol {
                 while (cursor.moveToNext()) {
                     ProblemScanCode code = new ProblemScanCode();
                     code.setWaybillId(cursor.getString(cursor.getColumnIndex("WAYBILL_ID")));
-                    // The value set here is replaced by the next line.
-                    code.setAbnormalPieceCode(cursor.getString(cursor.getColumnIndex("ABNORMAL_PIECE_ID")));
+                    code.setAbnormalPieceId(cursor.getInt(cursor.getColumnIndex("ABNORMAL_PIECE_ID")));
                     code.setAbnormalPieceCode(cursor.getString(cursor.getColumnIndex("ABNORMAL_PIECE_CODE")));
                     code.setAbnormalPieceName(cursor.getString(cursor.getColumnIndex("ABNORMAL_PIECE_NAME")));
                     code.setScanTime(cursor.getString(cursor.getColumnIndex("SCAN_TIME")));

@@ -24,6 +24,8 @@ import butterknife.Unbinder;
 public abstract class BaseToolbarActivity extends BaseActivity {
 
     public Unbinder unbinder;
+    /** The toolbar's title text (tv_title_name), null when the screen's layout has none. */
+    public TextView tvTitleName;
     /** The toolbar's right-hand text (tv_right_title_name), null without the default toolbar. */
     public TextView tvRightTitleName;
 
@@ -95,6 +97,8 @@ public abstract class BaseToolbarActivity extends BaseActivity {
 
     /** Binds the ButterKnife fields of this screen, then runs onViewInit. */
     public void initView() {
+        tvTitleName = findViewById(R.id.tv_title_name);
+        tvRightTitleName = findViewById(R.id.tv_right_title_name);
         unbinder = ButterKnife.bind(this);
         onViewInit();
     }

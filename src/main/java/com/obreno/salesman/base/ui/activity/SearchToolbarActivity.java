@@ -67,6 +67,11 @@ public abstract class SearchToolbarActivity extends BaseToolbarActivity
         return searchView;
     }
 
+    /** Hides the scan icon of the search input. */
+    public void hideScan() {
+        searchView.hideScan();
+    }
+
     public void setSearchInputHint(String hint) {
         searchView.setEtHint(hint);
     }

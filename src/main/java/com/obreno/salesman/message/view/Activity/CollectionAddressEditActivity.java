@@ -184,7 +184,7 @@ public class CollectionAddressEditActivity extends BaseToolbarActivity implement
             // The toggle clears both fields, so the text has to be set after it, not before.
             changePhoneInputType();
             etCollectionPhoneInput.setText(collectionPhone);
-        } else {
+        } else if (collectionPhone.contains("-")) {
             isPhoneNumberInput = true;
             changePhoneInputType();
             // For "0755-1234567", the area code becomes "0755" and the number "1234567".

@@ -343,7 +343,7 @@ public class CollectionScanActivity extends BaseScanActivity<NetworkPresenter> i
         // check.
         if (!TextUtils.isEmpty(ievReceverPhone.getContent().toString()) && !LoginManager.get().getRegular().isPhone(ievReceverPhone.getContent().toString())) {
             U.playErrorTip();
-            ToastUtils.showTextToast("收件人手机号不能为空");
+            ToastUtils.showTextToast("收件人手机号不正确");
             return false;
         }
         return true;

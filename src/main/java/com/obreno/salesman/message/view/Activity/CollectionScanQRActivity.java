@@ -141,7 +141,7 @@ public class CollectionScanQRActivity extends BaseQRActivity {
                 String format = "%0"+lastCode.length()+"d";
                 String pickCode = String.format(format, lastCodeInt);
                 bean.setPickupCode(pickCode);
-                lastCode = "" + lastCodeInt;
+                lastCode = pickCode;
             }
 
             // The third character of the code, read as a digit, picks the path. A digit from 5 to

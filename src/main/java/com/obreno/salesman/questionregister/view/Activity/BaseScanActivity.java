@@ -48,7 +48,6 @@ public abstract class BaseScanActivity<NetworkPresenter extends BasePresenter> e
         implements SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
     public IInterceptProtocol protocol;
     public InputEditView ievWaybillno;
-    public TextView tvRightTitleName;
     public RecyclerView rvScanList;
     public TextView mTvScanNum;
     public SlideBottomLayout slideBottomLayout;

@@ -40,6 +40,7 @@ import com.obreno.salesman.opquery.freight.view.Activity.NoticeManagerListActivi
 import com.obreno.salesman.ui.me.presenter.AppVersionUpdatePresenter;
 import com.obreno.salesman.ui.me.presenter.UserCenterInterface;
 import com.obreno.salesman.ui.me.presenter.UserCenterPresenter;
+import com.obreno.salesman.ui.sms.activity.SMSStatisticalActivity;
 import com.obreno.salesman.ui.task.view.Activity.OfflineRecordsActivity;
 
 /**
@@ -164,6 +165,9 @@ public class UserCenterActivity extends BasePresenterToolbarActivity<UserCenterP
                 if (view.getVisibility() == View.GONE) {
                     IntentUtils.startActivity(this, ShareQrCodeActivity.class);
                 }
+                break;
+            case 2131297018://短信统计
+                IntentUtils.startActivity(this, SMSStatisticalActivity.class);
                 break;
             case R.id.rl_upload_log://日志上传
                 OssUtils.uploadDbBackup(getApplicationContext());

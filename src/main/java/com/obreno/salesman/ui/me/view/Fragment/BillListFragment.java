@@ -7,13 +7,14 @@ import android.widget.AdapterView;
 
 import com.obreno.salesman.base.ui.fragment.BaseListFragment;
 import com.obreno.salesman.base.utils.IntentUtils;
+import com.obreno.salesman.ui.me.model.BillModel;
 import com.obreno.salesman.ui.me.presenter.BillPresenter;
 import com.obreno.salesman.ui.me.view.Activity.BillDetailActivity;
 import com.obreno.salesman.ui.me.view.Adapter.BillAdapter;
 
 import app.adapter.BaseRecyclerAdapter;
 
-import java.util.Arrays;
+import java.util.ArrayList;
 
 /**
  * 水单列表
@@ -84,7 +85,7 @@ public class BillListFragment extends BaseListFragment implements AdapterView.On
 
     @Override
     public BaseRecyclerAdapter getAdapter() {
-        BaseRecyclerAdapter<String> adapter = new BillAdapter(getContext(), Arrays.asList("fdad","fdasfds"));
+        BaseRecyclerAdapter<BillModel> adapter = new BillAdapter(getContext(), new ArrayList<>());
         adapter.setOnItemClickListener(this);
         return adapter;
     }

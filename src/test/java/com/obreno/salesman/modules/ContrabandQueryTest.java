@@ -1,0 +1,25 @@
+package com.obreno.salesman.modules;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.obreno.salesman.opquery.freight.view.Activity.ContrabandQueryActivity;
+import com.obreno.salesman.testing.AppTest;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+/** Prohibited-goods query: a search by name lists the matching goods only. */
+public class ContrabandQueryTest extends AppTest {
+
+    @Test
+    public void searchByNameListsTheMatchingGoods() {
+        Activity main = ModuleTests.signIn(this);
+        ContrabandQueryActivity query = (ContrabandQueryActivity) start(new Intent(main, ContrabandQueryActivity.class));
+        query.onSearch("battery");
+        assertNotNull(ModuleTests.waitForText(query.getWindow().getDecorView(), "Lithium battery"));
+        assertNull(ModuleTests.findByText(query.getWindow().getDecorView(), "Fireworks"));
+    }
+}

@@ -1,0 +1,42 @@
+package com.obreno.salesman.modules;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.obreno.salesman.R;
+import com.obreno.salesman.opquery.NoticeUtils;
+import com.obreno.salesman.opquery.freight.view.Activity.NoticeDetailActivity;
+import com.obreno.salesman.opquery.freight.view.Activity.NoticeManagerListActivity;
+import com.obreno.salesman.testing.AppTest;
+
+import org.junit.Test;
+
+import backend.ModuleEndpoints;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Notices from the user centre: the business notices are listed, the must-read one counts as
+ * unread until it is opened, and once opened it stays read on the server.
+ */
+public class NoticeReadTest extends AppTest {
+
+    @Test
+    public void openingANoticeMarksItReadForGood() {
+        Activity main = ModuleTests.signIn(this);
+        ModuleEndpoints.readNotices(backend()).remove("N1");
+        NoticeManagerListActivity notices = ModuleTests.open(main, NoticeManagerListActivity.class);
+
+        View row = ModuleTests.waitForText(notices.getWindow().getDecorView(), "Holiday schedule");
+        assertEquals(1, NoticeUtils.getUnReadSize(notices));
+        while (!row.hasOnClickListeners() && row.getParent() instanceof View) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        NoticeDetailActivity detail = next();
+        waitUntil("the notice to be marked read", () -> ModuleEndpoints.readNotices(backend()).contains("N1"));
+        waitUntil("the unread list to drop it", () -> NoticeUtils.getUnReadSize(detail) == 0);
+        assertTrue(ModuleEndpoints.readNotices(backend()).contains("N1"));
+    }
+}

@@ -1,0 +1,61 @@
+package com.obreno.salesman.orders;
+
+import android.app.Activity;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.obreno.print.config.RobotType;
+import com.obreno.salesman.R;
+import com.obreno.salesman.testing.AppTest;
+import com.obreno.salesman.ui.printer.PrinterActivity;
+
+import org.junit.Test;
+
+import java.util.Arrays;
+import java.util.List;
+
+import backend.OrderEndpoints;
+import printer.dither.CpclPrinterSdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The other forms on a CPCL printer: with the customer and outlet copies chosen and two
+ * sub-waybills, the master label, the customer copy, the outlet copy and one sub label each print.
+ */
+public class PrintFormsTest extends AppTest {
+
+    @Test
+    public void copiesAndSubLabelsPrintInOrder() {
+        Activity main = login(newUser().staffNo, PASSWORD);
+        String no = OrderEndpoints.newWaybillNo();
+        OrdersTests.savedWaybill(no, 2);
+        List<String> subs = Arrays.asList(no + "002", no + "003");
+        OrdersTests.pair("BMAU32S-07@00:11:22:33:44:21");
+        int before = CpclPrinterSdk.printedPages.size();
+
+        PrinterActivity.print(main, no, subs, true, false, true, RobotType.YNKY_PrintDelivery, false, true, true);
+        PrinterActivity printer = next();
+        TextView status = printer.findViewById(R.id.tv_status);
+        OrdersTests.tap(printer, R.id.btn_submit);
+        waitUntil("the waybill", () -> ((TextView) printer.findViewById(R.id.tv_recv)).getText().length() > 0);
+        OrdersTests.tap(printer, R.id.btn_submit);
+        OrdersTests.choosePrinter(0);
+        waitUntil("the connection", () -> status.getText().toString().startsWith(printer.getString(R.string.title_connected_to)));
+        ((CheckBox) printer.findViewById(R.id.customer_checkbox)).setChecked(true);
+        ((CheckBox) printer.findViewById(R.id.network_checkbox)).setChecked(true);
+
+        OrdersTests.tap(printer, R.id.btn_submit);
+        waitUntil("five labels", () -> CpclPrinterSdk.printedPages.size() >= before + 5);
+        List<String> pages = CpclPrinterSdk.printedPages.subList(before, before + 5);
+        assertTrue(pages.get(0), pages.get(0).contains(no) && pages.get(0).contains("Lim Mei Ling"));
+        assertTrue(pages.get(1), pages.get(1).contains("Customer Copy"));
+        assertTrue(pages.get(2), pages.get(2).contains("Outlet Copy"));
+        assertTrue(pages.get(3), pages.get(3).contains(subs.get(0)) && pages.get(3).contains("Sub"));
+        assertTrue(pages.get(4), pages.get(4).contains(subs.get(1)));
+        // one count for the master, however many of its labels printed
+        waitUntil("the print count", () -> OrdersTests.printCount(no) == 1);
+        assertEquals(0, OrderEndpoints.waybills(backend()).get(no).getAsJsonArray("waybillSubVOs").get(0).getAsJsonObject().get("printsNumber").getAsInt());
+    }
+}

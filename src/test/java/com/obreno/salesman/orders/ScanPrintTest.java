@@ -1,0 +1,61 @@
+package com.obreno.salesman.orders;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.obreno.salesman.R;
+import com.obreno.salesman.scans.ScanTests;
+import com.obreno.salesman.testing.AppTest;
+import com.obreno.salesman.ui.order.view.Activity.CaiNiaoPrinterActivity;
+import com.obreno.salesman.ui.startscan.view.Activity.ScanQrPrintActivity;
+
+import org.junit.Test;
+
+import backend.OrderEndpoints;
+import printer.sdk.ZpBluetoothPrinter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Scan and print (tile OUT-SMDY): a typed CaiNiao number (601...) opens CaiNiaoPrinterActivity,
+ * which collects the pending order on the server and prints its label on the printer chosen before.
+ */
+public class ScanPrintTest extends AppTest {
+
+    @Test
+    public void caiNiaoNumberIsCollectedAndPrinted() {
+        Activity main = login(newUser().staffNo, PASSWORD);
+        String no = "601" + OrderEndpoints.newWaybillNo().substring(3);
+        JsonObject order = OrderEndpoints.order(backend(), "1001").deepCopy();
+        String orderId = "77" + no.substring(6);
+        order.addProperty("id", orderId);
+        order.addProperty("waybillId", no);
+        order.addProperty("dispatchNetworkCode", "PG01");
+        order.addProperty("dispatchNetworkName", "Penang Hub");
+        OrderEndpoints.orders(backend()).put(orderId, order);
+        // the printer chosen on an earlier day
+        OrdersTests.pair("XT500@00:11:22:33:44:31");
+        main.getSharedPreferences("print_share_data", 0).edit()
+                .putString("printAddr", "00:11:22:33:44:31").putString("printerName", "XT500").commit();
+        int before = ZpBluetoothPrinter.printedPages.size();
+
+        ScanTests.openTile(main, main.getString(R.string.str_scan_print));
+        ScanQrPrintActivity scan = next();
+        type(scan, R.id.et_input, no);
+        click(scan, R.id.btn_finish);
+        CaiNiaoPrinterActivity print = next();
+
+        waitUntil("the order collected", () -> "2".equals(OrderEndpoints.text(OrderEndpoints.orders(backend()).get(orderId), "orderStatusCode")));
+        waitUntil("the printer", () -> print.printHelper.isConnected());
+        if (ZpBluetoothPrinter.printedPages.size() == before) {
+            // connected after the collection: a tap prints
+            OrdersTests.tap(print, R.id.btn_submit);
+        }
+        waitUntil("the label", () -> ZpBluetoothPrinter.printedPages.size() > before);
+        String label = ZpBluetoothPrinter.printedPages.get(before);
+        assertTrue(label, label.contains(no));
+        assertTrue(label, label.contains("Lim Mei Ling"));
+        assertEquals(no, OrderEndpoints.waybill(backend(), no).get("waybillNo").getAsString());
+    }
+}

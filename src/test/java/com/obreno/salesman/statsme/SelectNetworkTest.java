@@ -1,0 +1,61 @@
+package com.obreno.salesman.statsme;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obreno.salesman.base.ui.activity.SelectNetWorkActivity;
+import com.obreno.salesman.protocol.AppSystemService;
+import com.obreno.salesman.protocol.INetworkInfoProtocol;
+import com.obreno.salesman.protocol.entity.INetworkInfo;
+import com.obreno.salesman.testing.AppTest;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import backend.LoginEndpoints;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Picking a network (SelectNetWorkActivity), with the extras the scan screens open it with
+ * (hint, type "network"), from the networks the home screen downloaded into the local tables.
+ */
+public class SelectNetworkTest extends AppTest {
+
+    @Test
+    public void aPickedNetworkIsHandedBack() {
+        LoginEndpoints.User user = newUser();
+        Activity home = login(user.staffNo, PASSWORD);
+        INetworkInfoProtocol networks = (INetworkInfoProtocol) AppSystemService.getService("NETWORK_DATA_SERVICE");
+        waitUntil("the network table", () -> !networks.loadAll(null).isEmpty());
+
+        Intent intent = new Intent(home, SelectNetWorkActivity.class);
+        intent.putExtra("hint", "network");
+        intent.putExtra(SelectNetWorkActivity.EXTRA_TYPE, SelectNetWorkActivity.TYPE_NETWORK);
+        SelectNetWorkActivity select = (SelectNetWorkActivity) start(intent);
+        waitUntil("the network list", () -> select.mAdapter != null);
+
+        RecyclerView list = select.mRecyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 4000);
+        // row 0 is a letter header; row 1 the first network under it
+        assertEquals(1, select.allDatas.get(0).getType());
+        INetworkInfo first = select.allDatas.get(1);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        idle();
+
+        assertTrue(select.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
+        INetworkInfo picked = (INetworkInfo) shadowOf(select).getResultIntent().getSerializableExtra("data");
+        assertEquals(first.getName(), picked.getName());
+        List<INetworkInfo> all = networks.loadAll(null);
+        assertTrue(all.stream().anyMatch(n -> n.getName().equals(picked.getName())));
+    }
+}
