@@ -76,8 +76,8 @@ public final class BasicDataEndpoints {
         List<Map<String, Object>> l = new ArrayList<>();
         switch (name) {
             case "abnormalPiece":
-                l.add(row("id", 10, "code", "W10", "name", "Damaged parcel", "operatorType", "1,2,3", "parentId", "0", "levelOneOpType", "1", "isRequired", 0, "requiredNum", 0, "isInformedParty", 0, "informedParty", "", "defaultReceiver", ""));
-                l.add(row("id", 11, "code", "W11", "name", "Outer box broken", "operatorType", "1,2,3", "parentId", "10", "levelOneOpType", "1", "isRequired", 1, "requiredNum", 1, "isInformedParty", 1, "informedParty", "1", "defaultReceiver", "1"));
+                l.add(row("id", 10, "code", "W10", "name", "Damaged parcel", "operatorType", "1,2,4", "parentId", "0", "levelOneOpType", "1", "isRequired", 0, "requiredNum", 0, "isInformedParty", 0, "informedParty", "", "defaultReceiver", ""));
+                l.add(row("id", 11, "code", "W11", "name", "Outer box broken", "operatorType", "1,2,4", "parentId", "10", "levelOneOpType", "1", "isRequired", 0, "requiredNum", 0, "isInformedParty", 0, "informedParty", "", "defaultReceiver", "1"));
                 l.add(row("id", 20, "code", "R20", "name", "Retention", "operatorType", "3", "parentId", "0", "levelOneOpType", "3", "isRequired", 0, "requiredNum", 0, "isInformedParty", 0, "informedParty", "", "defaultReceiver", ""));
                 l.add(row("id", 21, "code", "R21", "name", "Receiver not at home", "operatorType", "3", "parentId", "20", "levelOneOpType", "3", "isRequired", 0, "requiredNum", 0, "isInformedParty", 0, "informedParty", "", "defaultReceiver", ""));
                 break;

@@ -11,6 +11,7 @@ import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -45,6 +46,10 @@ public final class LoginEndpoints {
         public int sendTasks;
         /** 2: the password must be changed. */
         public int status = 1;
+        /** Business model of the user's network (32: couriers must have a vehicle bound). */
+        public Integer businessModelId;
+        /** The staff member holds an agent (proxy) role. */
+        public boolean proxy;
     }
 
     private LoginEndpoints() {
@@ -68,6 +73,16 @@ public final class LoginEndpoints {
             regular.put("mainOpposite", "^ZX\\d{8,12}$");
             regular.put("branchOpposite", "^ZB\\d{8,12}$");
             regular.put("lautTask", "^LT\\d{8,12}$");
+            // the other task-number kinds RegularModel.isTaskNo checks
+            regular.put("mainUnilateral", "^XD\\d{8,12}$");
+            regular.put("mainRound", "^XH\\d{8,12}$");
+            regular.put("mainOvertime", "^XO\\d{8,12}$");
+            regular.put("branchUnilateral", "^ZD\\d{8,12}$");
+            regular.put("branchRound", "^ZH\\d{8,12}$");
+            regular.put("branchOvertime", "^ZO\\d{8,12}$");
+            regular.put("branchTransport", "^ZT\\d{8,12}$");
+            regular.put("checkZXJB", "^JB\\d{8,12}$");
+            regular.put("checkZXZB", "^JZ\\d{8,12}$");
             regular.put("licensePlate", "^[A-Z0-9]{4,10}$");
             regular.put("carSignNumber", "^\\d{6,10}$");
             return regular;
@@ -187,6 +202,7 @@ public final class LoginEndpoints {
         bean.put("loginTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         bean.put("status", user.status);
         bean.put("isEnable", 0);
+        bean.put("businessModelId", user.businessModelId);
         List<Map<String, Object>> tree = new ArrayList<>();
         for (String code : user.permissions) {
             Map<String, Object> node = new LinkedHashMap<>();
@@ -197,6 +213,12 @@ public final class LoginEndpoints {
             tree.add(node);
         }
         bean.put("sysResourceTree", tree);
+        Map<String, Object> role = new LinkedHashMap<>();
+        role.put("id", "1");
+        role.put("code", user.proxy ? "PROXY" : "COURIER");
+        role.put("name", user.proxy ? "Agent" : "Courier");
+        role.put("proxy", user.proxy);
+        bean.put("roles", Collections.singletonList(role));
         return bean;
     }
 

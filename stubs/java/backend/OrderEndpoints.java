@@ -314,16 +314,21 @@ public final class OrderEndpoints {
         JsonArray subs = bill.getAsJsonArray("waybillSubVOs");
         String no = text(bill, "waybillNo");
         // Sub numbers: the master number and a 3-digit piece number from 002.
+        JsonArray added = new JsonArray();
         for (int n = subs.size() + 2; subs.size() < total; n++) {
             JsonObject sub = new JsonObject();
             sub.addProperty("subNo", no + String.format(Locale.US, "%03d", n));
             sub.addProperty("waybillNo", no);
             sub.addProperty("printsNumber", 0);
             subs.add(sub);
+            added.add(sub);
         }
         bill.addProperty("packageNumber", String.valueOf(subs.size() + 1));
+        // The answer is the waybill with the sub-waybills just added (the ones to print).
+        JsonObject answer = bill.deepCopy();
+        answer.add("waybillSubVOs", added);
         JsonArray list = new JsonArray();
-        list.add(bill);
+        list.add(answer);
         return list;
     }
 

@@ -672,7 +672,30 @@ public final class TaskEndpoints {
         // signing
         s.on("waybillOrder/delivery/listNew", r -> signDetails(s, r));
         s.on("waybillOrder/listNew", r -> signDetails(s, r));
-        s.on("waybillOrder/getWaybillNosByMultiNotRelSign", r -> new ArrayList<>());
+        // The pieces of a waybill by state: arrived (signable), not arrived, signed.
+        s.on("waybillOrder/getUnSignListByWaybillNo", r -> {
+            String no = r.param("waybillNo");
+            if (no == null || delivery(s, no) == null) {
+                throw new BackendServer.Failure("waybill not found: " + no);
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            List<String> arrived = new ArrayList<>();
+            List<String> signed = new ArrayList<>();
+            (isSigned(s, no) ? signed : arrived).add(no);
+            m.put("arrivalList", arrived);
+            m.put("unArrivalList", new ArrayList<>());
+            m.put("signList", signed);
+            return m;
+        });
+        // The pieces of a (multi-piece) waybill not signed yet; a one-piece waybill is its own piece.
+        s.on("waybillOrder/getWaybillNosByMultiNotRelSign", r -> {
+            String no = r.param("waybillNo");
+            List<String> out = new ArrayList<>();
+            if (no != null && !isSigned(s, no)) {
+                out.add(no);
+            }
+            return out;
+        });
         // logisticsTracking/getSignWaybillNos and scanList/uploadSigningData are served by
         // NetworkEndpoints on the same waybill state (ScanEndpoints signFlag).
         s.on("scanList/uploadSigningDataWithChildWaybill", r -> sign(s, r));

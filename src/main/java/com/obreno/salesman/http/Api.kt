@@ -17,6 +17,6 @@ interface Api {
     suspend fun getStockNum(@Query("customerCode") code: String): HttpResult<FaceSheetStock>
 
     @POST("waybillOrder/addChildBill")
-    suspend fun addChildBill(@Body request: Map<String, Any>):HttpResult<List<FreightModel>?>
+    suspend fun addChildBill(@Body request: @JvmSuppressWildcards Map<String, Any>):HttpResult<List<FreightModel>?>
     
 }

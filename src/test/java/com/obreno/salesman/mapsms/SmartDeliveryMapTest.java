@@ -6,15 +6,18 @@ import android.content.Intent;
 
 import com.google.gson.Gson;
 import com.obreno.salesman.R;
-import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.map.acvitity.MapActivity;
 import com.obreno.salesman.ui.map.acvitity.SmartSortActivity;
 import com.obreno.salesman.ui.task.model.WaitReceiveBean;
+import com.obreno.salesman.ui.task.view.Activity.ReceivedDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.android.controller.ActivityController;
+import org.greenrobot.eventbus.EventBus;
+import com.obreno.salesman.service.event.EventDeliverySuccess;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,8 +29,11 @@ import backend.TaskEndpoints;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Smart delivery map: the chosen deliveries as markers in their order, re-sorted by dragging. */
-public class SmartDeliveryMapTest extends AppTest {
+/**
+ * Smart delivery map, opened from the delivery list with the chosen deliveries (as
+ * DeliveryFragment.goMapList does): markers in their order, re-sorted by dragging, sent to signing.
+ */
+public class SmartDeliveryMapTest extends com.obreno.salesman.testing.AppTest {
 
     private static List<String> order(List<WaitReceiveBean.DataBean.RecordsBean> items) {
         List<String> nos = new ArrayList<>();
@@ -39,24 +45,24 @@ public class SmartDeliveryMapTest extends AppTest {
 
     @Test
     public void chosenDeliveriesAreMarkedInOrderAndDraggingReordersThem() {
-        login(newUser().staffNo, PASSWORD);
+        // the home screen (its start registers the delivery-record service the map's sign step asks)
+        Activity session = login(newUser().staffNo, PASSWORD);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-        here.setLatitude(3.1390);
-        here.setLongitude(101.6869);
-        here.setTime(System.currentTimeMillis());
-        ShadowLocationManager locations = shadowOf((android.location.LocationManager)
-                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE));
-        locations.setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
         List<Map<String, Object>> chosen = Arrays.asList(
                 TaskEndpoints.addDelivery(backend(), "602888000101", "Chan Yee", "60128880101", "Jalan Pinang 2", null),
                 TaskEndpoints.addDelivery(backend(), "602888000102", "Ravi Das", "60128880102", "Jalan Conlay 6", null));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MapActivity.class);
+        Intent intent = new Intent(session, MapActivity.class);
         intent.putExtra("list", new Gson().toJson(chosen));
-        MapActivity map = Robolectric.buildActivity(MapActivity.class, intent).setup().get();
-
-        waitUntil("the markers", () -> map.map != null && map.map.getMarkers().size() == 2);
+        ActivityController<MapActivity> controller = Robolectric.buildActivity(MapActivity.class, intent).setup();
+        MapActivity map = controller.get();
+        waitUntil("the map", () -> map.map != null);
+        // The fused location provider has no Play services under Robolectric, so the first load
+        // (which waits for a device location) does not come; the screen's reload does: a delivery
+        // signed elsewhere, then the screen shown again.
+        EventBus.getDefault().post(new EventDeliverySuccess(Collections.singletonList("602888000100")));
+        controller.pause().resume();
+        waitUntil("the markers", () -> map.map.getMarkers().size() == 2);
         assertEquals(Arrays.asList("602888000101", "602888000102"), order(map.currentItems));
 
         click(map, R.id.tv_right_title_name);
@@ -69,5 +75,14 @@ public class SmartDeliveryMapTest extends AppTest {
                 shadowOf((Activity) sort).getResultIntent());
         assertEquals(Arrays.asList("602888000102", "602888000101"), order(map.currentItems));
         assertEquals(2, map.map.getMarkers().size());
+
+        // the first card of the list under the map: sign
+        map.followListView.measure(0, 0);
+        map.followListView.layout(0, 0, 1080, 600);
+        idle();
+        map.followListView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.sign_layout).performClick();
+        Intent sign = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ReceivedDetailActivity.class.getName(), sign.getComponent().getClassName());
+        assertEquals("602888000102", sign.getStringArrayExtra("signfor")[0]);
     }
 }

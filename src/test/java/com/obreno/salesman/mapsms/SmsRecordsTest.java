@@ -6,27 +6,36 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obreno.salesman.R;
-import com.obreno.salesman.testing.AppTest;
+import com.obreno.salesman.ui.me.view.Activity.UserCenterActivity;
 import com.obreno.salesman.ui.sms.activity.SMSStatisticalActivity;
 import com.obreno.salesman.ui.sms.activity.SMSStatisticalDerailsActivity;
 import com.obreno.salesman.ui.sms.fragment.SMSSendFragment;
 import com.obreno.salesman.ui.sms.fragment.SMSStatisticalFragment;
 import com.obreno.salesman.ui.sms.model.SMSListResult;
 
+import android.os.Looper;
+
 import org.junit.Test;
+
+import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import backend.LoginEndpoints;
 import backend.SmsEndpoints;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** SMS records and statistics: the outbox lists sent messages, a timed message is sent now. */
-public class SmsRecordsTest extends AppTest {
+/**
+ * SMS records and statistics, opened from the user centre: the outbox lists sent messages, the
+ * statistics count them, and a timed message is sent now.
+ */
+public class SmsRecordsTest extends SignedIn {
 
     private static Map<String, Object> message(String id, String waybillNo, int result, String sendTime) {
         Map<String, Object> m = new LinkedHashMap<>();
@@ -42,13 +51,20 @@ public class SmsRecordsTest extends AppTest {
 
     @Test
     public void theOutboxAndStatisticsShowSentMessagesAndATimedMessageIsSentNow() {
-        login(newUser().staffNo, PASSWORD);
+        // the SMS statistics row of the user centre is shown to agent (proxy) staff
+        LoginEndpoints.User agent = newUser();
+        agent.proxy = true;
+        android.app.Activity session = signIn(agent);
         String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(System.currentTimeMillis() - 60_000));
         SmsEndpoints.data(backend()).outbox.add(message("9001", "602777000101", SmsEndpoints.SENT, now));
         SmsEndpoints.data(backend()).timed.add(message("9002", "602777000102", SmsEndpoints.WAITING, "2099-01-01 08:00:00"));
 
-        SMSStatisticalActivity records = Robolectric.buildActivity(SMSStatisticalActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SMSStatisticalActivity.class)).setup().get();
+        // the user centre (home screen: fl_user), its SMS statistics row
+        UserCenterActivity centre = (UserCenterActivity) start(new Intent(session, UserCenterActivity.class));
+        assertEquals(android.view.View.VISIBLE, centre.ll_sms_tongji.getVisibility());
+        click(centre, R.id.ll_sms_tongji);
+        SMSStatisticalActivity records = next();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         SMSSendFragment outbox = records.sendFragment;
         waitUntil("the outbox list", () -> {
             for (SMSListResult.ListContent c : outbox.adapter.getData()) {
@@ -60,6 +76,7 @@ public class SmsRecordsTest extends AppTest {
         });
         SMSStatisticalFragment statistics = records.statisticalFragment;
         statistics.startRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         waitUntil("the statistics", () -> statistics.adapter.getData() != null && !statistics.adapter.getData().isEmpty());
 
         SMSListResult.ListContent timed = new com.google.gson.Gson().fromJson(

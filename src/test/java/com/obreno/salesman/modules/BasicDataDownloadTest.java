@@ -43,8 +43,7 @@ public class BasicDataDownloadTest extends AppTest {
         staffState(screen).performClick();
         int serverVersion = BasicDataEndpoints.versions(backend()).get("staff");
         waitUntil("the staff table to be downloaded", () -> util.getLocalVersion("staff") == serverVersion);
-        waitUntil("the staff look-up: " + com.obreno.salesman.basicdata.util.DaoManager.getInstance().getDaoSession().getStaffDao().loadAll(),
-                () -> staff.findByCode("S7001") != null);
+        waitUntil("the staff look-up", () -> staff.findByCode("S7001") != null);
 
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("id", 7009);

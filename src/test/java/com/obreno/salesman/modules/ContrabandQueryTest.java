@@ -18,8 +18,10 @@ public class ContrabandQueryTest extends AppTest {
     public void searchByNameListsTheMatchingGoods() {
         Activity main = ModuleTests.signIn(this);
         ContrabandQueryActivity query = (ContrabandQueryActivity) start(new Intent(main, ContrabandQueryActivity.class));
-        query.onSearch("battery");
-        assertNotNull(ModuleTests.waitForText(query.getWindow().getDecorView(), "Lithium battery"));
-        assertNull(ModuleTests.findByText(query.getWindow().getDecorView(), "Fireworks"));
+        // the full list first, then the search results in their own panel
+        assertNotNull(ModuleTests.waitForText(query.getWindow().getDecorView(), "Fireworks"));
+        query.buildSearchResult("battery");
+        assertNotNull(ModuleTests.waitForText(query.searchContentView, "Lithium battery"));
+        assertNull(ModuleTests.findByText(query.searchContentView, "Fireworks"));
     }
 }

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obreno.salesman.R;
+import com.obreno.salesman.protocol.AppSystemService;
+import com.obreno.salesman.protocol.IBasicDataInitProtocol;
 import com.obreno.salesman.testing.AppTest;
 
 import org.robolectric.RuntimeEnvironment;
@@ -44,6 +46,12 @@ final class ModuleTests {
             shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             return com.obreno.salesman.base.login.LoginManager.get().isLogin();
         });
+        // what the home screen sets up on start (InitMainFragment): the basic data it wants
+        IBasicDataInitProtocol init = (IBasicDataInitProtocol) AppSystemService.getService("BASIC_DATA_INIT_SERVICE");
+        init.preBasicDataInit(IBasicDataInitProtocol.Config.ConfigBuilder.aConfig()
+                .withIsLoadCustomer(true).withIsLoadQuestion(true).withIsLoadMaterial(true)
+                .withIsLoadNetwork(true).withIsLoadStaff(true).withIsLoadVehicle(false)
+                .withIsLoadArrearsNetwork(false).build());
         return login;
     }
 

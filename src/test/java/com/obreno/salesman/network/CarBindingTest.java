@@ -10,8 +10,6 @@ import com.obreno.salesman.ui.car.view.CarMaintenanceActivity;
 import com.obreno.salesman.ui.car.view.SelectCarPersonActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import backend.LoginEndpoints;
@@ -33,12 +31,21 @@ public class CarBindingTest extends AppTest {
         LoginEndpoints.User user = newUser();
         NetworkEndpoints.addVehicle(backend(), "WXY1234", "D100", "Main Driver", "1234567890123456789");
         NetworkEndpoints.addDriver(backend(), "D100", "Main Driver", "0121111111");
-        login(user.staffNo, PASSWORD);
-        CarMaintenanceActivity car = Robolectric.buildActivity(CarMaintenanceActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), CarMaintenanceActivity.class)).setup().get();
+        // the network's business model 32 makes the task screens check the courier's vehicle
+        user.businessModelId = 32;
+        Activity home = NetworkTests.home(this, user.staffNo);
+        CarMaintenanceActivity car;
+        if (NetworkTests.homeScreenBuilt()) {
+            // the pickup task list finds no vehicle bound and sends the courier to bind one
+            ScanTests.openTile(home, home.getString(R.string.receive_task));
+            ScanTests.next();
+            car = ScanTests.next();
+        } else {
+            car = (CarMaintenanceActivity) start(new Intent(home, CarMaintenanceActivity.class));
+        }
 
         car.scanWaybillNo(null);
-        Activity qr = next();
+        Activity qr = ScanTests.next();
         ScanTests.pdaScan(qr, "1234567890123456789");
         ScanTests.waitFor("the vehicle from its QR", () -> car.carInfo != null);
         assertEquals("WXY1234", car.ievCarNo.getContent());

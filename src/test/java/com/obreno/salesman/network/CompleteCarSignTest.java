@@ -6,6 +6,7 @@ import com.obreno.salesman.R;
 import com.obreno.salesman.base.ui.fragment.SelectImageFragment;
 import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.testing.AppTest;
+import com.obreno.salesman.ui.completeCarSign.activity.CompleteCarSignActivity;
 import com.obreno.salesman.ui.completeCarSign.activity.CompleteCarSignDetailActivity;
 
 import org.junit.Test;
@@ -28,13 +29,12 @@ public class CompleteCarSignTest extends AppTest {
     @Test
     public void waitingWaybillIsSigned() throws IOException {
         NetworkEndpoints.addCompleteCar(backend(), "183456789012", "Syarikat Maju");
-        Activity main = login(newUser().staffNo, PASSWORD);
+        Activity home = NetworkTests.home(this, newUser().staffNo);
 
-        ScanTests.openTile(main, main.getString(R.string.complete_car_sign));
-        Activity lists = next();
+        Activity lists = NetworkTests.openModule(home, R.string.complete_car_sign, CompleteCarSignActivity.class);
         ScanTests.waitFor("the waiting waybill", () -> ScanTests.rowCount(lists) == 1);
         ScanTests.clickFirstRow(lists);
-        CompleteCarSignDetailActivity detail = next();
+        CompleteCarSignDetailActivity detail = ScanTests.next();
 
         File photo = new File(detail.getCacheDir(), "sign.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.obreno.salesman.R;
 import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.testing.AppTest;
+import com.obreno.salesman.ui.deliveryAndInstallation.view.activity.DeliveryAndInstallationTaskActivity;
 import com.obreno.salesman.ui.deliveryAndInstallation.view.activity.InstallCheckInActivity;
 
 import org.junit.Test;
@@ -27,13 +28,13 @@ public class InstallTaskTest extends AppTest {
     @Test
     public void checkInOfAWaitingTaskIsUploaded() throws IOException {
         NetworkEndpoints.addInstall(backend(), "153456789012", "153456789012001", "Ali Bin Abu");
-        Activity main = login(newUser().staffNo, PASSWORD);
+        Activity home = NetworkTests.home(this, newUser().staffNo);
 
-        ScanTests.openTile(main, main.getString(R.string.str_delivery_install_task));
-        Activity tasks = next();
+        Activity tasks = NetworkTests.openModule(home, R.string.str_delivery_install_task,
+                DeliveryAndInstallationTaskActivity.class);
         ScanTests.waitFor("the waiting install task", () -> ScanTests.rowCount(tasks) == 1);
         ScanTests.clickInFirstRow(tasks, R.id.tv_install_finish);
-        InstallCheckInActivity checkIn = next();
+        InstallCheckInActivity checkIn = ScanTests.next();
 
         checkIn.remarkView.etRemark.setText("Customer at home");
         File photo = new File(checkIn.getCacheDir(), "check_in.jpg");

@@ -9,6 +9,7 @@ import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.sendArriveScan.view.activity.arrive.ArriveScanCheckListActivity;
 import com.obreno.salesman.ui.sendArriveScan.view.activity.arrive.ArriveScanNewActivity;
+import com.obreno.salesman.ui.sendArriveScan.view.activity.arrive.ArriveScanTaskActivity;
 import com.obreno.salesman.ui.sendArriveScan.view.activity.arrive.ArriveScanTaskDetailActivity;
 
 import org.junit.Test;
@@ -16,6 +17,8 @@ import org.junit.Test;
 import backend.LoginEndpoints;
 import backend.NetworkEndpoints;
 import backend.ScanEndpoints;
+
+import static org.junit.Assert.assertEquals;
 
 /**
  * Network arrival (OUT-WDDJ): an arrival task picked, its waybill scanned and checked online,
@@ -27,16 +30,15 @@ public class NetworkArriveTest extends AppTest {
     public void arrivalTaskScansAreUploaded() {
         LoginEndpoints.User user = newUser();
         NetworkEndpoints.addTask(backend(), "ZX9100000001", "1", "N400", user.networkCode, "173456789012");
-        Activity main = login(user.staffNo, PASSWORD);
+        Activity home = NetworkTests.home(this, user.staffNo);
 
-        ScanTests.openTile(main, main.getString(R.string.str_netword_arrive));
-        Activity tasks = next();
+        Activity tasks = NetworkTests.openModule(home, R.string.str_netword_arrive, ArriveScanTaskActivity.class);
         ScanTests.waitFor("the arrival tasks", () -> ScanTests.rowCount(tasks) == 1);
         ScanTests.clickFirstRow(tasks);
         ArriveScanTaskDetailActivity detail = next();
         detail.confirm.performClick();
 
-        ArriveScanNewActivity scan = next();
+        ArriveScanNewActivity scan = ScanTests.next();
         ArriveScanNewBillCodeBeanDao dao = App.getApp().getDaoSession().getArriveScanNewBillCodeBeanDao();
         ScanTests.pdaScan(scan, "173456789012");
         ScanTests.waitFor("the scan to be kept", () -> dao.count() == 1);
@@ -48,5 +50,7 @@ public class NetworkArriveTest extends AppTest {
         check.submitBtn.performClick();
         ScanTests.waitFor("the arrival upload", () -> ScanEndpoints.waybill(backend(), "173456789012")
                 .get("arrivalFlag").getAsInt() == 1);
+        assertEquals("ZX9100000001", ScanEndpoints.uploads(backend(), "arrivalNew").get(0)
+                .get("taskCode").getAsString());
     }
 }

@@ -4,11 +4,14 @@ import android.app.Activity;
 
 import com.obreno.salesman.App;
 import com.obreno.salesman.R;
+import com.obreno.salesman.basicdata.model.AppTransportMannerVOListBean;
+import com.obreno.salesman.basicdata.util.DaoManager;
 import com.obreno.salesman.greendao.gen.SendArriveScanBillCodeBeanDao;
 import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.sendArriveScan.view.activity.send.SendScanCheckListActivity;
 import com.obreno.salesman.ui.sendArriveScan.view.activity.send.SendScanNewActivity;
+import com.obreno.salesman.ui.sendArriveScan.view.activity.send.SendScanTaskActivity;
 import com.obreno.salesman.ui.sendArriveScan.view.activity.send.SendScanTaskDetailActivity;
 
 import org.junit.Test;
@@ -29,23 +32,25 @@ public class NetworkSendTest extends AppTest {
     public void scheduledTaskScansAreUploaded() {
         LoginEndpoints.User user = newUser();
         NetworkEndpoints.addTask(backend(), "ZX9000000001", "0", user.networkCode, "N300", "163456789012");
-        Activity main = login(user.staffNo, PASSWORD);
+        Activity home = NetworkTests.home(this, user.staffNo);
+        // the transport types of the basic data (the screen preselects road transport, id 66)
+        DaoManager.getInstance().getDaoSession().getAppTransportMannerVOListBeanDao()
+                .insertOrReplace(new AppTransportMannerVOListBean(66L, "66", "ROAD", "Road Transport"));
 
-        ScanTests.openTile(main, main.getString(R.string.str_netword_send));
-        Activity tasks = next();
+        Activity tasks = NetworkTests.openModule(home, R.string.str_netword_send, SendScanTaskActivity.class);
         ScanTests.waitFor("the send tasks", () -> ScanTests.rowCount(tasks) == 1);
         ScanTests.clickFirstRow(tasks);
         SendScanTaskDetailActivity detail = next();
+        ScanTests.waitFor("the transport type", () -> detail.selectedType != null);
         detail.carNoIev.setContent("SND1234");
         detail.carTypeIev.setContent("Van 1.5t");
         detail.carTypeIev.setTag("1");
         detail.mainPhoneIev.setContent("0123456789");
-        detail.ievTransportType.setContent("Road Transport");
         detail.confirm.performClick();
-        ScanTests.waitFor("the schedule", () -> "SND1234".equals(ScanEndpoints.str(
+        waitUntil("the schedule", () -> "SND1234".equals(ScanEndpoints.str(
                 NetworkEndpoints.tasks(backend()).get("ZX9000000001"), "plateNumber")));
 
-        SendScanNewActivity scan = next();
+        SendScanNewActivity scan = ScanTests.next();
         SendArriveScanBillCodeBeanDao dao = App.getApp().getDaoSession().getSendArriveScanBillCodeBeanDao();
         ScanTests.pdaScan(scan, "163456789012");
         ScanTests.waitFor("the scan to be kept", () -> dao.count() == 1);

@@ -30,10 +30,10 @@ public class PreArrivalTest extends AppTest {
     public void listLoadsIsSearchedAndPrintsSignLabels() {
         NetworkEndpoints.addPreArrival(backend(), "193456789012", "Aminah", "0131111111", "1 Jalan Ampang");
         NetworkEndpoints.addPreArrival(backend(), "203456789012", "Kumar", "0132222222", "2 Jalan Bukit");
-        Activity main = login(newUser().staffNo, PASSWORD);
+        Activity home = NetworkTests.home(this, newUser().staffNo);
 
-        ScanTests.openTile(main, main.getString(R.string.str_query_pre_arrival));
-        PreArrivalListActivity list = next();
+        PreArrivalListActivity list = NetworkTests.openModule(home, R.string.str_query_pre_arrival,
+                PreArrivalListActivity.class);
         ScanTests.waitFor("the pre-arrival rows", () -> list.currentSelected.getDataList().size() == 2);
 
         list.buildSearchResult("2034");

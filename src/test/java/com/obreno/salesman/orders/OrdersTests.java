@@ -124,4 +124,18 @@ final class OrdersTests {
         activity.findViewById(id).performClick();
         AppTest.idle();
     }
+
+    /** Taps row index of the bottom sheet of choices the screen shows (CustomBottomSheet). */
+    static void pickInSheet(androidx.fragment.app.FragmentActivity activity, int index) {
+        AppTest.idle();
+        androidx.fragment.app.Fragment sheet = activity.getSupportFragmentManager()
+                .findFragmentByTag(com.obreno.salesman.base.view.CustomBottomSheet.class.getCanonicalName());
+        assertNotNull("no choice sheet", sheet);
+        androidx.recyclerview.widget.RecyclerView rv = sheet.getView().findViewById(com.obreno.salesman.R.id.rv_dialog);
+        rv.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        rv.getChildAt(index).performClick();
+        AppTest.idle();
+    }
 }

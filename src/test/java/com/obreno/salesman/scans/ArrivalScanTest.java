@@ -26,7 +26,7 @@ public class ArrivalScanTest extends AppTest {
         NetworkEndpoints.addTask(backend(), "ZX7000000002", "1", "N100", "N200", "723456789012");
 
         ScanTests.openTile(main, main.getString(R.string.to_scan));
-        ArrivalScanActivity scan = next();
+        ArrivalScanActivity scan = ScanTests.next();
 
         scan.ievTaskNo.getEtContent().setText("ZX7000000001");
         ScanTests.pressInDialog("the finished-task prompt", R.id.btn_sure);

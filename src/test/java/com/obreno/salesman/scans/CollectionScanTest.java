@@ -25,7 +25,7 @@ public class CollectionScanTest extends AppTest {
     public void scannedWaybillIsKeptAndUploadedAndABadNumberRefused() {
         Activity main = login(newUser().staffNo, PASSWORD);
         ScanTests.openTile(main, main.getString(R.string.receive_scan));
-        ReceiptScanActivity scan = next();
+        ReceiptScanActivity scan = ScanTests.next();
         ReceiptBillCodeDao dao = App.getApp().getDaoSession().getReceiptBillCodeDao();
 
         ScanTests.pdaScan(scan, "7ABC12");

@@ -21,7 +21,7 @@ public class ExpressToFreightTest extends AppTest {
         ScanEndpoints.addOrder(backend(), "CO20261214", "143456789012");
 
         ScanTests.openTile(main, main.getString(R.string.str_kuaidi_to_kuaiyun));
-        ScanChangeQRActivity scan = next();
+        ScanChangeQRActivity scan = ScanTests.next();
         ScanTests.pdaScan(scan, "CO404");
         ScanTests.waitFor("the unknown order to be answered", () -> !scan.isScan);
         assertEquals(0, scan.scanList.size());

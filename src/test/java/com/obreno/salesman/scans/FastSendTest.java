@@ -35,7 +35,7 @@ public class FastSendTest extends AppTest {
         Activity main = login(user.staffNo, PASSWORD);
 
         ScanTests.openTile(main, main.getString(R.string.str_fast_delivery));
-        FastSendActivity fast = next();
+        FastSendActivity fast = ScanTests.next();
         ScanTests.waitFor("the stock", () -> fast.dataList.stream()
                 .anyMatch(s -> "243456789012".equals(s.getWaybillNo())));
         ScanTests.pressInDialog("the task-number question", R.id.btn_sure);

@@ -23,7 +23,7 @@ public class OutStorehouseScanTest extends AppTest {
         Activity main = login(newUser().staffNo, PASSWORD);
         InterceptUtils.getInstance().insert("823456789012", "2026-12-14 08:00:00");
         ScanTests.openTile(main, main.getString(R.string.send_scan));
-        OutStorehouseActivity scan = next();
+        OutStorehouseActivity scan = ScanTests.next();
         DeliveryScanBillCodeDao dao = App.getApp().getDaoSession().getDeliveryScanBillCodeDao();
 
         ScanTests.pdaScan(scan, "823456789012");

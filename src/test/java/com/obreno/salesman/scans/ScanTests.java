@@ -55,6 +55,29 @@ public final class ScanTests {
         settle();
     }
 
+    /**
+     * Logs in through the launcher without going on to the home screen, for the screens that
+     * another screen opens.
+     */
+    public static void signIn(AppTest test, String staffNo) {
+        Activity login = test.launch();
+        AppTest.type(login, com.obreno.salesman.R.id.et_username, staffNo);
+        AppTest.type(login, com.obreno.salesman.R.id.et_password, AppTest.PASSWORD);
+        AppTest.click(login, com.obreno.salesman.R.id.btn_submit);
+        waitFor("the login", () -> com.obreno.salesman.base.login.LoginManager.get().isLogin());
+    }
+
+    /** Like AppTest.next, letting the main looper's clock run on (screens that open after a delay). */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next() {
+        Intent[] started = new Intent[1];
+        waitFor("an activity to start", () -> {
+            started[0] = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return started[0] != null;
+        });
+        return (T) AppTest.start(started[0]);
+    }
+
     /** Like AppTest.waitUntil, letting the main looper's clock run on while waiting. */
     public static void waitFor(String what, java.util.function.BooleanSupplier condition) {
         AppTest.waitUntil(what, () -> {

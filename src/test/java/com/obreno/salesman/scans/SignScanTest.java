@@ -27,7 +27,7 @@ public class SignScanTest extends AppTest {
         ScanEndpoints.markOtherStation(backend(), "523456789012");
 
         ScanTests.openTile(main, main.getString(R.string.receipt_scan));
-        SignQRActivity scan = next();
+        SignQRActivity scan = ScanTests.next();
         ScanTests.pdaScan(scan, "523456789012");
         ScanTests.pressInDialog("the other-station prompt", R.id.btn_sure);
         ScanTests.waitFor("the refused waybill to be dropped", () -> !scan.isScan);

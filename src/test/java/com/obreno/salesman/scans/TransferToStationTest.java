@@ -27,7 +27,7 @@ public class TransferToStationTest extends AppTest {
 
     @Test
     public void waybillsAreEnteredIntoThePickedStation() {
-        login(newUser().staffNo, PASSWORD);
+        ScanTests.signIn(this, newUser().staffNo);
         Intent open = new Intent(RuntimeEnvironment.getApplication(), TransferToStationActivity.class);
         open.putExtra("data", new ArrayList<>(Arrays.asList("213456789012", "223456789013")));
         TransferToStationActivity transfer = Robolectric.buildActivity(TransferToStationActivity.class, open).setup().get();

@@ -33,7 +33,15 @@ public class SelectNetworkTest extends AppTest {
         LoginEndpoints.User user = newUser();
         Activity home = login(user.staffNo, PASSWORD);
         INetworkInfoProtocol networks = (INetworkInfoProtocol) AppSystemService.getService("NETWORK_DATA_SERVICE");
-        waitUntil("the network table", () -> !networks.loadAll(null).isEmpty());
+        // the home screen's basic data download fills the table; ask the table now and then only
+        long end = System.currentTimeMillis() + 40000;
+        while (networks.loadAll(null).isEmpty()) {
+            assertTrue("timed out waiting for the network table", System.currentTimeMillis() < end);
+            for (int i = 0; i < 10; i++) {
+                waitUntil("a moment", () -> true);
+                sleep(20);
+            }
+        }
 
         Intent intent = new Intent(home, SelectNetWorkActivity.class);
         intent.putExtra("hint", "network");
@@ -57,5 +65,13 @@ public class SelectNetworkTest extends AppTest {
         assertEquals(first.getName(), picked.getName());
         List<INetworkInfo> all = networks.loadAll(null);
         assertTrue(all.stream().anyMatch(n -> n.getName().equals(picked.getName())));
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }

@@ -3,7 +3,6 @@ package com.obreno.salesman.tasks;
 import android.app.Activity;
 
 import com.obreno.salesman.R;
-import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.task.model.WaitReceiveBean;
 import com.obreno.salesman.ui.task.view.Activity.DelivelyFragmentActivity;

@@ -7,7 +7,6 @@ import com.obreno.salesman.App;
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.login.LoginManager;
 import com.obreno.salesman.greendao.bean.DeliveryScanBillCode;
-import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.task.view.Activity.OfflineRecordsActivity;
 import com.obreno.salesman.ui.task.view.Activity.OfflineRecordsFragmentActivity;
@@ -33,7 +32,7 @@ public class OfflineRecordsTest extends AppTest {
         scan.setUserId(LoginManager.get().getId());
         App.getApp().getDaoSession().getDeliveryScanBillCodeDao().insert(scan);
 
-        ScanTests.openTile(main, main.getString(R.string.offline_records));
+        TaskTests.openModule(main, main.getString(R.string.offline_records));
         OfflineRecordsActivity records = next();
         assertEquals("1", ((TextView) records.findViewById(R.id.tv_scan_out_storehouse)).getText().toString());
 

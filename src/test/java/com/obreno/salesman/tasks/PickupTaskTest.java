@@ -3,11 +3,11 @@ package com.obreno.salesman.tasks;
 import android.app.Activity;
 
 import com.obreno.salesman.R;
-import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.task.model.PickFailReasonModel;
 import com.obreno.salesman.ui.task.model.ReceiptTaskBean;
 import com.obreno.salesman.ui.task.view.Activity.ReceivedFragmentActivity;
+import com.obreno.salesman.ui.task.view.AppointmentDialog;
 import com.obreno.salesman.ui.task.view.Fragment.ReceiveFragment;
 
 import org.junit.Test;
@@ -85,5 +85,23 @@ public class PickupTaskTest extends AppTest {
         waitUntil("the failed pickup answer", () -> answered[0]);
         assertTrue(answered[1]);
         assertEquals(1, ((Number) task.get("pickFailTimes")).intValue());
+    }
+
+    @Test
+    public void aPickupTimeSlotIsAgreedWithTheCustomer() {
+        Map<String, Object> task = TaskEndpoints.addPickup(backend(), "601777000103", 7770103L, "Lim Ah", "60111110103", "Jalan Sultan 3");
+        ReceivedFragmentActivity list = openPickupList();
+        boolean[] agreed = new boolean[1];
+        AppointmentDialog.show(list.getSupportFragmentManager(), "7770103", "601777000103", "60111110103", true,
+                appointment -> agreed[0] = true);
+        idle();
+        AppointmentDialog dialog = (AppointmentDialog) list.getSupportFragmentManager()
+                .findFragmentByTag(AppointmentDialog.class.getCanonicalName());
+        dialog.tvNextDay.performClick();
+        idle();
+        dialog.checkedPoi = 0;
+        dialog.tvOk.performClick();
+        waitUntil("the slot to be agreed", () -> agreed[0]);
+        assertEquals(1, ((Number) task.get("conventionStatus")).intValue());
     }
 }

@@ -16,7 +16,7 @@ import com.obreno.salesman.ui.printer.PrinterActivity
 
 class AddFaceSheetActivity : BaseViewBindingToolbarActivity<ActivityAddFaceSheetBinding>(),
     WeightInputView.OnWeightChangeListener {
-    private val viewModel by lazy { ViewModelProvider(this).get(AddFaceSheetViewModel::class.java) }
+    private val viewModel by lazy { ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(AddFaceSheetViewModel::class.java) }
     override fun onViewInit() {
         setTitle(getString(R.string.str_add_face_sheet))
         (intent.getSerializableExtra("data") as FreightModel?)?.apply {
