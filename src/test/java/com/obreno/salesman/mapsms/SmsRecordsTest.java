@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.ui.me.view.Activity.UserCenterActivity;
+import com.obreno.salesman.ui.sms.activity.SMSSearchActivity;
 import com.obreno.salesman.ui.sms.activity.SMSStatisticalActivity;
 import com.obreno.salesman.ui.sms.activity.SMSStatisticalDerailsActivity;
 import com.obreno.salesman.ui.sms.fragment.SMSSendFragment;
@@ -74,6 +75,16 @@ public class SmsRecordsTest extends SignedIn {
             }
             return false;
         });
+        // the outbox searched by waybill number
+        outbox.dateView.findViewById(R.id.tv_search).performClick();
+        SMSSearchActivity search = next();
+        search.getSearchView().setInputText("602777000101");
+        click(search, R.id.tv_right_title_name);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        waitUntil("the search result", () -> search.sendAdapter.getData().stream()
+                .anyMatch(c -> "602777000101".equals(c.getWaybillNo())));
+        search.finish();
+
         SMSStatisticalFragment statistics = records.statisticalFragment;
         statistics.startRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));

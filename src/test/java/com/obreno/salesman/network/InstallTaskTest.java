@@ -27,7 +27,8 @@ public class InstallTaskTest extends AppTest {
 
     @Test
     public void checkInOfAWaitingTaskIsUploaded() throws IOException {
-        NetworkEndpoints.addInstall(backend(), "153456789012", "153456789012001", "Ali Bin Abu");
+        // a task whose waybill is signed shows its check-in button
+        NetworkEndpoints.addInstall(backend(), "153456789012", "153456789012001", "Ali Bin Abu").addProperty("isSign", 1);
         Activity home = NetworkTests.home(this, newUser().staffNo);
 
         Activity tasks = NetworkTests.openModule(home, R.string.str_delivery_install_task,

@@ -198,9 +198,9 @@ public class ReceiveFragment extends BaseSelectListFragment implements ReceiptTa
             final String finalPhone = phone;
             // smsTypes is filled in onViewCreated: index 0 places a phone call, index 1 opens
             // WhatsApp.
-            CustomBottomSheet.newInstance(getString(R.string.call_type), smsTypes, 1, new CustomBottomSheet.ItemSelectListener() {
+            CustomBottomSheet.newInstance(getString(R.string.call_type), smsTypes, 1, new CustomBottomSheet.OnItemClickListene() {
                         @Override
-                        public void onItemSelect(int index, String content) {
+                        public void onItemClick(int index, String content) {
                             if (index == 0) {
                                 CallPhoneUtils.callPhoneUseSystem(getActivity(), finalPhone);
                             } else if (index == 1) {
