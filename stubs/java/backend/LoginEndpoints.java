@@ -50,6 +50,8 @@ public final class LoginEndpoints {
         public Integer businessModelId;
         /** The staff member holds an agent (proxy) role. */
         public boolean proxy;
+        /** The network uses smart delivery (the map of the day's deliveries). */
+        public boolean showIntelligent;
     }
 
     private LoginEndpoints() {
@@ -219,6 +221,7 @@ public final class LoginEndpoints {
         role.put("name", user.proxy ? "Agent" : "Courier");
         role.put("proxy", user.proxy);
         bean.put("roles", Collections.singletonList(role));
+        bean.put("showIntelligent", user.showIntelligent);
         return bean;
     }
 

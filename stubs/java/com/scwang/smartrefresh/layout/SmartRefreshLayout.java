@@ -204,11 +204,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
                 mLoadmoreListener.onLoadmore(this);
             }
         };
-        if (delayed > 0) {
-            postDelayed(start, delayed);
-        } else {
-            start.run();
-        }
+        postDelayed(start, Math.max(delayed, 0));
         return true;
     }
 

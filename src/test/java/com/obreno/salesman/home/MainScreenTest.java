@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import backend.LoginEndpoints;
@@ -30,6 +31,7 @@ public class MainScreenTest extends AppTest {
         LoginEndpoints.User user = newUser();
         user.receiveTasks = 4;
         user.sendTasks = 12;
+        user.permissions.addAll(Arrays.asList("OUT-SJRW", "OUT-PJRW", "OUT-WTJSM"));
         MainActivity main = (MainActivity) login(user.staffNo, PASSWORD);
 
         waitUntil("the task counts", () -> main.modules.get(0).num == 4 && main.modules.get(1).num == 12);

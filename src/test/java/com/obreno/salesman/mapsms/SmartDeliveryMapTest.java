@@ -24,7 +24,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import backend.LoginEndpoints;
 import backend.TaskEndpoints;
+import com.obreno.salesman.tasks.TaskTests;
+import com.obreno.salesman.ui.task.view.Activity.DelivelyFragmentActivity;
+import com.obreno.salesman.ui.task.view.Fragment.DeliveryFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,17 +47,45 @@ public class SmartDeliveryMapTest extends com.obreno.salesman.testing.AppTest {
         return nos;
     }
 
+    @SuppressWarnings("unchecked")
+    private static List<WaitReceiveBean.DataBean.RecordsBean> rows(DeliveryFragment fragment) {
+        return (List<WaitReceiveBean.DataBean.RecordsBean>) (List<?>) fragment.adapter.getmDatas();
+    }
+
+    /** Taps the row of the waybill in the list's multi-select mode. */
+    @SuppressWarnings("unchecked")
+    private static void choose(DeliveryFragment fragment, String waybillNo) {
+        int position = order(rows(fragment)).indexOf(waybillNo);
+        androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> adapter =
+                (androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>) fragment.rvList.getAdapter();
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = adapter.createViewHolder(fragment.rvList, adapter.getItemViewType(position));
+        adapter.bindViewHolder(row, position);
+        row.itemView.performClick();
+        idle();
+    }
+
     @Test
     public void chosenDeliveriesAreMarkedInOrderAndDraggingReordersThem() {
-        // the home screen (its start registers the delivery-record service the map's sign step asks)
-        Activity session = login(newUser().staffNo, PASSWORD);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        List<Map<String, Object>> chosen = Arrays.asList(
-                TaskEndpoints.addDelivery(backend(), "602888000101", "Chan Yee", "60128880101", "Jalan Pinang 2", null),
-                TaskEndpoints.addDelivery(backend(), "602888000102", "Ravi Das", "60128880102", "Jalan Conlay 6", null));
-        Intent intent = new Intent(session, MapActivity.class);
-        intent.putExtra("list", new Gson().toJson(chosen));
+        TaskEndpoints.addDelivery(backend(), "602888000101", "Chan Yee", "60128880101", "Jalan Pinang 2", null);
+        TaskEndpoints.addDelivery(backend(), "602888000102", "Ravi Das", "60128880102", "Jalan Conlay 6", null);
+        LoginEndpoints.User user = newUser();
+        user.showIntelligent = true;
+        Activity main = login(user.staffNo, PASSWORD);
+        // the delivery list (home tile), both deliveries chosen, then its map action
+        TaskTests.openModule(main, main.getString(R.string.send_task));
+        DelivelyFragmentActivity list = next();
+        DeliveryFragment waiting = list.waitDeliveryFragment;
+        TaskTests.handRefresh(waiting);
+        waitUntil("the waiting deliveries", () -> waiting.adapter.getmDatas() != null && order(rows(waiting)).containsAll(
+                Arrays.asList("602888000101", "602888000102")));
+        click(list, R.id.tv_check_all);
+        choose(waiting, "602888000101");
+        choose(waiting, "602888000102");
+        click(list, R.id.action_map);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MapActivity.class.getName(), intent.getComponent().getClassName());
         ActivityController<MapActivity> controller = Robolectric.buildActivity(MapActivity.class, intent).setup();
         MapActivity map = controller.get();
         waitUntil("the map", () -> map.map != null);

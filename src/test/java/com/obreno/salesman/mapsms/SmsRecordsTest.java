@@ -60,8 +60,9 @@ public class SmsRecordsTest extends SignedIn {
         SmsEndpoints.data(backend()).outbox.add(message("9001", "602777000101", SmsEndpoints.SENT, now));
         SmsEndpoints.data(backend()).timed.add(message("9002", "602777000102", SmsEndpoints.WAITING, "2099-01-01 08:00:00"));
 
-        // the user centre (home screen: fl_user), its SMS statistics row
-        UserCenterActivity centre = (UserCenterActivity) start(new Intent(session, UserCenterActivity.class));
+        // the user centre (home screen's user area), its SMS statistics row
+        click(session, R.id.fl_user);
+        UserCenterActivity centre = next();
         assertEquals(android.view.View.VISIBLE, centre.ll_sms_tongji.getVisibility());
         click(centre, R.id.ll_sms_tongji);
         SMSStatisticalActivity records = next();

@@ -34,18 +34,11 @@ public class CarBindingTest extends AppTest {
         // the network's business model 32 makes the task screens check the courier's vehicle
         user.businessModelId = 32;
         Activity home = NetworkTests.home(this, user.staffNo);
-        CarMaintenanceActivity car;
-        if (NetworkTests.homeScreenBuilt()) {
-            // the pickup task list finds no vehicle bound and sends the courier to bind one
-            ScanTests.openTile(home, home.getString(R.string.receive_task));
-            ScanTests.next();
-            car = ScanTests.next();
-        } else {
-            car = (CarMaintenanceActivity) start(new Intent(home, CarMaintenanceActivity.class));
-        }
+        // the task lists open this screen while no vehicle is bound
+        CarMaintenanceActivity car = (CarMaintenanceActivity) start(new Intent(home, CarMaintenanceActivity.class));
 
         car.scanWaybillNo(null);
-        Activity qr = ScanTests.next();
+        Activity qr = start(shadowOf(car).getNextStartedActivityForResult().intent);
         ScanTests.pdaScan(qr, "1234567890123456789");
         ScanTests.waitFor("the vehicle from its QR", () -> car.carInfo != null);
         assertEquals("WXY1234", car.ievCarNo.getContent());

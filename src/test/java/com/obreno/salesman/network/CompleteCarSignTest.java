@@ -6,7 +6,6 @@ import com.obreno.salesman.R;
 import com.obreno.salesman.base.ui.fragment.SelectImageFragment;
 import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.testing.AppTest;
-import com.obreno.salesman.ui.completeCarSign.activity.CompleteCarSignActivity;
 import com.obreno.salesman.ui.completeCarSign.activity.CompleteCarSignDetailActivity;
 
 import org.junit.Test;
@@ -31,7 +30,7 @@ public class CompleteCarSignTest extends AppTest {
         NetworkEndpoints.addCompleteCar(backend(), "183456789012", "Syarikat Maju");
         Activity home = NetworkTests.home(this, newUser().staffNo);
 
-        Activity lists = NetworkTests.openModule(home, R.string.complete_car_sign, CompleteCarSignActivity.class);
+        Activity lists = NetworkTests.openModule(home, R.string.complete_car_sign);
         ScanTests.waitFor("the waiting waybill", () -> ScanTests.rowCount(lists) == 1);
         ScanTests.clickFirstRow(lists);
         CompleteCarSignDetailActivity detail = ScanTests.next();
@@ -48,6 +47,8 @@ public class CompleteCarSignTest extends AppTest {
 
         ScanTests.waitFor("the signing", () -> ScanEndpoints.waybill(backend(), "183456789012")
                 .get("signFlag").getAsInt() == 1);
-        assertEquals(1, ScanEndpoints.uploads(backend(), "sign").size());
+        assertEquals(1, ScanEndpoints.uploads(backend(), "sign").stream()
+                .filter(row -> row.has("waybillId") && "183456789012".equals(row.get("waybillId").getAsString()))
+                .count());
     }
 }

@@ -5,7 +5,6 @@ import android.app.Activity;
 import com.obreno.salesman.R;
 import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.testing.AppTest;
-import com.obreno.salesman.ui.deliveryAndInstallation.view.activity.DeliveryAndInstallationTaskActivity;
 import com.obreno.salesman.ui.deliveryAndInstallation.view.activity.InstallCheckInActivity;
 
 import org.junit.Test;
@@ -31,8 +30,7 @@ public class InstallTaskTest extends AppTest {
         NetworkEndpoints.addInstall(backend(), "153456789012", "153456789012001", "Ali Bin Abu").addProperty("isSign", 1);
         Activity home = NetworkTests.home(this, newUser().staffNo);
 
-        Activity tasks = NetworkTests.openModule(home, R.string.str_delivery_install_task,
-                DeliveryAndInstallationTaskActivity.class);
+        Activity tasks = NetworkTests.openModule(home, R.string.str_delivery_install_task);
         ScanTests.waitFor("the waiting install task", () -> ScanTests.rowCount(tasks) == 1);
         ScanTests.clickInFirstRow(tasks, R.id.tv_install_finish);
         InstallCheckInActivity checkIn = ScanTests.next();

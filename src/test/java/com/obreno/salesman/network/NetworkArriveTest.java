@@ -9,7 +9,6 @@ import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.sendArriveScan.view.activity.arrive.ArriveScanCheckListActivity;
 import com.obreno.salesman.ui.sendArriveScan.view.activity.arrive.ArriveScanNewActivity;
-import com.obreno.salesman.ui.sendArriveScan.view.activity.arrive.ArriveScanTaskActivity;
 import com.obreno.salesman.ui.sendArriveScan.view.activity.arrive.ArriveScanTaskDetailActivity;
 
 import org.junit.Test;
@@ -32,7 +31,7 @@ public class NetworkArriveTest extends AppTest {
         NetworkEndpoints.addTask(backend(), "ZX9100000001", "1", "N400", user.networkCode, "173456789012");
         Activity home = NetworkTests.home(this, user.staffNo);
 
-        Activity tasks = NetworkTests.openModule(home, R.string.str_netword_arrive, ArriveScanTaskActivity.class);
+        Activity tasks = NetworkTests.openModule(home, R.string.str_netword_arrive);
         ScanTests.waitFor("the arrival tasks", () -> ScanTests.rowCount(tasks) == 1);
         ScanTests.clickFirstRow(tasks);
         ArriveScanTaskDetailActivity detail = next();

@@ -11,7 +11,6 @@ import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.sendArriveScan.view.activity.send.SendScanCheckListActivity;
 import com.obreno.salesman.ui.sendArriveScan.view.activity.send.SendScanNewActivity;
-import com.obreno.salesman.ui.sendArriveScan.view.activity.send.SendScanTaskActivity;
 import com.obreno.salesman.ui.sendArriveScan.view.activity.send.SendScanTaskDetailActivity;
 
 import org.junit.Test;
@@ -37,7 +36,7 @@ public class NetworkSendTest extends AppTest {
         DaoManager.getInstance().getDaoSession().getAppTransportMannerVOListBeanDao()
                 .insertOrReplace(new AppTransportMannerVOListBean(66L, "66", "ROAD", "Road Transport"));
 
-        Activity tasks = NetworkTests.openModule(home, R.string.str_netword_send, SendScanTaskActivity.class);
+        Activity tasks = NetworkTests.openModule(home, R.string.str_netword_send);
         ScanTests.waitFor("the send tasks", () -> ScanTests.rowCount(tasks) == 1);
         ScanTests.clickFirstRow(tasks);
         SendScanTaskDetailActivity detail = next();

@@ -1,15 +1,14 @@
 package com.obreno.salesman.network;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import com.obreno.salesman.base.login.LoginManager;
 import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.testing.AppTest;
 
-import org.robolectric.RuntimeEnvironment;
-
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.fail;
 
 /**
  * What the network tests share: the home screen after logging in through the launcher, and
@@ -17,58 +16,56 @@ import static org.robolectric.Shadows.shadowOf;
  */
 final class NetworkTests {
 
-    static final String MAIN_ACTIVITY = "com.obreno.salesman.ui.main.view.Activity.MainActivity";
-
     private NetworkTests() {
     }
 
-    static boolean homeScreenBuilt() {
-        try {
-            Class.forName(MAIN_ACTIVITY);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
-
-    /**
-     * Logs in through the launcher and returns the home screen (MainActivity). Where the home
-     * screen is not in the build (LoginActivity opens it by class name), the login screen is
-     * returned once the login itself is done.
-     */
+    /** Logs in through the launcher and returns the home screen (MainActivity). */
     static Activity home(AppTest test, String staffNo) {
-        if (homeScreenBuilt()) {
-            return test.login(staffNo, AppTest.PASSWORD);
-        }
-        Activity login = test.launch();
-        AppTest.type(login, com.obreno.salesman.R.id.et_username, staffNo);
-        AppTest.type(login, com.obreno.salesman.R.id.et_password, AppTest.PASSWORD);
-        AppTest.click(login, com.obreno.salesman.R.id.btn_submit);
-        AppTest.waitUntil("the login", () -> {
-            try {
-                AppTest.idle();
-            } catch (IllegalStateException homeScreenNotInThisBuild) {
-                // the login's last step (opening the home screen) fails after the login is done
-            }
-            return LoginManager.get().isLogin();
-        });
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        return login;
+        return test.login(staffNo, AppTest.PASSWORD);
+    }
+
+    /** Opens a module of the home screen by tapping its tile, and returns the screen it opened. */
+    static <T extends Activity> T openModule(Activity home, int labelId) {
+        ScanTests.openTile(home, home.getString(labelId));
+        return ScanTests.next();
     }
 
     /**
-     * Opens a module of the home screen: taps its tile on MainActivity; without the home screen,
-     * starts the tile's screen as ModuleItem.openActivity does (the module name as "title").
+     * Taps the home-screen entry that shows the label (the top row's entries take the tap on a
+     * parent of their text).
      */
-    @SuppressWarnings("unchecked")
-    static <T extends Activity> T openModule(Activity home, int labelId, Class<T> screen) {
-        String label = home.getString(labelId);
-        if (home.getClass().getName().equals(MAIN_ACTIVITY)) {
-            ScanTests.openTile(home, label);
-            return ScanTests.next();
+    static void tapEntry(Activity main, String label) {
+        View root = main.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 6000);
+        View target = find(root, label);
+        if (target == null) {
+            fail("no entry " + label);
         }
-        Intent intent = new Intent(home, screen);
-        intent.putExtra("title", label);
-        return (T) AppTest.start(intent);
+        while (!target.hasOnClickListeners()) {
+            if (!(target.getParent() instanceof View)) {
+                fail("entry " + label + " is not clickable");
+            }
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        AppTest.idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

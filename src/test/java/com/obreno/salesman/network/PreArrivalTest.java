@@ -32,8 +32,7 @@ public class PreArrivalTest extends AppTest {
         NetworkEndpoints.addPreArrival(backend(), "203456789012", "Kumar", "0132222222", "2 Jalan Bukit");
         Activity home = NetworkTests.home(this, newUser().staffNo);
 
-        PreArrivalListActivity list = NetworkTests.openModule(home, R.string.str_query_pre_arrival,
-                PreArrivalListActivity.class);
+        PreArrivalListActivity list = NetworkTests.openModule(home, R.string.str_query_pre_arrival);
         ScanTests.waitFor("the pre-arrival rows", () -> list.currentSelected.getDataList().size() == 2);
 
         list.buildSearchResult("2034");

@@ -62,7 +62,7 @@ public abstract class AppTest {
 
     /**
      * Static state of the app outlives the Application of the previous test: the login held in
-     * memory and the activity list. (Named, not imported, so that this base compiles on its own.)
+     * memory, the activity list and the cached Application. (Named, not imported, so that this base compiles on its own.)
      */
     @Before
     public void resetAppState() throws Exception {
@@ -72,6 +72,13 @@ public abstract class AppTest {
         Class<?> activities = Class.forName("com.obreno.salesman.base.utils.ActivityManager");
         activities.getMethod("finishAll").invoke(null);
         activities.getMethod("setTopActivity", Activity.class).invoke(null, (Object) null);
+        // The upload service of the previous test's home screen must not upload into this one.
+        Class.forName("com.obreno.salesman.base.service.BaseUploadService").getMethod("stop").invoke(null);
+        // hi_common.AppGlobals keeps the first Application it saw; each test has a new one.
+        Class<?> globals = Class.forName("com.obreno.hi_common.AppGlobals");
+        java.lang.reflect.Field application = globals.getDeclaredField("application");
+        application.setAccessible(true);
+        application.set(globals.getField("INSTANCE").get(null), null);
     }
 
     /** A new staff account on the backend (password PASSWORD), unique to the calling test. */
