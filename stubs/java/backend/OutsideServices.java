@@ -135,6 +135,7 @@ public final class OutsideServices {
     private static final String[][] AREAS = {
             {"Kuala Lumpur", "Kuala Lumpur", "Bukit Bintang"},
             {"Pulau Pinang", "George Town", "Georgetown"},
+            {"Selangor", "Shah Alam", "Seksyen 7"},
     };
 
     static JsonObject parseAddress(String text) {

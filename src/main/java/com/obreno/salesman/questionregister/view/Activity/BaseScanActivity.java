@@ -391,6 +391,12 @@ public abstract class BaseScanActivity<NetworkPresenter extends BasePresenter> e
         super.onBackPressed();
     }
 
+    @Override
+    public void onDestroy() {
+        TaskTempData.clear();
+        super.onDestroy();
+    }
+
     /** This session's rows, newest first, each with a tick box. */
     public class ScanListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public final List<BaseScanBean> data = new ArrayList<>();

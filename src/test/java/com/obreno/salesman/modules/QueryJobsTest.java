@@ -1,0 +1,127 @@
+package com.obreno.salesman.modules;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obreno.framework.addresspicker.AddressPicker;
+import com.obreno.framework.addresspicker.AreaPickerView;
+
+import com.obreno.salesman.App;
+import com.obreno.salesman.R;
+import com.obreno.salesman.greendao.gen.ArrialScanBillCodeDao;
+import com.obreno.salesman.basicdata.view.Activity.DataDownloadUpdateActivity;
+import com.obreno.salesman.message.view.Activity.TaskCodeQRActivity;
+import com.obreno.salesman.opquery.freight.view.Activity.DistributionScopeActivity;
+import com.obreno.salesman.opquery.freight.view.widget.QueryGoodsInfoDialog;
+import com.obreno.salesman.opquery.v2.freight.view.Activity.FreightQueryActivity;
+import com.obreno.salesman.protocol.AppSystemService;
+import com.obreno.salesman.protocol.IArticleTypeInfoProtocol;
+import com.obreno.salesman.testing.AppTest;
+import com.obreno.salesman.ui.startscan.view.Activity.ArrivalScanActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.NetworkEndpoints;
+import backend.ScanEndpoints;
+
+import cn.bertsir.zbar.Qr.ScanResult;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Jobs of the message and query modules: task-number scan, delivery scope, freight, scan list. */
+public class QueryJobsTest extends AppTest {
+
+    private static ScanResult decoded(String code) {
+        ScanResult result = new ScanResult();
+        result.setContent(code);
+        return result;
+    }
+
+
+    /** The area table of the user centre's basic data feeds the address picker. */
+    private static void loadAreas(Activity main) {
+        DataDownloadUpdateActivity data = ModuleTests.open(main, DataDownloadUpdateActivity.class);
+        View areaRow = (View) ModuleTests.waitForText(data.rvList, data.getString(R.string.srt_basics_area)).getParent();
+        areaRow.findViewById(R.id.tv_state).performClick();
+        waitUntil("the areas to be loaded", () -> AddressPicker.get().isLoad());
+    }
+
+    private static void pick(AreaPickerView picker, String label) {
+        RecyclerView list = picker.findViewById(R.id.address_picker_list);
+        ModuleTests.layout(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView item = list.getChildAt(i).findViewById(R.id.textview);
+            if (label.contentEquals(item.getText())) {
+                list.getChildAt(i).performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no entry " + label);
+    }
+
+    @Test
+    public void deliveryScopeOfTheChosenAreaIsShown() {
+        Activity main = ModuleTests.signIn(this);
+        loadAreas(main);
+
+        DistributionScopeActivity scope = ModuleTests.open(main, DistributionScopeActivity.class);
+        scope.ievAddress.performClick();
+        AreaPickerView picker = AddressPicker.get().areaPickerView;
+        pick(picker, "Selangor");
+        pick(picker, "Shah Alam");
+        pick(picker, "Seksyen 7");
+        assertEquals("Selangor-Shah Alam-Seksyen 7", scope.ievAddress.getContent());
+        scope.btnConfirm.performClick();
+        assertNotNull(ModuleTests.waitForText(scope.rv, "Seksyen 7"));
+    }
+
+    @Test
+    public void freightOfWeightAndRouteIsPricedAndShown() {
+        Activity main = ModuleTests.signIn(this);
+        loadAreas(main);
+        // the goods and product types come with the basic settings of the user centre
+        DataDownloadUpdateActivity data = ModuleTests.open(main, DataDownloadUpdateActivity.class);
+        View setRow = (View) ModuleTests.waitForText(data.rvList, data.getString(R.string.srt_basics_set)).getParent();
+        setRow.findViewById(R.id.tv_state).performClick();
+        IArticleTypeInfoProtocol goods = (IArticleTypeInfoProtocol) AppSystemService.getService("ARTICLE_DATA_SERVICE");
+        waitUntil("the goods types", () -> !goods.loadAll().isEmpty());
+
+        // opened by intent: the query menu goes through ARouter, which the tests don't start
+        FreightQueryActivity quote = ModuleTests.open(main, FreightQueryActivity.class);
+        quote.findViewById(R.id.ll_start_location).performClick();
+        AreaPickerView picker = AddressPicker.get().areaPickerView;
+        pick(picker, "Selangor");
+        pick(picker, "Shah Alam");
+        pick(picker, "Seksyen 7");
+        quote.findViewById(R.id.ll_end_location).performClick();
+        picker = AddressPicker.get().areaPickerView;
+        pick(picker, "Johor");
+        pick(picker, "Johor Bahru");
+        pick(picker, "Skudai");
+
+        quote.ievGoodsInfo.performClick();
+        waitUntil("the goods and product types", () -> quote.articleTypes.getValue() != null && quote.expressTypes.getValue() != null);
+        QueryGoodsInfoDialog dialog = (QueryGoodsInfoDialog) quote.getSupportFragmentManager().findFragmentByTag("QueryGoodsInfoDialog");
+        dialog.freightGridView.getEditTexts().get(1).setText("3.5");
+        dialog.showType = QueryGoodsInfoDialog.TYPE_GOODS;
+        dialog.onChoose(0);
+        dialog.showType = QueryGoodsInfoDialog.TYPE_EXPRESS;
+        dialog.onChoose(0);
+        idle();
+        assertEquals("3.5", quote.req.getValue());
+
+        quote.btnSubmit.performClick();
+        // 4 started kilos between two states: 10.00 for the first, 4.00 for each next one
+        String expected = quote.getString(R.string.yuan) + "22.00";
+        waitUntil("the freight", () -> expected.contentEquals(quote.tvTotalFreight.getText()));
+    }
+
+}

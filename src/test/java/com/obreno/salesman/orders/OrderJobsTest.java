@@ -1,0 +1,104 @@
+package com.obreno.salesman.orders;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.obreno.salesman.R;
+import com.obreno.salesman.testing.AppTest;
+import com.obreno.salesman.App;
+import com.obreno.salesman.base.view.InputEditView;
+import com.obreno.salesman.greendao.bean.AddressHistoryBean;
+import com.obreno.salesman.greendao.gen.AddressHistoryBeanDao;
+import com.obreno.salesman.ui.freight.view.Activity.AddFreightActivity;
+import com.obreno.salesman.ui.order.view.Activity.AddSenderRecvInfoActivity;
+import android.widget.EditText;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Sender and receiver address (AddSenderRecvInfoActivity): an address entered is kept in the history table and offered again. */
+public class OrderJobsTest extends AppTest {
+
+    @Test
+    public void senderAddressIsKeptInTheHistoryAndOfferedAgain() {
+        String staffNo = newUser().staffNo;
+        Activity main = login(staffNo, PASSWORD);
+        String phone = "601" + staffNo + "55";
+        loadAreas(main);
+        main.startActivity(new Intent(main, AddFreightActivity.class));
+        AddFreightActivity freight = next();
+        waitUntil("the waybill form", () -> freight.findViewById(R.id.tv_sender_name) != null);
+
+        freight.findViewById(R.id.tv_sender_name).performClick();
+        idle();
+        AddSenderRecvInfoActivity sender = next();
+        waitUntil("the sender form", () -> sender.findViewById(R.id.et_smart_analysis) != null);
+        // pasted text is parsed into name, phone, region and detail
+        ((EditText) sender.findViewById(R.id.et_smart_analysis)).setText("Chong Wei  " + phone + " 12 Jalan Kenari 40000 Seksyen 7 Shah Alam Selangor");
+        sender.findViewById(R.id.btn_smart_analysis).performClick();
+        InputEditView name = sender.findViewById(R.id.iev_name);
+        waitUntil("the parsed address", () -> "Chong Wei".equals(name.getContent().toString()));
+        assertEquals("Selangor Shah Alam Seksyen 7", ((InputEditView) sender.findViewById(R.id.iev_address)).getContent().toString());
+        sender.findViewById(R.id.add).performClick();
+        waitUntil("the sender kept " + ShadowToast.getTextOfLatestToast(), sender::isFinishing);
+
+        AddressHistoryBeanDao dao = App.getApp().getDaoSession().getAddressHistoryBeanDao();
+        waitUntil("the history row", () -> dao.queryBuilder().where(AddressHistoryBeanDao.Properties.Phone.eq(phone)).count() == 1);
+        AddressHistoryBean kept = dao.queryBuilder().where(AddressHistoryBeanDao.Properties.Phone.eq(phone)).unique();
+        assertEquals("Chong Wei", kept.getName());
+        assertTrue(kept.getDetailAddress(), kept.getDetailAddress().contains("12 Jalan Kenari"));
+
+        // the sender screen offers it again, and choosing it fills the form
+        OrdersTests.tap(freight, R.id.tv_sender_name);
+        AddSenderRecvInfoActivity again = next();
+        waitUntil("the history", () -> again.addressHistoryBeans != null && !again.addressHistoryBeans.isEmpty());
+        int position = -1;
+        for (int i = 0; i < again.addressHistoryBeans.size(); i++) {
+            if (phone.equals(again.addressHistoryBeans.get(i).getPhone())) position = i;
+        }
+        assertTrue("not offered", position >= 0);
+        ((InputEditView) again.findViewById(R.id.iev_name)).setContent("");
+        again.onItemClick(null, null, position, position);
+        idle();
+        assertEquals("Chong Wei", ((InputEditView) again.findViewById(R.id.iev_name)).getContent().toString());
+        assertEquals(phone, ((InputEditView) again.findViewById(R.id.iev_phone)).getContent().toString());
+    }
+
+    /** The area table, downloaded as the user centre's basic data screen does, feeds the region lookups. */
+    private static void loadAreas(Activity main) {
+        com.obreno.salesman.basicdata.view.Activity.DataDownloadUpdateActivity data =
+                (com.obreno.salesman.basicdata.view.Activity.DataDownloadUpdateActivity) start(new Intent(main,
+                        com.obreno.salesman.basicdata.view.Activity.DataDownloadUpdateActivity.class));
+        String label = data.getString(R.string.srt_basics_area);
+        android.view.View[] row = new android.view.View[1];
+        waitUntil("the area row", () -> {
+            android.view.View root = data.getWindow().getDecorView();
+            root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 4000);
+            row[0] = find(root, label);
+            return row[0] != null;
+        });
+        ((android.view.View) row[0].getParent()).findViewById(R.id.tv_state).performClick();
+        waitUntil("the areas to be loaded", () -> com.obreno.framework.addresspicker.AddressPicker.get().isLoad());
+        data.finish();
+        idle();
+    }
+
+    private static android.view.View find(android.view.View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View f = find(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+}

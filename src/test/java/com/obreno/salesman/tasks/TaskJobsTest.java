@@ -1,0 +1,180 @@
+package com.obreno.salesman.tasks;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.obreno.salesman.R;
+import com.obreno.salesman.protocol.AppSystemService;
+import com.obreno.salesman.protocol.ISignTypeProtocol;
+import com.obreno.salesman.testing.AppTest;
+import com.obreno.salesman.ui.task.view.Activity.ReceivedDetailActivity;
+import com.obreno.salesman.ui.task.view.Activity.BatchPrintActivity;
+import com.obreno.salesman.ui.task.view.Activity.ReceivedFragmentActivity;
+import com.obreno.salesman.ui.task.view.Fragment.ReceiveFragment;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
+
+import backend.OrderEndpoints;
+import backend.ScanEndpoints;
+import backend.TaskEndpoints;
+import printer.sdk.ZpBluetoothPrinter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Pickup and delivery jobs not covered elsewhere: batch print, sign with a return receipt, a second sign refused. */
+public class TaskJobsTest extends AppTest {
+
+    /** A picked-up pickup task whose waybill the backend keeps for printing. */
+    private static void pickedUpWaybill(String no, long orderId, String sender) {
+        TaskEndpoints.addPickup(backend(), no, orderId, sender, "6011" + orderId, "Jalan Ampang " + orderId % 100);
+        TaskEndpoints.pickUp(backend(), no);
+        JsonObject w = new JsonObject();
+        w.addProperty("waybillNo", no);
+        w.addProperty("id", orderId);
+        w.addProperty("senderName", sender);
+        w.addProperty("senderMobilePhone", "6011" + orderId);
+        w.addProperty("senderDetailedAddress", "Jalan Ampang " + orderId % 100);
+        w.addProperty("receiverName", "Lim Mei Ling");
+        w.addProperty("receiverMobilePhone", "60198765432");
+        w.addProperty("receiverDetailedAddress", "3 Lebuh Chulia, George Town");
+        w.addProperty("pickNetworkCode", "KL01");
+        w.addProperty("pickNetworkName", "Kuala Lumpur Hub");
+        w.addProperty("dispatchNetworkCode", "PG01");
+        w.addProperty("dispatchNetworkName", "Penang Hub");
+        w.addProperty("goodsName", "Books");
+        w.addProperty("packageNumber", "1");
+        w.addProperty("packageChargeWeight", "3");
+        w.addProperty("packageTotalVolume", "0.01");
+        w.addProperty("totalFreight", "14.00");
+        w.addProperty("settlementName", "Cash");
+        w.addProperty("printsNumber", 0);
+        w.addProperty("isSign", 0);
+        w.add("waybillSubVOs", new JsonArray());
+        OrderEndpoints.waybills(backend()).put(no, w);
+    }
+
+    /** The row showing the waybill, scrolled into view (a row may fill the whole list). */
+    private static View row(RecyclerView list, String waybillNo) {
+        for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
+            list.scrollToPosition(p);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 8000);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView code = list.getChildAt(i).findViewById(R.id.tv_bill_code);
+                if (code != null && waybillNo.contentEquals(code.getText())) {
+                    return list.getChildAt(i);
+                }
+            }
+        }
+        return null;
+    }
+
+    private static int printCount(String no) {
+        return OrderEndpoints.waybills(backend()).get(no).get("printsNumber").getAsInt();
+    }
+
+    @Test
+    public void chosenPickedUpWaybillsArePrintedInOneBatch() {
+        pickedUpWaybill("601888000301", 8880301L, "Chong Wei");
+        pickedUpWaybill("601888000302", 8880302L, "Siti Aminah");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH",
+                "android.permission.BLUETOOTH_ADMIN", "android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN");
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:61");
+        shadowOf(device).setName("XT423");
+        shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED);
+        shadowOf(adapter).setBondedDevices(Collections.singleton(device));
+
+        Activity main = login(newUser().staffNo, PASSWORD);
+        TaskTests.openModule(main, main.getString(R.string.receive_task));
+        ReceivedFragmentActivity list = next();
+        ReceiveFragment pickedUp = (ReceiveFragment) list.fragments.get(2);
+        list.viewPager.setCurrentItem(2);
+        TaskTests.handRefresh(pickedUp);
+        waitUntil("the picked-up waybills", () -> pickedUp.adapter.getmDatas() != null && pickedUp.adapter.getmDatas().stream()
+                .filter(o -> ((com.obreno.salesman.ui.task.model.ReceiptTaskBean.RecordsBean) o).getWaybillId().startsWith("60188800030")).count() == 2);
+        list.findViewById(R.id.tv_check_all).performClick();
+        idle();
+        row(pickedUp.rvList, "601888000301").performClick();
+        idle();
+        row(pickedUp.rvList, "601888000302").performClick();
+        idle();
+        list.findViewById(R.id.view_operation).performClick();
+        BatchPrintActivity print = next();
+
+        int pagesBefore = ZpBluetoothPrinter.printedPages.size();
+        print.btnStatus.performClick();
+        idle();
+        waitUntil("the connect dialog", () -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog);
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        Dialog devices = ShadowDialog.getLatestDialog();
+        ListView paired = devices.findViewById(com.obreno.print.R.id.bluetoothDeviceList);
+        paired.performItemClick(paired.getAdapter().getView(0, null, paired), 0, 0);
+        idle();
+        waitUntil("the list of the chosen waybills", () -> print.batchPrintListFragment.printAdapter.getCheckedList().size() == 2);
+
+        print.viewPrint.performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
+        waitUntil("both labels", () -> ZpBluetoothPrinter.printedPages.size() >= pagesBefore + 2);
+        String labels = String.join("\n", ZpBluetoothPrinter.printedPages.subList(pagesBefore, ZpBluetoothPrinter.printedPages.size()));
+        assertTrue(labels, labels.contains("601888000301") && labels.contains("601888000302"));
+        waitUntil("the print counts", () -> printCount("601888000301") == 1 && printCount("601888000302") == 1);
+    }
+
+    @Test
+    public void aWaybillAlreadySignedIsNotSignedAgain() throws Exception {
+        Activity main = login(newUser().staffNo, PASSWORD);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(3.1466);
+        here.setLongitude(101.7107);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.LOCATION_SERVICE))
+                .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+        ((ISignTypeProtocol) AppSystemService.getService("SIGN_TYPE")).saveSignType("Receiver himself");
+        TaskEndpoints.addDelivery(backend(), "601999000301", "Wong Mei", "60129990301", "Jalan Bukit 3", null);
+        // signed already, on another device
+        ScanEndpoints.markSigned(backend(), "601999000301");
+
+        ReceivedDetailActivity.startSignDetail(main, false, 3, true, false, "601999000301");
+        ReceivedDetailActivity sign = next();
+        waitUntil("the waybill detail", () -> sign.dataBeans != null && !sign.dataBeans.isEmpty());
+        assertTrue(sign.dataBeans.get(0).isSign());
+        for (int i = 1; i <= 3; i++) {
+            java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "again" + i + ".jpg");
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                        .compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
+            }
+            sign.selectImageFragment.mListPaths.add(file.getAbsolutePath());
+        }
+        sign.btnConfirm.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        assertEquals(0, ScanEndpoints.uploads(backend(), "sign").stream()
+                .filter(row -> "601999000301".equals(row.get("waybillId").getAsString())).count());
+        assertTrue(TaskEndpoints.isSigned(backend(), "601999000301"));
+    }
+}
