@@ -93,6 +93,13 @@ public final class OrderEndpoints {
         });
         s.on("order/checkCouponList", r -> checkCoupons(s, r.json()));
         s.on("customer/getByCode", r -> {
+            // a sender who is no contract customer has no code: no SST number, an ordinary network
+            if (r.param("customerCode") == null || r.param("customerCode").isEmpty()) {
+                JsonObject none = new JsonObject();
+                none.addProperty("sstCode", "");
+                none.addProperty("businessModelId", "1");
+                return none;
+            }
             JsonObject c = customer(s, r.param("customerCode"));
             JsonObject sst = new JsonObject();
             sst.addProperty("sstCode", c.get("sstCode").getAsString());
@@ -106,7 +113,7 @@ public final class OrderEndpoints {
         s.on("costCalculation/customerShippingQuote/destinationAndCostAndWeight", r -> quote(s, r.json(), true));
         s.on("costCalculation/insuranceFee/computationCost", r -> {
             // 0.5% of the declared value, at least 1.00
-            BigDecimal value = decimal(r.param("insuredAmount"));
+            BigDecimal value = decimal(r.param("value"));
             BigDecimal fee = value.multiply(new BigDecimal("0.005")).setScale(2, RoundingMode.HALF_UP);
             return fee.compareTo(BigDecimal.ONE) < 0 && value.signum() > 0 ? "1.00" : fee.toPlainString();
         });
@@ -186,6 +193,7 @@ public final class OrderEndpoints {
         if (postcodes.isEmpty()) {
             postcodes.add(postcode("50000", 14, "Kuala Lumpur", 1401, "Kuala Lumpur", 140101, "Bukit Bintang", 11, "KL01", "Kuala Lumpur Hub"));
             postcodes.add(postcode("10200", 7, "Pulau Pinang", 701, "George Town", 70101, "Georgetown", 12, "PG01", "Penang Hub"));
+            postcodes.add(postcode("81300", 200, "Johor", 210, "Johor Bahru", 211, "Skudai", 3, "JHB001", "Johor Bahru Branch"));
         }
         Map<String, JsonObject> orders = orders(s);
         if (orders.isEmpty()) {
@@ -195,27 +203,46 @@ public final class OrderEndpoints {
             o.addProperty("orderStatusName", "pending");
             o.addProperty("senderName", "Tan Ah Kow");
             o.addProperty("senderMobilePhone", "60123456789");
-            o.addProperty("senderProvinceId", "14");
-            o.addProperty("senderProvinceName", "Kuala Lumpur");
-            o.addProperty("senderCityId", "1401");
-            o.addProperty("senderCityName", "Kuala Lumpur");
-            o.addProperty("senderAreaId", "140101");
-            o.addProperty("senderAreaName", "Bukit Bintang");
-            o.addProperty("senderDetailedAddress", "12 Jalan Bukit Bintang");
-            o.addProperty("senderPostalCode", "50000");
+            // Region ids and names as the basic-data area table (BasicDataEndpoints) holds them.
+            o.addProperty("senderProvinceId", "100");
+            o.addProperty("senderProvinceName", "Selangor");
+            o.addProperty("senderCityId", "110");
+            o.addProperty("senderCityName", "Shah Alam");
+            o.addProperty("senderAreaId", "111");
+            o.addProperty("senderAreaName", "Seksyen 7");
+            o.addProperty("senderDetailedAddress", "12 Jalan Kenari, 40000 Shah Alam");
+            o.addProperty("senderPostalCode", "40000");
             o.addProperty("receiverName", "Lim Mei Ling");
             o.addProperty("receiverMobilePhone", "60198765432");
-            o.addProperty("receiverProvinceId", "7");
-            o.addProperty("receiverProvinceName", "Pulau Pinang");
-            o.addProperty("receiverCityId", "701");
-            o.addProperty("receiverCityName", "George Town");
-            o.addProperty("receiverAreaId", "70101");
-            o.addProperty("receiverAreaName", "Georgetown");
-            o.addProperty("receiverDetailedAddress", "3 Lebuh Chulia");
-            o.addProperty("receiverPostalCode", "10200");
+            o.addProperty("receiverProvinceId", "200");
+            o.addProperty("receiverProvinceName", "Johor");
+            o.addProperty("receiverCityId", "210");
+            o.addProperty("receiverCityName", "Johor Bahru");
+            o.addProperty("receiverAreaId", "211");
+            o.addProperty("receiverAreaName", "Skudai");
+            o.addProperty("receiverDetailedAddress", "3 Jalan Pulai, 81300 Skudai");
+            o.addProperty("receiverPostalCode", "81300");
+            o.addProperty("dispatchNetworkId", "3");
+            o.addProperty("dispatchNetworkCode", "JHB001");
+            o.addProperty("dispatchNetworkName", "Johor Bahru Branch");
             o.addProperty("goodsName", "Books");
             o.addProperty("packageNumber", "1");
             o.addProperty("packageTotalWeight", "2");
+            // What the customer chose when ordering, by the codes of the basic data (baseSet,
+            // service methods, materials): goods and product type, delivery, packing, payment,
+            // and the declared value with its insurance fee.
+            o.addProperty("goodsTypeCode", "PKG");
+            o.addProperty("goodsTypeName", "Parcel");
+            o.addProperty("expressTypeCode", "EXP");
+            o.addProperty("expressTypeName", "Express");
+            o.addProperty("dispatchCode", "SM01");
+            o.addProperty("dispatchName", "Door to door");
+            o.addProperty("boxStandardCode", "BOX-S");
+            o.addProperty("boxStandardName", "Small box");
+            o.addProperty("paymentModeCode", "PP_CASH");
+            o.addProperty("paymentModeName", "Sender pays cash");
+            o.addProperty("declaredValue", "200");
+            o.addProperty("insuredValue", "1.00");
             orders.put("1001", o);
         }
     }
@@ -283,7 +310,10 @@ public final class OrderEndpoints {
         bill.addProperty("collectTime", now());
         if (!bill.has("waybillSubVOs") || bill.get("waybillSubVOs").isJsonNull()) bill.add("waybillSubVOs", new JsonArray());
         waybills(s).put(no, bill);
-        return bill;
+        // The answer carries the saved waybill's print data as well.
+        JsonObject answer = bill.deepCopy();
+        answer.add("waybillPrintVo", bill.deepCopy());
+        return answer;
     }
 
     public static JsonObject waybill(BackendServer s, String waybillNo) {
@@ -386,6 +416,8 @@ public final class OrderEndpoints {
             if ("3".equals(text(o, "orderStatusCode"))) throw new BackendServer.Failure("order " + orderId + " was cancelled");
             o.addProperty("orderStatusCode", "2");
             o.addProperty("orderStatusName", "collected");
+            // The order's pickup task (part "tasks-map") moves to the picked-up list.
+            TaskEndpoints.pickUp(s, orderId);
         }
         JsonObject bill = data.deepCopy();
         String no = text(bill, "waybillNo");

@@ -365,6 +365,7 @@ public final class TaskEndpoints {
         m.put("packageNumber", 1);
         m.put("isSign", isSigned(s, no) ? 1 : 0);
         m.put("isNeedReceipt", t.get("isNeedReceipt"));
+        m.put("receiptNo", t.get("receiptNo"));
         m.put("totalFreight", "0");
         m.put("childList", new ArrayList<>());
         return m;
@@ -672,6 +673,31 @@ public final class TaskEndpoints {
         // signing
         s.on("waybillOrder/delivery/listNew", r -> signDetails(s, r));
         s.on("waybillOrder/listNew", r -> signDetails(s, r));
+        // The detail of one waybill: a delivery task's waybill answers with its sign detail
+        // (receiver, COD, return receipt); any other waybill as the scan stand-in knows it.
+        s.on("waybillOrder/getDetailByNo", r -> {
+            String no = r.param("waybillNo");
+            return no != null && delivery(s, no) != null ? signDetail(s, no) : ScanEndpoints.single(s, no);
+        });
+        // Whether return-receipt data exists for the waybill: 1 when its delivery carries a
+        // return receipt number or a return bill naming it (receiptNo) was saved, else 0.
+        s.on("waybillOrder/isExistReceiptData", r -> {
+            String no = str(r.json(), "waybillNo");
+            Map<String, Object> t = no == null ? null : delivery(s, no);
+            if (t == null) {
+                throw new BackendServer.Failure("waybill not found: " + no);
+            }
+            Object receipt = t.get("receiptNo");
+            if (receipt != null && !receipt.toString().isEmpty()) {
+                return 1;
+            }
+            for (JsonObject bill : OrderEndpoints.waybills(s).values()) {
+                if (no.equals(str(bill, "receiptNo"))) {
+                    return 1;
+                }
+            }
+            return 0;
+        });
         // The pieces of a waybill by state: arrived (signable), not arrived, signed.
         s.on("waybillOrder/getUnSignListByWaybillNo", r -> {
             String no = r.param("waybillNo");

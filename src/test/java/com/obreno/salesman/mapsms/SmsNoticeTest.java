@@ -87,7 +87,7 @@ public class SmsNoticeTest extends SignedIn {
         chooseDeliveryTemplate(sms);
 
         sms.btnSend.performClick();
-        waitUntil("the refusal", () -> sms.getString(R.string.send_fail).equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the refusal", () -> ShadowToast.showedToast(sms.getString(R.string.send_fail)));
         assertEquals(before, SmsEndpoints.data(backend()).outbox.size());
         assertTrue(!sms.isFinishing());
     }

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obreno.framework.addresspicker.AddressPicker;
 import com.obreno.framework.addresspicker.AreaPickerView;
 
-import com.obreno.salesman.App;
 import com.obreno.salesman.R;
-import com.obreno.salesman.greendao.gen.ArrialScanBillCodeDao;
+import com.obreno.salesman.base.scanphotoutils.BaseQRActivity;
+import com.obreno.salesman.base.scanphotoutils.QrManager;
 import com.obreno.salesman.basicdata.view.Activity.DataDownloadUpdateActivity;
 import com.obreno.salesman.message.view.Activity.TaskCodeQRActivity;
 import com.obreno.salesman.opquery.freight.view.Activity.DistributionScopeActivity;
@@ -19,16 +19,19 @@ import com.obreno.salesman.opquery.freight.view.widget.QueryGoodsInfoDialog;
 import com.obreno.salesman.opquery.v2.freight.view.Activity.FreightQueryActivity;
 import com.obreno.salesman.protocol.AppSystemService;
 import com.obreno.salesman.protocol.IArticleTypeInfoProtocol;
+import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.startscan.view.Activity.ArrivalScanActivity;
 
+import org.junit.After;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Method;
 
 import backend.NetworkEndpoints;
 import backend.ScanEndpoints;
 
-import cn.bertsir.zbar.Qr.ScanResult;
+import cn.bertsir.zbar.QRView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -38,12 +41,19 @@ import static org.junit.Assert.assertTrue;
 /** Jobs of the message and query modules: task-number scan, delivery scope, freight, scan list. */
 public class QueryJobsTest extends AppTest {
 
-    private static ScanResult decoded(String code) {
-        ScanResult result = new ScanResult();
-        result.setContent(code);
-        return result;
+    /** What the camera stand-in (QRView) does with a code it read: hands it to its screen. */
+    private static void cameraReads(BaseQRActivity screen, String code) throws Exception {
+        Method deliver = QRView.class.getDeclaredMethod("deliver", String.class);
+        deliver.setAccessible(true);
+        deliver.invoke(screen.qrView, code);
+        ScanTests.settle();
     }
 
+    /** The camera's result callback outlives its screen; the next scan screen must not see it. */
+    @After
+    public void dropScanCallback() {
+        QrManager.get().setResultCallback(null);
+    }
 
     /** The area table of the user centre's basic data feeds the address picker. */
     private static void loadAreas(Activity main) {
@@ -124,4 +134,46 @@ public class QueryJobsTest extends AppTest {
         waitUntil("the freight", () -> expected.contentEquals(quote.tvTotalFreight.getText()));
     }
 
+    @Test
+    public void taskNumberCameraTakesABranchTaskNumberAndRefusesAnother() throws Exception {
+        Activity main = login(newUser().staffNo, PASSWORD);
+        NetworkEndpoints.addTask(backend(), "ZB6100000001", "1", "N100", "N200");
+        ModuleTests.openTile(main, main.getString(R.string.to_scan));
+        ArrivalScanActivity arrival = ScanTests.next();
+
+        // the task field's camera icon
+        arrival.ievTaskNo.ivRight.performClick();
+        TaskCodeQRActivity camera = ScanTests.next();
+        cameraReads(camera, "AB6100000001");
+        assertTrue(camera.tv_msgerror.getText().toString().endsWith(":AB6100000001"));
+        assertFalse(camera.isFinishing());
+        assertEquals("", arrival.ievTaskNo.getContent());
+
+        cameraReads(camera, "ZB6100000001");
+        assertTrue(camera.isFinishing());
+        assertEquals("ZB6100000001", arrival.ievTaskNo.getContent());
+    }
+
+    @Test
+    public void scanListChecksEachNumberOnlineAndShowsTheKeptOne() {
+        Activity main = login(newUser().staffNo, PASSWORD);
+        ScanEndpoints.markSigned(backend(), "361000000001");
+        ModuleTests.openTile(main, main.getString(R.string.to_scan));
+        ArrivalScanActivity scan = ScanTests.next();
+
+        ModuleTests.pdaScan(scan, "361000000001");
+        ScanTests.waitFor("the signed-waybill tip", () -> ScanTests.shownDialogWith(R.id.tv_msg) != null);
+        TextView tip = ScanTests.shownDialogWith(R.id.tv_msg).findViewById(R.id.tv_msg);
+        assertEquals(scan.getString(R.string.waybill_is_sign, "361000000001"), tip.getText().toString());
+        ScanTests.pressInDialog("the tip to be closed", R.id.btn_sure);
+        assertEquals(0, scan.mAdapter.getItemCount());
+
+        ModuleTests.pdaScan(scan, "361000000002");
+        ScanTests.waitFor("the checked waybill to be listed", () -> scan.mAdapter.getItemCount() == 1);
+        ModuleTests.layout(scan.rvScanList);
+        View row = scan.rvScanList.getChildAt(0);
+        assertEquals("1", ((TextView) row.findViewById(R.id.tv_no)).getText().toString());
+        assertEquals("361000000002", ((TextView) row.findViewById(R.id.tv_waybill_no)).getText().toString());
+        assertEquals(scan.getString(R.string.wait_upload), ((TextView) row.findViewById(R.id.tv_scan_other)).getText().toString());
+    }
 }

@@ -1,17 +1,24 @@
 package com.obreno.salesman.network;
 
 import android.app.Activity;
+import android.view.View;
 
+import com.google.gson.JsonObject;
 import com.obreno.salesman.App;
 import com.obreno.salesman.R;
 import com.obreno.salesman.greendao.gen.ArriveScanNewBillCodeBeanDao;
 import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.testing.AppTest;
+import com.obreno.salesman.ui.sendArriveScan.model.SendArriveTaskInBean;
 import com.obreno.salesman.ui.sendArriveScan.view.activity.arrive.ArriveScanCheckListActivity;
 import com.obreno.salesman.ui.sendArriveScan.view.activity.arrive.ArriveScanNewActivity;
+import com.obreno.salesman.ui.sendArriveScan.view.activity.arrive.ArriveScanTaskActivity;
 import com.obreno.salesman.ui.sendArriveScan.view.activity.arrive.ArriveScanTaskDetailActivity;
+import com.obreno.salesman.ui.sendArriveScan.view.fragment.ArriveTaskFragment;
 
 import org.junit.Test;
+
+import java.util.List;
 
 import backend.LoginEndpoints;
 import backend.NetworkEndpoints;
@@ -31,9 +38,17 @@ public class NetworkArriveTest extends AppTest {
         NetworkEndpoints.addTask(backend(), "ZX9100000001", "1", "N400", user.networkCode, "173456789012");
         Activity home = NetworkTests.home(this, user.staffNo);
 
-        Activity tasks = NetworkTests.openModule(home, R.string.str_netword_arrive);
-        ScanTests.waitFor("the arrival tasks", () -> ScanTests.rowCount(tasks) == 1);
-        ScanTests.clickFirstRow(tasks);
+        ArriveScanTaskActivity tasks = NetworkTests.openModule(home, R.string.str_netword_arrive);
+        // the list holds every open arrival task of the backend: tap this test's own
+        ArriveTaskFragment unfinished = tasks.fragments.get(0);
+        int[] row = {-1};
+        ScanTests.waitFor("the arrival task", () -> (row[0] = rowOf(unfinished, "ZX9100000001")) >= 0);
+        unfinished.rvList.scrollToPosition(row[0]);
+        unfinished.rvList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        unfinished.rvList.layout(0, 0, 1080, 4000);
+        unfinished.rvList.findViewHolderForAdapterPosition(row[0]).itemView.performClick();
+        ScanTests.settle();
         ArriveScanTaskDetailActivity detail = next();
         detail.confirm.performClick();
 
@@ -49,7 +64,26 @@ public class NetworkArriveTest extends AppTest {
         check.submitBtn.performClick();
         ScanTests.waitFor("the arrival upload", () -> ScanEndpoints.waybill(backend(), "173456789012")
                 .get("arrivalFlag").getAsInt() == 1);
-        assertEquals("ZX9100000001", ScanEndpoints.uploads(backend(), "arrivalNew").get(0)
-                .get("taskCode").getAsString());
+        JsonObject uploaded = null;
+        List<JsonObject> uploads = ScanEndpoints.uploads(backend(), "arrivalNew");
+        synchronized (uploads) {
+            for (JsonObject upload : uploads) {
+                if ("173456789012".equals(ScanEndpoints.str(upload, "waybillId"))) {
+                    uploaded = upload;
+                }
+            }
+        }
+        assertEquals("ZX9100000001", ScanEndpoints.str(uploaded, "taskCode"));
+    }
+
+    /** Position of the task's row in the task list, or -1 while it is not listed. */
+    private static int rowOf(ArriveTaskFragment list, String taskNo) {
+        List<SendArriveTaskInBean> rows = list.sendTaskAdapter == null ? null : list.sendTaskAdapter.getmDatas();
+        for (int i = 0; rows != null && i < rows.size(); i++) {
+            if (taskNo.equals(rows.get(i).getShipmentNo())) {
+                return i;
+            }
+        }
+        return -1;
     }
 }

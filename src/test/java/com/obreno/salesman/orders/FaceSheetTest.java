@@ -1,7 +1,14 @@
 package com.obreno.salesman.orders;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import com.obreno.salesman.App;
 import com.obreno.salesman.R;
@@ -11,20 +18,25 @@ import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.faceSheet.view.activity.AddFaceSheetActivity;
 import com.obreno.salesman.ui.faceSheet.view.activity.FaceSheetActivity;
+import com.obreno.salesman.ui.faceSheet.view.activity.PrinterFaceSheetActivity;
+import com.obreno.salesman.ui.faceSheet.view.fragment.FaceSheetDetailDialog;
 import com.obreno.salesman.ui.printer.PrinterActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.LoginEndpoints;
 import backend.OrderEndpoints;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Face sheets (tile OUT-MDBD): a scanned waybill number is checked and loaded, sub-waybills are
- * added and handed to printing, at most 3 times per waybill.
+ * added and handed to printing, at most 3 times per waybill; master and sub sheets chosen in the
+ * sheet list are handed to printing.
  */
 public class FaceSheetTest extends AppTest {
 
@@ -37,7 +49,8 @@ public class FaceSheetTest extends AppTest {
         ScanTests.openTile(main, main.getString(R.string.str_face_sheet_reprint));
         FaceSheetActivity faceSheet = next();
         ScanTests.pdaScan(faceSheet, no);
-        waitUntil("the waybill", () -> faceSheet.findViewById(R.id.action_plus).isEnabled());
+        waitUntil("the waybill", () -> faceSheet.freightFragment != null && faceSheet.freightFragment.result != null
+                && faceSheet.findViewById(R.id.action_plus).isEnabled());
 
         for (int round = 1; round <= 3; round++) {
             faceSheet.findViewById(R.id.action_plus).performClick();
@@ -67,8 +80,60 @@ public class FaceSheetTest extends AppTest {
         idle();
         add.findViewById(R.id.action_printer).performClick();
         String refused = add.getString(R.string.str_add_sub_waybill_out_max);
-        waitUntil("the refusal", () -> refused.equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the refusal", () -> ShadowToast.showedToast(refused));
         assertFalse(add.isFinishing());
         assertEquals(3, OrderEndpoints.waybill(backend(), no).getAsJsonArray("waybillSubVOs").size());
+    }
+
+    @Test
+    public void chosenSheetsAreHandedToPrinting() {
+        LoginEndpoints.User user = newUser();
+        Activity main = login(user.staffNo, PASSWORD);
+        String no = OrderEndpoints.newWaybillNo();
+        JsonObject waybill = OrdersTests.savedWaybill(no, 3);
+        // picked up by the staff's own network; the list leads with the master itself
+        waybill.addProperty("pickNetworkCode", user.networkCode);
+        JsonObject master = new JsonObject();
+        master.addProperty("subNo", no);
+        master.addProperty("waybillNo", no);
+        master.addProperty("printsNumber", 0);
+        JsonArray sheets = new JsonArray();
+        sheets.add(master);
+        sheets.addAll(waybill.getAsJsonArray("waybillSubVOs"));
+        waybill.add("waybillSubVOs", sheets);
+
+        ScanTests.openTile(main, main.getString(R.string.str_face_sheet_reprint));
+        FaceSheetActivity faceSheet = next();
+        ScanTests.pdaScan(faceSheet, no);
+        waitUntil("the waybill", () -> faceSheet.freightFragment != null && faceSheet.freightFragment.result != null
+                && faceSheet.findViewById(R.id.action_printer).isEnabled());
+        faceSheet.findViewById(R.id.action_printer).performClick();
+        idle();
+        PrinterFaceSheetActivity sheetsScreen = next();
+        sheetsScreen.findViewById(R.id.ll_operator).performClick();
+        waitUntil("the sheet list", () -> sheetsScreen.getSupportFragmentManager().findFragmentByTag(FaceSheetDetailDialog.TAG) != null);
+        FaceSheetDetailDialog detail = (FaceSheetDetailDialog) sheetsScreen.getSupportFragmentManager().findFragmentByTag(FaceSheetDetailDialog.TAG);
+        waitUntil("the list pages", () -> detail.getView() != null && !detail.getChildFragmentManager().getFragments().isEmpty()
+                && detail.getChildFragmentManager().getFragments().get(0).getView() != null);
+        assertEquals(no, ((TextView) detail.getView().findViewById(R.id.tv_bill_code)).getText().toString());
+        RecyclerView all = detail.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.rv_face_sheet);
+        all.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        all.layout(0, 0, 1080, 4000);
+        assertEquals(3, all.getChildCount());
+        assertEquals(no + "002", ((TextView) all.getChildAt(0).findViewById(R.id.tv_bill_code)).getText().toString());
+
+        // the master and the second and third sub-sheets are chosen
+        detail.getView().findViewById(R.id.master_container).performClick();
+        all.getChildAt(1).performClick();
+        all.getChildAt(2).performClick();
+        idle();
+        assertTrue(detail.getView().findViewById(R.id.action_printer).isEnabled());
+        detail.getView().findViewById(R.id.action_printer).performClick();
+        idle();
+        PrinterActivity printer = next();
+        assertEquals(no, printer.getIntent().getStringExtra(PrinterActivity.EXTRA_WAYBILL_NO));
+        assertEquals(java.util.Arrays.asList(no + "003", no + "004"), printer.getIntent().getStringArrayListExtra(PrinterActivity.EXTRA_SUB_WAYBILL_NO));
+        assertTrue(printer.getIntent().getBooleanExtra(PrinterActivity.EXTRA_PRINT_MASTER, false));
+        printer.finish();
     }
 }

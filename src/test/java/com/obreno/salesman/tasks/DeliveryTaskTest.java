@@ -1,34 +1,59 @@
 package com.obreno.salesman.tasks;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
+import android.view.View;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.task.model.WaitReceiveBean;
 import com.obreno.salesman.ui.task.view.Activity.DelivelyFragmentActivity;
 import com.obreno.salesman.ui.task.view.Fragment.DeliveryFragment;
+import com.obreno.salesman.ui.task.view.Fragment.DeliverySearchFragment;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.List;
 
 import backend.ScanEndpoints;
 import backend.TaskEndpoints;
 
-/** Delivery task list (OUT-PJRW): waiting deliveries listed; a signed one moves to the delivered tab. */
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Delivery task list (OUT-PJRW): waiting deliveries listed; a signed one moves to the delivered tab;
+ * a delivery searched by waybill number; the receiver called from a row.
+ */
 public class DeliveryTaskTest extends AppTest {
 
     static boolean lists(DeliveryFragment fragment, String waybillNo) {
-        List<?> rows = fragment.adapter.getmDatas();
+        return rowOf(fragment, waybillNo) >= 0;
+    }
+
+    static int rowOf(DeliveryFragment fragment, String waybillNo) {
+        List<?> rows = fragment.adapter == null ? null : fragment.adapter.getmDatas();
         if (rows == null) {
-            return false;
+            return -1;
         }
-        for (Object row : rows) {
-            if (waybillNo.equals(((WaitReceiveBean.DataBean.RecordsBean) row).getWaybillNo())) {
-                return true;
+        for (int i = 0; i < rows.size(); i++) {
+            if (waybillNo.equals(((WaitReceiveBean.DataBean.RecordsBean) rows.get(i)).getWaybillNo())) {
+                return i;
             }
         }
-        return false;
+        return -1;
+    }
+
+    /** The delivery list screen, opened from the home screen's delivery task tile. */
+    private DelivelyFragmentActivity openDeliveries() {
+        Activity main = login(newUser().staffNo, PASSWORD);
+        TaskTests.openModule(main, main.getString(R.string.send_task));
+        return next();
     }
 
     @Test
@@ -45,7 +70,75 @@ public class DeliveryTaskTest extends AppTest {
         ScanEndpoints.markSigned(backend(), "602999000101");
         list.viewPager.setCurrentItem(1);
         DeliveryFragment delivered = list.haveDeliveryFragment;
-        TaskTests.handRefresh(delivered);
+        // the tab's range ended when the screen opened, before the signing: the date view is
+        // stepped to yesterday and back to today, which asks for the whole day
+        waitUntil("the running load", () -> !delivered.refreshLayout.isRefreshing());
+        list.dateTimeView.tvPreDate.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        waitUntil("yesterday's load", () -> !delivered.refreshLayout.isRefreshing());
+        list.dateTimeView.tvNextDate.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         waitUntil("the delivered entry", () -> lists(delivered, "602999000101"));
+    }
+
+    @Test
+    public void aDeliveryIsFoundBySearchingItsWaybillNumber() {
+        TaskEndpoints.addDelivery(backend(), "602444000101", "Ong Mei", "60124440101", "Jalan Ipoh 5", null);
+        TaskEndpoints.addDelivery(backend(), "602444000102", "Ong Mei", "60124440101", "Jalan Ipoh 5", null);
+        DelivelyFragmentActivity list = openDeliveries();
+
+        // the number typed into the search bar, searched with the bar's search button
+        list.searchInputView.etKeyWord.setText("602444000101");
+        click(list, R.id.tv_right_title_name);
+        DeliverySearchFragment[] result = new DeliverySearchFragment[1];
+        waitUntil("the search result", () -> list.searchContentView.contentFragment instanceof DeliverySearchFragment
+                && lists(result[0] = (DeliverySearchFragment) list.searchContentView.contentFragment, "602444000101"));
+        assertFalse(lists(result[0], "602444000102"));
+    }
+
+    @Test
+    public void callingTheReceiverAsksTheNumberDialsItAndReportsTheContact() {
+        // a waybill that needs contact: its call goes through the server's number and is reported
+        TaskEndpoints.addDelivery(backend(), "602444000201", "Tan Ah Kow", "60124440201", "Jalan Klang 8", null)
+                .put("isNeedContact", 1);
+        DelivelyFragmentActivity list = openDeliveries();
+        DeliveryFragment waiting = list.waitDeliveryFragment;
+        TaskTests.handRefresh(waiting);
+        int[] row = {-1};
+        waitUntil("the waiting delivery", () -> (row[0] = rowOf(waiting, "602444000201")) >= 0);
+
+        // the phone icon of the row: the list shows the number masked, the server gives it whole
+        waitUntil("the row laid out", () -> {
+            if (waiting.rvList.findViewHolderForAdapterPosition(row[0]) == null) {
+                waiting.rvList.scrollToPosition(row[0]);
+                waiting.rvList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+                waiting.rvList.layout(0, 0, 1080, 4000);
+            }
+            return waiting.rvList.findViewHolderForAdapterPosition(row[0]) != null;
+        });
+        waiting.rvList.findViewHolderForAdapterPosition(row[0]).itemView.findViewById(R.id.iv_wait_phone).performClick();
+        Intent[] dial = new Intent[1];
+        waitUntil("the dialler", () -> {
+            Intent started;
+            while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (Intent.ACTION_DIAL.equals(started.getAction()) || Intent.ACTION_CALL.equals(started.getAction())) {
+                    dial[0] = started;
+                }
+            }
+            return dial[0] != null;
+        });
+        assertEquals("tel:60124440201", dial[0].getData().toString());
+
+        // the call is made and ends: the contact with the receiver is reported for the waybill
+        TelephonyManager phone = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class);
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_IDLE);
+        waitUntil("the contact report", () -> {
+            synchronized (TaskEndpoints.data(backend()).contacts) {
+                return TaskEndpoints.data(backend()).contacts.stream().anyMatch(c -> "602444000201".equals(c.get("waybillNo"))
+                        && "60124440201".equals(c.get("receiverMobilePhone")) && "1".equals(c.get("hasContact")));
+            }
+        });
     }
 }

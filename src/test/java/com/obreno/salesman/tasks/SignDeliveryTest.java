@@ -52,7 +52,8 @@ public class SignDeliveryTest extends AppTest {
 
         ReceivedDetailActivity.startSignDetail(main, false, 3, true, false, "601999000201");
         ReceivedDetailActivity sign = next();
-        waitUntil("the waybill detail", () -> sign.dataBeans != null && !sign.dataBeans.isEmpty());
+        waitUntil("the waybill detail and its payment method", () -> sign.dataBeans != null && !sign.dataBeans.isEmpty()
+                && sign.payType != null && !sign.selectedWaybill.isEmpty());
         sign.selectImageFragment.mListPaths.add(photo("sign1.jpg"));
         sign.selectImageFragment.mListPaths.add(photo("sign2.jpg"));
         sign.selectImageFragment.mListPaths.add(photo("sign3.jpg"));

@@ -121,6 +121,8 @@ public class TaskJobsTest extends AppTest {
         list.findViewById(R.id.view_operation).performClick();
         BatchPrintActivity print = next();
 
+        // the list (and its loading dialog) comes first, the connect dialog after it
+        waitUntil("the list of the chosen waybills", () -> print.batchPrintListFragment.printAdapter.getCheckedList().size() == 2);
         int pagesBefore = ZpBluetoothPrinter.printedPages.size();
         print.btnStatus.performClick();
         idle();
@@ -131,7 +133,6 @@ public class TaskJobsTest extends AppTest {
         ListView paired = devices.findViewById(com.obreno.print.R.id.bluetoothDeviceList);
         paired.performItemClick(paired.getAdapter().getView(0, null, paired), 0, 0);
         idle();
-        waitUntil("the list of the chosen waybills", () -> print.batchPrintListFragment.printAdapter.getCheckedList().size() == 2);
 
         print.viewPrint.performClick();
         idle();

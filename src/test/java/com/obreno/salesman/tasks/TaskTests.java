@@ -46,15 +46,22 @@ public final class TaskTests {
         AppTest.idle();
     }
 
-    /** A pull to refresh on a task list: the list is fetched again from the server. */
+    /**
+     * A pull to refresh on a task list: the list is fetched again from the server (once the load
+     * that is running, if any, has come back: a pull during a load is not taken), and comes back.
+     */
     public static void handRefresh(BaseSelectListFragment list) {
+        AppTest.waitUntil("the running load", () -> !list.refreshLayout.isRefreshing());
         list.startHandRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        AppTest.waitUntil("the load", () -> !list.refreshLayout.isRefreshing());
     }
 
     public static void handRefresh(com.obreno.salesman.base.ui.fragment.BaseListFragment list) {
+        AppTest.waitUntil("the running load", () -> !list.refreshLayout.isRefreshing());
         list.startHandRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        AppTest.waitUntil("the load", () -> !list.refreshLayout.isRefreshing());
     }
 
     private static TextView find(View view, String text) {

@@ -41,8 +41,20 @@ public abstract class AppTest {
     private static final AtomicInteger STAFF_NUMBERS = new AtomicInteger(20000);
     private static BackendServer backend;
 
+    /** Counts the tests run in this JVM; Rx work is dropped when it comes due in a later test. */
+    private static volatile int testNumber;
+
     static {
         startBackend();
+        // A previous test's timers and delays (RxJava schedulers) must not run on in this test.
+        rx.plugins.RxJavaHooks.setOnScheduleAction(action -> {
+            int scheduledIn = testNumber;
+            return () -> {
+                if (scheduledIn == testNumber) {
+                    action.call();
+                }
+            };
+        });
     }
 
     private static synchronized void startBackend() {
@@ -66,12 +78,18 @@ public abstract class AppTest {
      */
     @Before
     public void resetAppState() throws Exception {
+        awaitQuietBackground();
+        // what the previous test's replies posted to the main looper since is not this test's
+        ((org.robolectric.shadows.ShadowPausedMessageQueue) org.robolectric.shadow.api.Shadow.extract(Looper.getMainLooper().getQueue())).reset();
+        testNumber++;
         Class<?> login = Class.forName("com.obreno.salesman.login.LoginManagerImpl");
         Object manager = login.getMethod("get").invoke(null);
         login.getField("userData").set(manager, null);
         Class<?> activities = Class.forName("com.obreno.salesman.base.utils.ActivityManager");
         activities.getMethod("finishAll").invoke(null);
         activities.getMethod("setTopActivity", Activity.class).invoke(null, (Object) null);
+        // The click debounce is static; its re-enable, posted 1 s later, went with the previous test's looper.
+        Class.forName("com.obreno.salesman.base.widget.DebouncingOnClickListener").getField("enabled").set(null, true);
         // The upload service of the previous test's home screen must not upload into this one.
         Class.forName("com.obreno.salesman.base.service.BaseUploadService").getMethod("stop").invoke(null);
         // hi_common.AppGlobals keeps the first Application it saw; each test has a new one.
@@ -79,6 +97,21 @@ public abstract class AppTest {
         java.lang.reflect.Field application = globals.getDeclaredField("application");
         application.setAccessible(true);
         application.set(globals.getField("INSTANCE").get(null), null);
+    }
+
+    /**
+     * Waits (5 s at most) until no background thread of the previous test is still running (a
+     * request in flight, a reply or a download being handled, on the Rx threads or the app's
+     * TaskManager executor): otherwise its login checks and activity starts reach this test's
+     * application.
+     */
+    private static void awaitQuietBackground() throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end && Thread.getAllStackTraces().keySet().stream()
+                .anyMatch(thread -> (thread.getName().startsWith("Rx") || thread.getName().equals("task-manager"))
+                        && thread.getState() == Thread.State.RUNNABLE)) {
+            Thread.sleep(20);
+        }
     }
 
     /** A new staff account on the backend (password PASSWORD), unique to the calling test. */
@@ -93,6 +126,9 @@ public abstract class AppTest {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertNotNull("no launcher activity", intent);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // starts left over from before the launch are not this launch's screens
+        }
         return (T) start(intent);
     }
 

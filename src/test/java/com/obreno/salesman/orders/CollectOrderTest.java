@@ -1,0 +1,135 @@
+package com.obreno.salesman.orders;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.obreno.framework.addresspicker.AddressPicker;
+import com.obreno.salesman.R;
+import com.obreno.salesman.base.view.CustomBottomSheetListDialog;
+import com.obreno.salesman.tasks.TaskTests;
+import com.obreno.salesman.testing.AppTest;
+import com.obreno.salesman.ui.order.view.Activity.OrderDetailActivity;
+import com.obreno.salesman.ui.task.view.Activity.ReceivedFragmentActivity;
+import com.obreno.salesman.ui.task.view.Fragment.ReceiveFragment;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.NetworkEndpoints;
+import backend.OrderEndpoints;
+import backend.TaskEndpoints;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Collect a pending order: the waiting pickup task opens OrderDetailActivity, the order's detail
+ * loads into the form, and the confirmed pickup reaches pickTask/comfirmCollection.
+ */
+public class CollectOrderTest extends AppTest {
+
+    private static final String WAYBILL = "601564000401";
+    private static final String ORDER_ID = "5640401";
+
+    @Test
+    public void aPendingOrderIsLoadedAndItsPickupConfirmed() {
+        String staffNo = newUser().staffNo;
+        // the courier's vehicle is bound and the phone knows where it is
+        JsonObject car = new JsonObject();
+        car.addProperty("bindTag", true);
+        car.addProperty("plateNumber", "WXY1234");
+        car.addProperty("driverCode", staffNo);
+        car.addProperty("businessStyle", 1);
+        NetworkEndpoints.bindings(backend()).put(staffNo, car);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(3.0733);
+        here.setLongitude(101.5185);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        // a pending order and its pickup task
+        JsonObject order = OrderEndpoints.order(backend(), "1001").deepCopy();
+        order.addProperty("id", ORDER_ID);
+        order.addProperty("waybillId", WAYBILL);
+        OrderEndpoints.orders(backend()).put(ORDER_ID, order);
+        TaskEndpoints.addPickup(backend(), WAYBILL, Long.parseLong(ORDER_ID), "Tan Ah Kow", "60123456789", "12 Jalan Kenari, 40000 Shah Alam");
+
+        Activity main = login(staffNo, PASSWORD);
+        TaskTests.openModule(main, main.getString(R.string.receive_task));
+        ReceivedFragmentActivity list = next();
+        ReceiveFragment waiting = (ReceiveFragment) list.fragments.get(1);
+        ReceiveFragment pickedUp = (ReceiveFragment) list.fragments.get(2);
+        list.viewPager.setCurrentItem(1);
+        TaskTests.handRefresh(waiting);
+        waitUntil("the waiting task", () -> row(waiting.rvList) != null);
+        // the home screen's basic-data update brings the regions the order's addresses name
+        waitUntil("the regions", () -> AddressPicker.get().isLoad());
+        row(waiting.rvList).performClick();
+
+        OrderDetailActivity detail = next();
+        waitUntil("the order's detail", () -> detail.result != null && detail.loadCount <= 0);
+        assertEquals("Express", detail.ievExpressType.getContent());
+        assertEquals("Parcel/1" + detail.getString(R.string.str_piece) + "/2KG", detail.ievGoodsInfo.getContent());
+        assertEquals("Door to door", detail.ievDeliveryType.getContent());
+        assertEquals("Small box", detail.ievMaterialType.getContent());
+        assertEquals("Sender pays cash", detail.ievPayMethod.getContent());
+
+        detail.btnConfirm.performClick();
+        waitUntil("the summary to confirm", () -> detail.getSupportFragmentManager().findFragmentByTag("sms_type_dialog") != null);
+        CustomBottomSheetListDialog summary = (CustomBottomSheetListDialog) detail.getSupportFragmentManager().findFragmentByTag("sms_type_dialog");
+        summary.getView().findViewById(R.id.tv_sure).performClick();
+        waitUntil("the order collected", () -> "2".equals(OrderEndpoints.text(OrderEndpoints.orders(backend()).get(ORDER_ID), "orderStatusCode")));
+        waitUntil("the screen to close", detail::isFinishing);
+        JsonObject bill = OrderEndpoints.waybill(backend(), WAYBILL);
+        assertEquals("Lim Mei Ling", OrderEndpoints.text(bill, "receiverName"));
+        assertEquals("EXP", OrderEndpoints.text(bill, "expressTypeCode"));
+        assertEquals("BOX-S", OrderEndpoints.text(bill, "boxStandardCode"));
+        assertEquals("PP_CASH", OrderEndpoints.text(bill, "settlementCode"));
+
+        // the task has left the waiting list for the picked-up list
+        list.viewPager.setCurrentItem(2);
+        TaskTests.handRefresh(pickedUp);
+        waitUntil("the picked-up task", () -> row(pickedUp.rvList) != null);
+    }
+
+    /** The row of the list showing this test's waybill, laid out so that it can be tapped. */
+    private static View row(RecyclerView list) {
+        for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
+            list.scrollToPosition(p);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 8000);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (shows(list.getChildAt(i), WAYBILL)) {
+                    return list.getChildAt(i);
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,207 @@
+package com.obreno.salesman.orders;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obreno.salesman.R;
+import com.obreno.salesman.base.view.InputEditView;
+import com.obreno.salesman.base.widget.KeyboardView;
+import com.obreno.salesman.basicdata.task.DownloadPackingTypeTask;
+import com.obreno.salesman.basicdata.task.DownloadServiceMethodTask;
+import com.obreno.salesman.protocol.AppSystemService;
+import com.obreno.salesman.protocol.IPackingTypeProtocol;
+import com.obreno.salesman.protocol.IPaymentInfoProtocol;
+import com.obreno.salesman.protocol.IProductTypeInfoProtocol;
+import com.obreno.salesman.protocol.IServiceMethodProtocol;
+import com.obreno.salesman.scans.ScanTests;
+import com.obreno.salesman.testing.AppTest;
+import com.obreno.salesman.ui.freight.view.Activity.AddFreightActivity;
+import com.obreno.salesman.ui.freight.view.widget.GoodsInfoDialog;
+import com.obreno.salesman.ui.freight.view.widget.IncrementInfoDialog;
+import com.obreno.salesman.ui.order.view.Activity.AddSenderRecvInfoActivity;
+import com.obreno.salesman.ui.printer.PrinterActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import com.google.gson.JsonObject;
+
+import backend.OrderEndpoints;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * New waybill (tile OUT-XJYD, AddFreightActivity): sender, receiver, goods, weight and volume are
+ * entered, the freight is priced, the waybill is saved through waybillOrder/save and handed to the
+ * printing screen; a waybill without a receiver is refused by the screen's own check.
+ */
+public class NewWaybillTest extends AppTest {
+
+    @Test
+    public void aNewWaybillIsPricedSavedAndHandedToPrinting() {
+        String staffNo = newUser().staffNo;
+        String senderPhone = "60" + staffNo + "031";
+        String receiverPhone = "60" + staffNo + "032";
+        AddFreightActivity freight = openNewWaybill(staffNo);
+
+        enterParty(freight, R.id.tv_sender_name, "Aminah Sender", senderPhone, "50000", "12 Jalan Bukit Bintang 50000");
+        enterParty(freight, R.id.tv_recv_name, "Raju Receiver", receiverPhone, "10200", "3 Lebuh Chulia 10200");
+        assertEquals("PG01", freight.submitNewBillModel.dispatchNetworkCode);
+
+        ScanTests.settle();
+        freight.ievExpressType.performClick();
+        OrdersTests.pickInSheet(freight, 0);
+        freight.ievDeliveryType.performClick();
+        OrdersTests.pickInSheet(freight, 0);
+        freight.ievMaterialType.performClick();
+        OrdersTests.pickInSheet(freight, 0);
+
+        // goods: type, name, pieces, volume and weight (2.5 kg, i.e. 3 started kilos between two states: 10.00 + 4.00 * 2)
+        freight.ievGoodsInfo.performClick();
+        ScanTests.waitFor("the goods dialog", () -> freight.getSupportFragmentManager().findFragmentByTag("goodsInfo") != null);
+        GoodsInfoDialog goods = (GoodsInfoDialog) freight.getSupportFragmentManager().findFragmentByTag("goodsInfo");
+        goods.onChoose(1);
+        goods.freightGridView.getEditTexts().get(1).setText("Books");
+        goods.freightGridView.getEditTexts().get(2).setText("1");
+        goods.freightGridView.getEditTexts().get(6).setText("0.02");
+        goods.freightGridView.getEditTexts().get(8).setText("2.5");
+        goods.tvOk.performClick();
+        ScanTests.settle();
+        ScanTests.waitFor("the freight " + freight.submitNewBillModel.getFreight(), () -> "18.00".equals(freight.submitNewBillModel.getFreight()));
+
+        // the declared value, insured through the server's insurance fee
+        freight.ievIncrement.performClick();
+        ScanTests.settle();
+        IncrementInfoDialog increment = freight.incrementInfoDialog;
+        EditText value = increment.freightGridView.getEditTexts().get(0);
+        value.performClick();
+        value.setText("400");
+        ScanTests.waitFor("the insurance fee", () -> "2.00".contentEquals(increment.freightGridView.getEditTexts().get(1).getText()));
+        KeyboardView.findKeyboardView(increment.keyboardViewContent).tvOk.performClick();
+        ScanTests.settle();
+
+        OrdersTests.tap(freight, R.id.btn_confirm);
+        Intent print = nextStarted();
+        assertEquals(PrinterActivity.class.getName(), print.getComponent().getClassName());
+        String waybillNo = ((com.obreno.salesman.ui.freight.model.FreightModel) print.getSerializableExtra("PRINT_DATA")).getWaybillNo();
+        JsonObject saved = OrderEndpoints.waybills(backend()).get(waybillNo);
+        assertNotNull(saved);
+        assertEquals(senderPhone, saved.get("senderMobilePhone").getAsString());
+        assertEquals("Raju Receiver", saved.get("receiverName").getAsString());
+        assertEquals("2.5", saved.get("packageTotalWeight").getAsString());
+        assertEquals("0.02", saved.get("packageTotalVolume").getAsString());
+        assertEquals("18.00", saved.get("freight").getAsString());
+    }
+
+    @Test
+    public void aMissingRequiredFieldIsRefused() {
+        String staffNo = newUser().staffNo;
+        String senderPhone = "60" + staffNo + "041";
+        AddFreightActivity freight = openNewWaybill(staffNo);
+        enterParty(freight, R.id.tv_sender_name, "Aminah Sender", senderPhone, "50000", "12 Jalan Bukit Bintang 50000");
+
+        // no receiver, hence no delivering network: the screen's own check refuses the waybill
+        OrdersTests.tap(freight, R.id.btn_confirm);
+        ScanTests.settle();
+        assertEquals(freight.getString(R.string.str_select_manual_clear), ShadowToast.getTextOfLatestToast());
+        assertFalse(freight.isFinishing());
+        assertNull(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(OrderEndpoints.waybills(backend()).values().stream()
+                .noneMatch(w -> senderPhone.equals(OrderEndpoints.text(w, "senderMobilePhone"))));
+    }
+
+    private AddFreightActivity openNewWaybill(String staffNo) {
+        Activity main = login(staffNo, PASSWORD);
+        // the delivery and packing types: the home screen schedules their download every 5 hours
+        // (BasicDataInitProtocolImpl); here the scheduled downloads run once at once
+        new DownloadServiceMethodTask().run();
+        new DownloadPackingTypeTask().run();
+        IServiceMethodProtocol methods = (IServiceMethodProtocol) AppSystemService.getService("BASIC_SERVICE_METHOD");
+        IPackingTypeProtocol packing = (IPackingTypeProtocol) AppSystemService.getService("BASIC_DATA_PACKING_TYPE");
+        // the basic settings (product, goods and payment types) the home screen downloads on start
+        IProductTypeInfoProtocol products = (IProductTypeInfoProtocol) AppSystemService.getService("PRODUCT_DATA_SERVICE");
+        IPaymentInfoProtocol payments = (IPaymentInfoProtocol) AppSystemService.getService("PAYMENT_DATA_SERVICE");
+        ScanTests.waitFor("the basic data", () -> !methods.loadAll().isEmpty() && !packing.loadAll().isEmpty()
+                && !products.loadAll().isEmpty() && !payments.loadAll().isEmpty());
+        View root = main.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 4000);
+        // the tile sits in the card of the home screen's first grid (a list inside the list)
+        View tile = tile(root, main.getString(R.string.new_order));
+        assertNotNull("no tile", tile);
+        tile.performClick();
+        AddFreightActivity freight = ScanTests.next();
+        ScanTests.waitFor("the waybill form", () -> freight.ievGoodsInfo != null
+                && freight.expressTypes.getValue() != null && !freight.expressTypes.getValue().isEmpty());
+        return freight;
+    }
+
+    /** The innermost list row that shows the text. */
+    private static View tile(View view, String text) {
+        if (view instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) view;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                if (hasText(row, text)) {
+                    View inner = row instanceof ViewGroup ? tile(row, text) : null;
+                    return inner != null ? inner : row;
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = tile(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean hasText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasText(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    private static Intent nextStarted() {
+        Intent[] started = new Intent[1];
+        ScanTests.waitFor("an activity to start", () -> {
+            started[0] = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return started[0] != null;
+        });
+        return started[0];
+    }
+
+    /** Enters a sender or receiver on AddSenderRecvInfoActivity and hands it back to the waybill. */
+    private static void enterParty(AddFreightActivity freight, int row, String name, String phone, String zip, String detail) {
+        OrdersTests.tap(freight, row);
+        AddSenderRecvInfoActivity party = ScanTests.next();
+        ((InputEditView) party.findViewById(R.id.iev_name)).setContent(name);
+        ((InputEditView) party.findViewById(R.id.iev_phone)).setContent(phone);
+        ((InputEditView) party.findViewById(R.id.iev_detail_address)).setContent(detail);
+        EditText zipcode = ((InputEditView) party.findViewById(R.id.iev_zipcode)).getEtContent();
+        zipcode.setText(zip);
+        zipcode.requestFocus();
+        ((InputEditView) party.findViewById(R.id.iev_name)).getEtContent().requestFocus();
+        ScanTests.waitFor("the region of " + zip, () -> party.message.area != null);
+        party.findViewById(R.id.add).performClick();
+        ScanTests.waitFor("the party to be kept", party::isFinishing);
+        shadowOf(freight).receiveResult(party.getIntent(), shadowOf(party).getResultCode(), shadowOf(party).getResultIntent());
+        ScanTests.settle();
+    }
+}

@@ -1,0 +1,135 @@
+package com.obreno.salesman.tasks;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.location.LocationManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.obreno.salesman.R;
+import com.obreno.salesman.protocol.AppSystemService;
+import com.obreno.salesman.protocol.ISignTypeProtocol;
+import com.obreno.salesman.testing.AppTest;
+import com.obreno.salesman.ui.map.acvitity.LocationMapActivity;
+import com.obreno.salesman.ui.task.view.Activity.DelivelyFragmentActivity;
+import com.obreno.salesman.ui.task.view.Activity.SignBackReceivedNewActivity;
+import com.obreno.salesman.ui.task.view.Fragment.DeliveryFragment;
+import com.obreno.salesman.ui.task.view.Fragment.SignBackFragment;
+import com.obreno.salesman.ui.task.view.Fragment.SignFragment;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Map;
+
+import backend.ScanEndpoints;
+import backend.TaskEndpoints;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Sign with a return receipt: a delivery that needs a receipt opens SignBackReceivedNewActivity from
+ * the delivery list; its receipt tab shows the return receipt number, the sign tab checks the
+ * receipt (waybillOrder/isExistReceiptData) and signs the waybill.
+ */
+public class SignBackReceiptTest extends AppTest {
+
+    private static final String WAYBILL = "601666000101";
+    private static final String RECEIPT = "601666000102";
+
+    private static String photo(String name) throws IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        return file.getAbsolutePath();
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 8000);
+    }
+
+    /** The delivery row showing the waybill. */
+    private static View row(RecyclerView list, String waybillNo) {
+        for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
+            list.scrollToPosition(p);
+            layout(list);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView code = list.getChildAt(i).findViewById(R.id.tv_bill_code);
+                if (code != null && waybillNo.contentEquals(code.getText())) {
+                    return list.getChildAt(i);
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aWaybillIsSignedWithItsReturnReceipt() throws Exception {
+        Map<String, Object> task = TaskEndpoints.addDelivery(backend(), WAYBILL, "Ong Bee", "60126660101", "Jalan Raja Chulan 5", null);
+        task.put("isNeedReceipt", "1");
+        task.put("receiptNo", RECEIPT);
+
+        Activity main = login(newUser().staffNo, PASSWORD);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        ((ISignTypeProtocol) AppSystemService.getService("SIGN_TYPE")).saveSignType("Receiver himself");
+        TaskTests.openModule(main, main.getString(R.string.send_task));
+        DelivelyFragmentActivity list = next();
+        DeliveryFragment waiting = list.waitDeliveryFragment;
+        TaskTests.handRefresh(waiting);
+        waitUntil("the waiting delivery", () -> DeliveryTaskTest.lists(waiting, WAYBILL));
+        View row = row(waiting.rvList, WAYBILL);
+        assertNotNull(row);
+        row.performClick();
+
+        SignBackReceivedNewActivity sign = next();
+        // No fix on this device: the courier picks the position on the map.
+        waitUntil("the offer of the map", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && sign.getString(R.string.str_gps_error).contentEquals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_msg)).getText()));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
+        ShadowActivity.IntentForResult offer = shadowOf((Activity) sign).getNextStartedActivityForResult();
+        LocationMapActivity picker = (LocationMapActivity) start(offer.intent);
+        waitUntil("the map", () -> picker.mGoogleMap != null);
+        picker.mGoogleMap.clickMap(new LatLng(3.1466, 101.7107));
+        click(picker, R.id.tv_right_title_name);
+        shadowOf((Activity) sign).receiveResult(offer.intent, shadowOf((Activity) picker).getResultCode(),
+                shadowOf((Activity) picker).getResultIntent());
+        waitUntil("the receipt and sign tabs", () -> sign.fragments.size() == 2);
+        layout(sign.getWindow().getDecorView());
+        idle();
+        SignBackFragment receipt = (SignBackFragment) sign.fragments.get(0);
+        waitUntil("the receipt tab", () -> receipt.signBackInfoView != null);
+        assertEquals(RECEIPT, receipt.signBackInfoView.tvSignbackNo.getText().toString());
+
+        sign.viewPager2.setCurrentItem(1, false);
+        layout(sign.getWindow().getDecorView());
+        SignFragment signing = (SignFragment) sign.fragments.get(1);
+        waitUntil("the sign tab", () -> signing.selectImageFragment != null && !signing.selectedWaybill.isEmpty());
+        signing.selectImageFragment.mListPaths.add(photo("receipt1.jpg"));
+        signing.selectImageFragment.mListPaths.add(photo("receipt2.jpg"));
+        signing.selectImageFragment.mListPaths.add(photo("receipt3.jpg"));
+        signing.btnConfirm.performClick();
+
+        waitUntil("the waybill to be signed", () -> TaskEndpoints.isSigned(backend(), WAYBILL));
+        assertEquals(RECEIPT, TaskEndpoints.data(backend()).signed.get(WAYBILL).get("receiptNo"));
+        assertEquals(1, ScanEndpoints.uploads(backend(), "sign").stream()
+                .filter(r -> WAYBILL.equals(r.get("waybillId").getAsString())).count());
+    }
+}
