@@ -1,0 +1,87 @@
+package com.obreno.salesman.orders;
+
+import android.app.Activity;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
+import android.widget.TextView;
+
+import com.obreno.print.config.RobotType;
+import com.obreno.salesman.R;
+import com.obreno.salesman.testing.AppTest;
+import com.obreno.salesman.ui.printer.PrinterActivity;
+
+import org.junit.Test;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PipedOutputStream;
+import java.nio.charset.Charset;
+import java.util.UUID;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Print a saved waybill on an SPRT printer: the commands sent over the Bluetooth socket carry the number and both parties. */
+public class PrintSprtTest extends AppTest {
+
+    /** The printer's end of the socket: keeps what the app sends and answers each 10 04 0n status query with "ready". */
+    static final class SprtPrinter extends PipedOutputStream {
+        final ByteArrayOutputStream received = new ByteArrayOutputStream();
+        final PipedOutputStream replies;
+
+        SprtPrinter(PipedOutputStream replies) {
+            this.replies = replies;
+        }
+
+        @Override
+        public void write(int b) throws IOException {
+            write(new byte[]{(byte) b}, 0, 1);
+        }
+
+        @Override
+        public void write(byte[] b, int off, int len) throws IOException {
+            synchronized (received) {
+                received.write(b, off, len);
+            }
+            if (len == 3 && b[off] == 16 && b[off + 1] == 4) {
+                replies.write(0x12); // DLE EOT reply: cover closed, paper present
+                replies.flush();
+            }
+        }
+
+        String text() {
+            synchronized (received) {
+                return new String(received.toByteArray(), Charset.forName("gb18030"));
+            }
+        }
+    }
+
+    @Test
+    public void sprtLabelCarriesTheWaybill() throws IOException {
+        Activity main = login(newUser().staffNo, PASSWORD);
+        String no = "877044810001";
+        OrdersTests.savedWaybill(no, 0);
+        BluetoothDevice device = OrdersTests.pair("SPRT Printer@00:11:22:33:44:81").iterator().next();
+        // the shadow hands every RFCOMM connect the same socket: plug the printer's end into it
+        BluetoothSocket socket = device.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805f9b34fb"));
+        SprtPrinter sprt = new SprtPrinter(shadowOf(socket).getInputStreamFeeder());
+        shadowOf(socket).setOutputStream(sprt);
+
+        PrinterActivity.print(main, no, true, false, RobotType.YNKY_PrintDelivery);
+        PrinterActivity printer = next();
+        TextView status = printer.findViewById(R.id.tv_status);
+        OrdersTests.tap(printer, R.id.btn_submit);
+        waitUntil("the waybill", () -> ((TextView) printer.findViewById(R.id.tv_recv)).getText().length() > 0);
+        OrdersTests.tap(printer, R.id.btn_submit);
+        OrdersTests.choosePrinter(0);
+        waitUntil("the connection", () -> status.getText().toString().startsWith(printer.getString(R.string.title_connected_to)));
+
+        OrdersTests.tap(printer, R.id.btn_submit);
+        waitUntil("the print count", () -> OrdersTests.printCount(no) == 1);
+        waitUntil("the label", () -> sprt.text().contains("From:Tan Ah Kow"));
+        String label = sprt.text();
+        assertTrue(label, label.contains("Main " + no));
+        assertTrue(label, label.contains("Lim Mei Ling"));
+        assertTrue(label, label.contains("Tan Ah Kow"));
+    }
+}
