@@ -1,10 +1,6 @@
 package com.obreno.salesman.orders;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,14 +18,12 @@ import com.obreno.salesman.ui.task.view.Activity.ReceivedFragmentActivity;
 import com.obreno.salesman.ui.task.view.Fragment.ReceiveFragment;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import backend.NetworkEndpoints;
 import backend.OrderEndpoints;
 import backend.TaskEndpoints;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Collect a pending order: the waiting pickup task opens OrderDetailActivity, the order's detail
@@ -50,14 +44,7 @@ public class CollectOrderTest extends AppTest {
         car.addProperty("driverCode", staffNo);
         car.addProperty("businessStyle", 1);
         NetworkEndpoints.bindings(backend()).put(staffNo, car);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(3.0733);
-        here.setLongitude(101.5185);
-        here.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
-                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        TaskTests.deviceAt(3.0733, 101.5185);
         // a pending order and its pickup task
         JsonObject order = OrderEndpoints.order(backend(), "1001").deepCopy();
         order.addProperty("id", ORDER_ID);

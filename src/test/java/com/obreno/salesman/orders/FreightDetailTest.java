@@ -2,10 +2,7 @@ package com.obreno.salesman.orders;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.obreno.salesman.R;
@@ -31,23 +28,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class FreightDetailTest extends AppTest {
 
     private static final String NO = "601333000101";
-
-    /** The row showing the waybill, laid out so that it can be tapped. */
-    private static View row(RecyclerView list, String waybillNo) {
-        for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
-            list.scrollToPosition(p);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 8000);
-            for (int i = 0; i < list.getChildCount(); i++) {
-                TextView code = list.getChildAt(i).findViewById(R.id.tv_bill_code);
-                if (code != null && waybillNo.contentEquals(code.getText())) {
-                    return list.getChildAt(i);
-                }
-            }
-        }
-        return null;
-    }
 
     @Test
     public void aPickedUpWaybillsDetailIsShownAndReprinted() {
@@ -80,7 +60,7 @@ public class FreightDetailTest extends AppTest {
         TaskTests.handRefresh(pickedUp);
         waitUntil("the picked-up waybill", () -> pickedUp.adapter.getmDatas() != null && pickedUp.adapter.getmDatas().stream()
                 .anyMatch(o -> NO.equals(((ReceiptTaskBean.RecordsBean) o).getWaybillId())));
-        row(pickedUp.rvList, NO).performClick();
+        TaskTests.row(pickedUp.rvList, NO).performClick();
         FreightDetailActivity2 detail = next();
 
         waitUntil("the waybill detail", () -> detail.result != null && detail.loadCount <= 0);

@@ -66,6 +66,19 @@ final class OrdersTests {
         AppTest.idle();
     }
 
+    /**
+     * On a printing screen just opened: lets it load the waybill, then connects to the first paired
+     * printer through its submit button, and waits until the screen shows the connection.
+     */
+    static void connectFirstPrinter(com.obreno.salesman.ui.printer.PrinterActivity printer) {
+        android.widget.TextView status = printer.findViewById(R.id.tv_status);
+        tap(printer, R.id.btn_submit);
+        AppTest.waitUntil("the waybill", () -> ((android.widget.TextView) printer.findViewById(R.id.tv_recv)).getText().length() > 0);
+        tap(printer, R.id.btn_submit);
+        choosePrinter(0);
+        AppTest.waitUntil("the connection", () -> status.getText().toString().startsWith(printer.getString(R.string.title_connected_to)));
+    }
+
     /** A waybill kept on the backend as a saved new waybill would be: the number, both parties, goods and route. */
     static JsonObject savedWaybill(String waybillNo, int subs) {
         JsonObject w = new JsonObject();

@@ -2,7 +2,6 @@ package com.obreno.salesman.orders;
 
 import android.app.Activity;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import com.obreno.print.config.RobotType;
 import com.obreno.salesman.R;
@@ -37,12 +36,7 @@ public class PrintFormsTest extends AppTest {
 
         PrinterActivity.print(main, no, subs, true, false, true, RobotType.YNKY_PrintDelivery, false, true, true);
         PrinterActivity printer = next();
-        TextView status = printer.findViewById(R.id.tv_status);
-        OrdersTests.tap(printer, R.id.btn_submit);
-        waitUntil("the waybill", () -> ((TextView) printer.findViewById(R.id.tv_recv)).getText().length() > 0);
-        OrdersTests.tap(printer, R.id.btn_submit);
-        OrdersTests.choosePrinter(0);
-        waitUntil("the connection", () -> status.getText().toString().startsWith(printer.getString(R.string.title_connected_to)));
+        OrdersTests.connectFirstPrinter(printer);
         ((CheckBox) printer.findViewById(R.id.customer_checkbox)).setChecked(true);
         ((CheckBox) printer.findViewById(R.id.network_checkbox)).setChecked(true);
 

@@ -3,7 +3,6 @@ package com.obreno.salesman.orders;
 import android.app.Activity;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
-import android.widget.TextView;
 
 import com.obreno.print.config.RobotType;
 import com.obreno.salesman.R;
@@ -69,12 +68,7 @@ public class PrintSprtTest extends AppTest {
 
         PrinterActivity.print(main, no, true, false, RobotType.YNKY_PrintDelivery);
         PrinterActivity printer = next();
-        TextView status = printer.findViewById(R.id.tv_status);
-        OrdersTests.tap(printer, R.id.btn_submit);
-        waitUntil("the waybill", () -> ((TextView) printer.findViewById(R.id.tv_recv)).getText().length() > 0);
-        OrdersTests.tap(printer, R.id.btn_submit);
-        OrdersTests.choosePrinter(0);
-        waitUntil("the connection", () -> status.getText().toString().startsWith(printer.getString(R.string.title_connected_to)));
+        OrdersTests.connectFirstPrinter(printer);
 
         OrdersTests.tap(printer, R.id.btn_submit);
         waitUntil("the print count", () -> OrdersTests.printCount(no) == 1);

@@ -1,7 +1,6 @@
 package com.obreno.salesman.orders;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.obreno.print.config.RobotType;
@@ -31,12 +30,7 @@ public class PrintTscTest extends AppTest {
 
         PrinterActivity.print(main, no, true, false, RobotType.YNKY_PrintDelivery);
         PrinterActivity printer = next();
-        TextView status = printer.findViewById(R.id.tv_status);
-        OrdersTests.tap(printer, R.id.btn_submit);
-        waitUntil("the waybill", () -> ((TextView) printer.findViewById(R.id.tv_recv)).getText().length() > 0);
-        OrdersTests.tap(printer, R.id.btn_submit);
-        OrdersTests.choosePrinter(0);
-        waitUntil("the connection", () -> status.getText().toString().startsWith(printer.getString(R.string.title_connected_to)));
+        OrdersTests.connectFirstPrinter(printer);
 
         OrdersTests.tap(printer, R.id.btn_submit);
         waitUntil("the label", () -> TscPrint.printedLabels.size() > labelsBefore);

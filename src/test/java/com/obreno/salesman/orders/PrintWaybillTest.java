@@ -2,7 +2,6 @@ package com.obreno.salesman.orders;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.obreno.print.config.RobotType;
 import com.obreno.salesman.R;
@@ -16,7 +15,6 @@ import java.time.Duration;
 import backend.OrderEndpoints;
 import printer.sdk.ZpBluetoothPrinter;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,12 +31,7 @@ public class PrintWaybillTest extends AppTest {
 
         PrinterActivity.print(main, no, true, false, RobotType.YNKY_PrintDelivery);
         PrinterActivity printer = next();
-        TextView status = printer.findViewById(R.id.tv_status);
-        OrdersTests.tap(printer, R.id.btn_submit);
-        waitUntil("the waybill", () -> ((TextView) printer.findViewById(R.id.tv_recv)).getText().length() > 0);
-        OrdersTests.tap(printer, R.id.btn_submit);
-        OrdersTests.choosePrinter(0);
-        waitUntil("the connection", () -> status.getText().toString().startsWith(printer.getString(R.string.title_connected_to)));
+        OrdersTests.connectFirstPrinter(printer);
 
         OrdersTests.tap(printer, R.id.btn_submit);
         waitUntil("the label", () -> ZpBluetoothPrinter.printedPages.size() > pagesBefore);

@@ -7,7 +7,6 @@ import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.obreno.salesman.R;
@@ -26,9 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.Map;
 
 import backend.ScanEndpoints;
@@ -48,34 +44,10 @@ public class SignBackReceiptTest extends AppTest {
     private static final String WAYBILL = "601666000101";
     private static final String RECEIPT = "601666000102";
 
-    private static String photo(String name) throws IOException {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
-        }
-        return file.getAbsolutePath();
-    }
-
     private static void layout(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 8000);
-    }
-
-    /** The delivery row showing the waybill. */
-    private static View row(RecyclerView list, String waybillNo) {
-        for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
-            list.scrollToPosition(p);
-            layout(list);
-            for (int i = 0; i < list.getChildCount(); i++) {
-                TextView code = list.getChildAt(i).findViewById(R.id.tv_bill_code);
-                if (code != null && waybillNo.contentEquals(code.getText())) {
-                    return list.getChildAt(i);
-                }
-            }
-        }
-        return null;
     }
 
     @Test
@@ -95,7 +67,7 @@ public class SignBackReceiptTest extends AppTest {
         DeliveryFragment waiting = list.waitDeliveryFragment;
         TaskTests.handRefresh(waiting);
         waitUntil("the waiting delivery", () -> DeliveryTaskTest.lists(waiting, WAYBILL));
-        View row = row(waiting.rvList, WAYBILL);
+        View row = TaskTests.row(waiting.rvList, WAYBILL);
         assertNotNull(row);
         row.performClick();
 
@@ -122,9 +94,9 @@ public class SignBackReceiptTest extends AppTest {
         layout(sign.getWindow().getDecorView());
         SignFragment signing = (SignFragment) sign.fragments.get(1);
         waitUntil("the sign tab", () -> signing.selectImageFragment != null && !signing.selectedWaybill.isEmpty());
-        signing.selectImageFragment.mListPaths.add(photo("receipt1.jpg"));
-        signing.selectImageFragment.mListPaths.add(photo("receipt2.jpg"));
-        signing.selectImageFragment.mListPaths.add(photo("receipt3.jpg"));
+        signing.selectImageFragment.mListPaths.add(TaskTests.photo("receipt1.jpg"));
+        signing.selectImageFragment.mListPaths.add(TaskTests.photo("receipt2.jpg"));
+        signing.selectImageFragment.mListPaths.add(TaskTests.photo("receipt3.jpg"));
         signing.btnConfirm.performClick();
 
         waitUntil("the waybill to be signed", () -> TaskEndpoints.isSigned(backend(), WAYBILL));

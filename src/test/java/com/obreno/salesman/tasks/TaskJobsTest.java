@@ -5,11 +5,8 @@ import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.DialogInterface;
-import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -70,23 +67,6 @@ public class TaskJobsTest extends AppTest {
         OrderEndpoints.waybills(backend()).put(no, w);
     }
 
-    /** The row showing the waybill, scrolled into view (a row may fill the whole list). */
-    private static View row(RecyclerView list, String waybillNo) {
-        for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
-            list.scrollToPosition(p);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 8000);
-            for (int i = 0; i < list.getChildCount(); i++) {
-                TextView code = list.getChildAt(i).findViewById(R.id.tv_bill_code);
-                if (code != null && waybillNo.contentEquals(code.getText())) {
-                    return list.getChildAt(i);
-                }
-            }
-        }
-        return null;
-    }
-
     private static int printCount(String no) {
         return OrderEndpoints.waybills(backend()).get(no).get("printsNumber").getAsInt();
     }
@@ -114,9 +94,9 @@ public class TaskJobsTest extends AppTest {
                 .filter(o -> ((com.obreno.salesman.ui.task.model.ReceiptTaskBean.RecordsBean) o).getWaybillId().startsWith("60188800030")).count() == 2);
         list.findViewById(R.id.tv_check_all).performClick();
         idle();
-        row(pickedUp.rvList, "601888000301").performClick();
+        TaskTests.row(pickedUp.rvList, "601888000301").performClick();
         idle();
-        row(pickedUp.rvList, "601888000302").performClick();
+        TaskTests.row(pickedUp.rvList, "601888000302").performClick();
         idle();
         list.findViewById(R.id.view_operation).performClick();
         BatchPrintActivity print = next();
@@ -146,15 +126,7 @@ public class TaskJobsTest extends AppTest {
     @Test
     public void aWaybillAlreadySignedIsNotSignedAgain() throws Exception {
         Activity main = login(newUser().staffNo, PASSWORD);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
-        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-        here.setLatitude(3.1466);
-        here.setLongitude(101.7107);
-        here.setTime(System.currentTimeMillis());
-        shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication()
-                .getSystemService(android.content.Context.LOCATION_SERVICE))
-                .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+        TaskTests.deviceAt(3.1466, 101.7107);
         ((ISignTypeProtocol) AppSystemService.getService("SIGN_TYPE")).saveSignType("Receiver himself");
         TaskEndpoints.addDelivery(backend(), "601999000301", "Wong Mei", "60129990301", "Jalan Bukit 3", null);
         // signed already, on another device
@@ -165,12 +137,7 @@ public class TaskJobsTest extends AppTest {
         waitUntil("the waybill detail", () -> sign.dataBeans != null && !sign.dataBeans.isEmpty());
         assertTrue(sign.dataBeans.get(0).isSign());
         for (int i = 1; i <= 3; i++) {
-            java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "again" + i + ".jpg");
-            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-                android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
-                        .compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
-            }
-            sign.selectImageFragment.mListPaths.add(file.getAbsolutePath());
+            sign.selectImageFragment.mListPaths.add(TaskTests.photo("again" + i + ".jpg"));
         }
         sign.btnConfirm.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
