@@ -2,7 +2,9 @@
  * Stand-in for the carrier server's basic-data and intercept endpoints (part "modules",
  * basicdata). The stand-in holds each basic-data table with a version number; the app compares
  * its local versions with getBasicsVersion and downloads the tables that changed. Intercepts
- * (waybills that must be stopped) are kept here too; tests add them with addIntercept.
+ * (waybills that must be stopped) are kept here too; tests add them with addIntercept and cancel
+ * them with cancelIntercept, and a download with a start time gets the changes since then. The
+ * places all stand-ins share (states, cities, areas, post codes, networks) are held here as well.
  */
 package backend;
 
@@ -11,9 +13,12 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public final class BasicDataEndpoints {
@@ -25,6 +30,49 @@ public final class BasicDataEndpoints {
     private static final String[][] TABLES = {
             {"0", "settlementDestination"}, {"1", "abnormalPiece"}, {"2", "area"}, {"3", "network"},
             {"6", "customer"}, {"7", "vehicle"}, {"8", "staff"}, {"10", "baseData"}};
+
+    /**
+     * The places all stand-ins share, held once: state, city and area with their ids in the area
+     * table, the area's post code, the network that delivers there (an id of NETWORKS) and the
+     * area's coordinates. The address parser and post codes (OutsideServices, OrderEndpoints), the
+     * staff's network (LoginEndpoints) and the network details and geocoding (ModuleEndpoints)
+     * read them from here.
+     */
+    public static final String[][] PLACES = {
+            // state id, state, city id, city, area id, area, post code, network id, latitude, longitude
+            {"100", "Selangor", "110", "Shah Alam", "111", "Seksyen 7", "40000", "2", "3.0733", "101.5185"},
+            {"200", "Johor", "210", "Johor Bahru", "211", "Skudai", "81300", "3", "1.5343", "103.6571"},
+            {"300", "Kuala Lumpur", "310", "Kuala Lumpur", "311", "Bukit Bintang", "50000", "1", "3.1466", "101.7110"},
+            {"400", "Pulau Pinang", "410", "George Town", "411", "Georgetown", "10200", "4", "5.4164", "100.3327"},
+    };
+
+    /** The networks: id, code, name, type id, type, entrepot, contact, area id (of PLACES), street. */
+    public static final String[][] NETWORKS = {
+            {"1", "KUL001", "Kuala Lumpur Hub", "330", "Hub", "1", "0312345678", "311", "168 Jalan Bukit Bintang"},
+            {"2", "SHA001", "Shah Alam Branch", "331", "Branch", "0", "0355555555", "111", "Jalan Plumbum 7/102"},
+            {"3", "JHB001", "Johor Bahru Branch", "331", "Branch", "0", "0722222222", "211", "3 Jalan Pulai"},
+            {"4", "PEN001", "Penang Hub", "330", "Hub", "1", "0422222222", "411", "77 Jalan Dato Keramat"},
+    };
+
+    /** The place of an area id, or null. */
+    public static String[] place(String areaId) {
+        for (String[] p : PLACES) {
+            if (p[4].equals(areaId)) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    /** The network of an id or code, or null. */
+    public static String[] network(String idOrCode) {
+        for (String[] n : NETWORKS) {
+            if (n[0].equals(idOrCode) || n[1].equals(idOrCode)) {
+                return n;
+            }
+        }
+        return null;
+    }
 
     /** Version of each basic-data table, by table name. */
     public static Map<String, Integer> versions(BackendServer s) {
@@ -58,9 +106,22 @@ public final class BasicDataEndpoints {
             m.put("id", (long) list.size() + 1);
             m.put("waybillNo", waybillNo);
             m.put("status", 1);
-            m.put("registrationTime", "2026-01-01 08:00:00");
+            m.put("registrationTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
             m.put("cancalTime", null);
             list.add(m);
+        }
+    }
+
+    /** A waybill's intercepts are cancelled (status 3) from now on. */
+    public static void cancelIntercept(BackendServer s, String waybillNo) {
+        List<Map<String, Object>> list = intercepts(s);
+        synchronized (list) {
+            for (Map<String, Object> m : list) {
+                if (waybillNo.equals(m.get("waybillNo"))) {
+                    m.put("status", 3);
+                    m.put("cancalTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+                }
+            }
         }
     }
 
@@ -82,17 +143,17 @@ public final class BasicDataEndpoints {
                 l.add(row("id", 21, "code", "R21", "name", "Receiver not at home", "operatorType", "3", "parentId", "20", "levelOneOpType", "3", "isRequired", 0, "requiredNum", 0, "isInformedParty", 0, "informedParty", "", "defaultReceiver", ""));
                 break;
             case "area":
-                l.add(row("id", "100", "parentId", "1", "nativeName", "Selangor", "level", 1));
-                l.add(row("id", "110", "parentId", "100", "nativeName", "Shah Alam", "level", 2));
-                l.add(row("id", "111", "parentId", "110", "nativeName", "Seksyen 7", "level", 3));
-                l.add(row("id", "200", "parentId", "1", "nativeName", "Johor", "level", 1));
-                l.add(row("id", "210", "parentId", "200", "nativeName", "Johor Bahru", "level", 2));
-                l.add(row("id", "211", "parentId", "210", "nativeName", "Skudai", "level", 3));
+                for (String[] p : PLACES) {
+                    l.add(row("id", p[0], "parentId", "1", "nativeName", p[1], "level", 1));
+                    l.add(row("id", p[2], "parentId", p[0], "nativeName", p[3], "level", 2));
+                    l.add(row("id", p[4], "parentId", p[2], "nativeName", p[5], "level", 3));
+                }
                 break;
             case "network":
-                l.add(row("id", "1", "code", "KUL001", "name", "Kuala Lumpur Hub", "typeId", "330", "typeDesc", "Hub", "isEnable", 1, "isEntrepot", "1", "providerDesc", "Selangor", "cityDesc", "Kuala Lumpur", "contact", "0312345678"));
-                l.add(row("id", "2", "code", "SHA001", "name", "Shah Alam Branch", "typeId", "331", "typeDesc", "Branch", "isEnable", 1, "isEntrepot", "0", "providerDesc", "Selangor", "cityDesc", "Shah Alam", "contact", "0355555555"));
-                l.add(row("id", "3", "code", "JHB001", "name", "Johor Bahru Branch", "typeId", "331", "typeDesc", "Branch", "isEnable", 1, "isEntrepot", "0", "providerDesc", "Johor", "cityDesc", "Johor Bahru", "contact", "0722222222"));
+                for (String[] n : NETWORKS) {
+                    String[] p = place(n[7]);
+                    l.add(row("id", n[0], "code", n[1], "name", n[2], "typeId", n[3], "typeDesc", n[4], "isEnable", 1, "isEntrepot", n[5], "providerDesc", p[1], "cityDesc", p[3], "contact", n[6]));
+                }
                 break;
             case "customer":
                 l.add(row("id", 501, "code", "C501", "name", "Mega Store", "networkId", "2", "contactName", "Ali", "contactMobile", "0123456789", "provinceId", 100, "provinceDesc", "Selangor", "cityId", 110, "cityDesc", "Shah Alam", "areaId", 111, "areaDesc", "Seksyen 7", "address", "Jalan 1", "isReceiptFlag", 0, "showFreightCost", 1));
@@ -201,10 +262,23 @@ public final class BasicDataEndpoints {
         s.on("basicData/serviceMethod", r -> table(s, "serviceMethod"));
 
         s.on("intercept/download", r -> {
+            // without a start time the whole list, else the intercepts registered or cancelled since
+            String start = r.param("startTime");
+            boolean all = start == null || start.isEmpty();
+            List<Map<String, Object>> list = new ArrayList<>();
+            List<Map<String, Object>> held = intercepts(s);
+            synchronized (held) {
+                for (Map<String, Object> i : held) {
+                    Object time = i.get("cancalTime") != null ? i.get("cancalTime") : i.get("registrationTime");
+                    if (all || String.valueOf(time).compareTo(start) >= 0) {
+                        list.add(i);
+                    }
+                }
+            }
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("isAll", 1);
+            m.put("isAll", all ? 1 : 0);
             m.put("pullDataInterval", 5);
-            m.put("interceptorPieceList", new ArrayList<>(intercepts(s)));
+            m.put("interceptorPieceList", list);
             return m;
         });
         s.on("intercept/upload", r -> {

@@ -157,11 +157,14 @@ public final class LoginEndpoints {
         user.name = name;
         user.phone = phone;
         user.passwordMd5 = md5(password);
-        user.networkId = 501;
-        user.networkCode = "KL001";
-        user.networkName = "Kuala Lumpur Hub";
-        user.networkProvince = "Selangor";
-        user.networkCity = "Kuala Lumpur";
+        // the first network of the stand-ins' places (BasicDataEndpoints)
+        String[] network = BasicDataEndpoints.NETWORKS[0];
+        String[] place = BasicDataEndpoints.place(network[7]);
+        user.networkId = Integer.parseInt(network[0]);
+        user.networkCode = network[1];
+        user.networkName = network[2];
+        user.networkProvince = place[1];
+        user.networkCity = place[3];
         users.put(staffNo, user);
         return user;
     }

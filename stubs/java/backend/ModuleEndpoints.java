@@ -1,8 +1,10 @@
 /*
  * Stand-in for the carrier server's endpoints of the message and query modules (part "modules"):
- * receiver/sender phone look-up and collection-scan upload, agent points, waybill tracking (the
- * events are the scans the stand-in received for that waybill), dispatch code, child-waybill
- * stock state, prohibited goods, delivery scope and notices (a notice marked read stays read).
+ * receiver/sender phone look-up and collection-scan upload, agent points, problem registration
+ * (its networks, network details and geocoding from the places of BasicDataEndpoints), waybill
+ * tracking (the events are the scans the stand-in received for that waybill, with the photos they
+ * hold), dispatch code, child-waybill stock state, prohibited goods, delivery scope and notices (a
+ * notice marked read stays read).
  */
 package backend;
 
@@ -12,6 +14,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -117,14 +120,40 @@ public final class ModuleEndpoints {
                     }
                     String time = str(row, "scanTime");
                     String by = str(row, "scanByCode") != null ? str(row, "scanByCode") : str(row, "scanPda");
-                    events.add(row("waybillNo", no, "scanTime", time, "scanByCode", by, "imgType", null,
+                    // a scan that holds photos is shown with a link to them (remark2 1), read by podImgs
+                    List<String> pictures = pictures(row);
+                    events.add(row("waybillNo", no, "scanTime", time, "scanByCode", by, "imgType", pictures.isEmpty() ? null : kind,
                             "code", kind.toUpperCase(), "scanTypeName", kind,
-                            "waybillTrackingContent", "[" + kind + "] " + (by == null ? "" : by) + " " + time, "remark2", "0"));
+                            "waybillTrackingContent", "[" + kind + "] " + (by == null ? "" : by) + " " + time,
+                            "remark2", pictures.isEmpty() ? "0" : "1", "pictures", pictures));
                 }
             }
         }
         events.sort((a, b) -> String.valueOf(b.get("scanTime")).compareTo(String.valueOf(a.get("scanTime"))));
         return events;
+    }
+
+    /** The photo addresses a scan row holds: sign photo and signature, problem and retention photos. */
+    private static List<String> pictures(JsonObject row) {
+        List<String> urls = new ArrayList<>();
+        for (String name : new String[]{"sigPicUrl", "electronicSignaturePicUrl", "images", "imgUrl", "picUrls"}) {
+            JsonElement e = row.get(name);
+            if (e != null && e.isJsonArray()) {
+                for (JsonElement url : e.getAsJsonArray()) {
+                    if (url.isJsonPrimitive()) {
+                        urls.add(url.getAsString());
+                    }
+                }
+            } else if (e != null && e.isJsonPrimitive() && !e.getAsString().isEmpty()) {
+                urls.addAll(Arrays.asList(e.getAsString().split(",")));
+            }
+        }
+        return urls;
+    }
+
+    /** A network of BasicDataEndpoints.NETWORKS as the problem screens read it. */
+    private static Map<String, Object> network(String[] n) {
+        return row("id", n[0], "code", n[1], "name", n[2]);
     }
 
     private static JsonArray bodyArray(BackendServer.Request r) {
@@ -239,20 +268,41 @@ public final class ModuleEndpoints {
         s.on("abnormalPiece/getByWaybillNo", r -> problemOf(s, r.param("waybillNo")));
         s.on("abnormalPiece/getByOrderId", r -> problemOf(s, r.param("orderId")));
         s.on("abnormalPiece/receiverNetworkMap", r -> {
-            // the receiving network is the logged-in one; informed networks: one per informed party
-            Map<String, Object> js = row("id", "2", "code", "SHA001", "name", "Shah Alam Branch");
+            // the receiving network is the logged-in one; informed networks: one per informed party,
+            // the network that delivers the waybill (the receiving one when the waybill names none)
+            LoginEndpoints.User user = LoginEndpoints.user(s, r);
+            Map<String, Object> js = row("id", String.valueOf(user.networkId), "code", user.networkCode, "name", user.networkName);
+            String[] dispatch = BasicDataEndpoints.network(String.valueOf(waybillField(s, r.param("waybillNo"), "dispatchNetworkCode")));
             List<Map<String, Object>> zx = new ArrayList<>();
             String informed = r.param("informedParty");
             if (informed != null && !informed.isEmpty()) {
                 for (String ignored : informed.split(",")) {
-                    zx.add(row("id", "1", "code", "KUL001", "name", "Kuala Lumpur Hub"));
+                    zx.add(dispatch == null ? js : network(dispatch));
                 }
             }
             return row("JS", js, "ZX", zx);
         });
-        s.on("network/detail", r -> row("latitude", "3.0733", "longitude", "101.5185", "providerDesc", "Selangor",
-                "cityDesc", "Shah Alam", "areaDesc", "Seksyen 7", "address", "Jalan Plumbum 7/102"));
-        s.on("geocode/byAddress", r -> row("lat", "3.0733", "lng", "101.5185"));
+        s.on("network/detail", r -> {
+            // the problem screen sends the network's id under the name networkCode: either is found
+            String[] n = BasicDataEndpoints.network(r.param("networkCode"));
+            if (n == null) {
+                throw new BackendServer.Failure("network not found");
+            }
+            String[] p = BasicDataEndpoints.place(n[7]);
+            return row("latitude", p[8], "longitude", p[9], "providerDesc", p[1], "cityDesc", p[3], "areaDesc", p[5], "address", n[8]);
+        });
+        s.on("geocode/byAddress", r -> {
+            // the coordinates of the first known place whose area, city or state the address names
+            String address = String.valueOf(r.param("address"));
+            for (int level = 5; level >= 1; level -= 2) {
+                for (String[] p : BasicDataEndpoints.PLACES) {
+                    if (address.contains(p[level])) {
+                        return row("lat", p[8], "lng", p[9]);
+                    }
+                }
+            }
+            throw new BackendServer.Failure("address not found");
+        });
 
         // opquery: tracking
         s.on("logisticsTracking/queryPod", r -> {
@@ -263,7 +313,16 @@ public final class ModuleEndpoints {
             }
             return row("waybillNo", no, "details", events);
         });
-        s.on("logisticsTracking/podImgs", r -> new ArrayList<String>());
+        s.on("logisticsTracking/podImgs", r -> {
+            // the photos of the tracked scan: the waybill's scan at that time by that scanner
+            for (Map<String, Object> e : events(s, r.param("waybillNo"))) {
+                if (String.valueOf(e.get("scanTime")).equals(r.param("scanTime"))
+                        && String.valueOf(e.get("scanByCode")).equals(r.param("scanByCode"))) {
+                    return e.get("pictures");
+                }
+            }
+            return new ArrayList<String>();
+        });
         s.on("outer/dispatchCode/fetchCode", r -> {
             String no = r.param("waybillNo");
             if (!ScanEndpoints.waybills(s).containsKey(no)) {

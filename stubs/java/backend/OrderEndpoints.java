@@ -140,13 +140,7 @@ public final class OrderEndpoints {
             return resp;
         });
         s.on("waybillOrder/getDispatchCodeAndAddressIdP", r -> dispatchCodeAndAddress(s, r));
-        s.on("network/getDetailById", r -> {
-            JsonObject n = new JsonObject();
-            n.addProperty("id", r.param("netWorkId"));
-            n.addProperty("name", "Kuala Lumpur Hub");
-            n.addProperty("code", "KL01");
-            return n;
-        });
+        s.on("network/getDetailById", r -> network(s, String.valueOf(r.param("netWorkId"))));
 
         // ---- real-name check
         s.on("bc/ocrIdCard/getOcrAuth", r -> {
@@ -191,9 +185,12 @@ public final class OrderEndpoints {
         }
         List<JsonObject> postcodes = postcodes(s);
         if (postcodes.isEmpty()) {
-            postcodes.add(postcode("50000", 14, "Kuala Lumpur", 1401, "Kuala Lumpur", 140101, "Bukit Bintang", 11, "KL01", "Kuala Lumpur Hub"));
-            postcodes.add(postcode("10200", 7, "Pulau Pinang", 701, "George Town", 70101, "Georgetown", 12, "PG01", "Penang Hub"));
-            postcodes.add(postcode("81300", 200, "Johor", 210, "Johor Bahru", 211, "Skudai", 3, "JHB001", "Johor Bahru Branch"));
+            // the post codes of the places the stand-ins share, each with its delivering network
+            for (String[] p : BasicDataEndpoints.PLACES) {
+                String[] n = BasicDataEndpoints.network(p[7]);
+                postcodes.add(postcode(p[6], Integer.parseInt(p[0]), p[1], Integer.parseInt(p[2]), p[3], Integer.parseInt(p[4]), p[5],
+                        Integer.parseInt(n[0]), n[1], n[2]));
+            }
         }
         Map<String, JsonObject> orders = orders(s);
         if (orders.isEmpty()) {
@@ -309,6 +306,15 @@ public final class OrderEndpoints {
         bill.addProperty("waybillStatusCode", "1");
         bill.addProperty("collectTime", now());
         if (!bill.has("waybillSubVOs") || bill.get("waybillSubVOs").isJsonNull()) bill.add("waybillSubVOs", new JsonArray());
+        // One sub-waybill for each piece after the first, numbered as addChildBill numbers them.
+        JsonArray subs = bill.getAsJsonArray("waybillSubVOs");
+        for (int n = subs.size() + 2; n <= decimal(text(bill, "packageNumber")).intValue(); n++) {
+            JsonObject sub = new JsonObject();
+            sub.addProperty("subNo", no + String.format(Locale.US, "%03d", n));
+            sub.addProperty("waybillNo", no);
+            sub.addProperty("printsNumber", 0);
+            subs.add(sub);
+        }
         waybills(s).put(no, bill);
         // The answer carries the saved waybill's print data as well.
         JsonObject answer = bill.deepCopy();
@@ -392,12 +398,25 @@ public final class OrderEndpoints {
             }
         }
         if (o == null) throw new BackendServer.Failure("order " + orderId + " not found");
+        return weighed(o);
+    }
+
+    /**
+     * An order that holds a weight carries its charge weight (that weight) and its settlement
+     * weight (rounded up to whole kilograms, as the quote's setWeight), as the collect screens read them.
+     */
+    private static JsonObject weighed(JsonObject o) {
+        BigDecimal weight = decimal(text(o, "packageTotalWeight"));
+        if (weight.signum() > 0) {
+            o.addProperty("packageChargeWeight", weight.toPlainString());
+            o.addProperty("settlementWeight", weight.setScale(0, RoundingMode.CEILING).toPlainString());
+        }
         return o;
     }
 
-    private static Object orderByWaybill(BackendServer s, String waybillId) {
+    static Object orderByWaybill(BackendServer s, String waybillId) {
         for (JsonObject o : orders(s).values()) {
-            if (String.valueOf(waybillId).equals(text(o, "waybillId"))) return o;
+            if (String.valueOf(waybillId).equals(text(o, "waybillId"))) return weighed(o);
         }
         JsonObject bill = waybills(s).get(String.valueOf(waybillId));
         if (bill != null) {
@@ -429,7 +448,8 @@ public final class OrderEndpoints {
         bill.addProperty("printsNumber", 0);
         if (!bill.has("waybillSubVOs")) bill.add("waybillSubVOs", new JsonArray());
         waybills(s).put(no, bill);
-        return bill;
+        // The answer is the waybill number: the order screen hands it to printing.
+        return no;
     }
 
     private static Object cancel(BackendServer s, JsonObject req) {
@@ -554,6 +574,16 @@ public final class OrderEndpoints {
         resp.addProperty("deliverNetworkName", text(p, "networkName"));
         resp.addProperty("code", text(p, "networkCode"));
         return resp;
+    }
+
+    /** A network of the basic-data network table, by id or code (callers send either). */
+    public static JsonObject network(BackendServer s, String idOrCode) {
+        for (Map<String, Object> row : BasicDataEndpoints.table(s, "network")) {
+            if (idOrCode.equals(String.valueOf(row.get("id"))) || idOrCode.equals(String.valueOf(row.get("code")))) {
+                return BackendServer.GSON.toJsonTree(row).getAsJsonObject();
+            }
+        }
+        throw new BackendServer.Failure("network " + idOrCode + " not found");
     }
 
     // ---- helpers

@@ -7,8 +7,8 @@
  *
  * The OCR services can't read a picture here: an image is answered from the texts registered for
  * it with registerImage (by its base64 content), or as unreadable. Address parsing is done for
- * real on the text: phone, postcode, the known province/city/area names, the person and the rest
- * as the detail.
+ * real on the text: phone, postcode, the known province/city/area names (BasicDataEndpoints.PLACES),
+ * the person and the rest as the detail.
  */
 package backend;
 
@@ -131,13 +131,6 @@ public final class OutsideServices {
         return e;
     }
 
-    /** Known areas: province, city, county. */
-    private static final String[][] AREAS = {
-            {"Kuala Lumpur", "Kuala Lumpur", "Bukit Bintang"},
-            {"Pulau Pinang", "George Town", "Georgetown"},
-            {"Selangor", "Shah Alam", "Seksyen 7"},
-    };
-
     static JsonObject parseAddress(String text) {
         String rest = " " + text.replace(',', ' ').replace('，', ' ') + " ";
         JsonObject r = new JsonObject();
@@ -155,7 +148,9 @@ public final class OutsideServices {
             rest = rest.replace(zip.group(1), " ");
         }
         String province = "", city = "", county = "";
-        for (String[] area : AREAS) {
+        // the known places: state, city and area of the stand-ins' places
+        for (String[] place : BasicDataEndpoints.PLACES) {
+            String[] area = {place[1], place[3], place[5]};
             if (rest.contains(area[2]) || rest.contains(area[1])) {
                 province = area[0];
                 city = area[1];

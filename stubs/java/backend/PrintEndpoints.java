@@ -9,6 +9,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 public final class PrintEndpoints {
 
     private PrintEndpoints() {
@@ -47,14 +50,33 @@ public final class PrintEndpoints {
             return route;
         });
         s.on("costCalculation/queryCompanyInfoByNetwork", r -> {
+            // the company running the network of the staff who asks
+            Map<String, JsonObject> companies = companies(s);
             JsonArray list = new JsonArray();
-            JsonObject company = new JsonObject();
-            company.addProperty("companyName", "Obreno Express Sdn Bhd");
-            company.addProperty("companyNum", "201901000001");
-            company.addProperty("companyTax", "W10-1234-56789012");
-            list.add(company);
+            list.add(companies.getOrDefault(LoginEndpoints.user(s, r).networkCode, companies.get("")));
             return list;
         });
+    }
+
+    /**
+     * The companies running networks, by network code; under "" the carrier's own company, which
+     * runs every network that has none of its own.
+     */
+    public static Map<String, JsonObject> companies(BackendServer s) {
+        return s.data("print.companies", () -> {
+            Map<String, JsonObject> m = new ConcurrentHashMap<>();
+            m.put("", company("Obreno Express Sdn Bhd", "201901000001", "W10-1234-56789012"));
+            m.put("SHA001", company("Seksyen Tujuh Logistik Enterprise", "SA0034567-K", "B16-2345-67890123"));
+            return m;
+        });
+    }
+
+    private static JsonObject company(String name, String number, String tax) {
+        JsonObject company = new JsonObject();
+        company.addProperty("companyName", name);
+        company.addProperty("companyNum", number);
+        company.addProperty("companyTax", tax);
+        return company;
     }
 
     /** The hub serving a network: Kuala Lumpur networks KUL, Penang PEN, others their first 3 letters. */

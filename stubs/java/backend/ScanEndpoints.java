@@ -74,6 +74,36 @@ public final class ScanEndpoints {
         waybill(s, no).addProperty("otherStation", true);
     }
 
+    /** A waybill arrived and in stock at the network site (what an arrival scan there does). */
+    public static void markArrived(BackendServer s, String no, String site) {
+        waybill(s, no).addProperty("arrivalFlag", 1);
+        waybill(s, no).addProperty("stockSite", site);
+    }
+
+    /** The accounts of the networks, by network id: the balance (amount) and what is owed on it (closeAmount). */
+    public static Map<String, JsonObject> accounts(BackendServer s) {
+        return s.data("scan.accounts", () -> {
+            // the hub and the Shah Alam branch of the basic-data network table; the branch owes more than it holds
+            Map<String, JsonObject> m = new LinkedHashMap<>();
+            m.put("1", account(1000f, 0f));
+            m.put("2", account(50f, 80f));
+            return m;
+        });
+    }
+
+    private static JsonObject account(float amount, float closeAmount) {
+        JsonObject a = new JsonObject();
+        a.addProperty("amount", amount);
+        a.addProperty("closeAmount", closeAmount);
+        return a;
+    }
+
+    /** The network code of the staff member who sent the request; null when none is logged in. */
+    static String site(BackendServer s, BackendServer.Request r) {
+        String staffNo = r.header("authToken") == null ? null : LoginEndpoints.tokens(s).get(r.header("authToken"));
+        return staffNo == null ? null : LoginEndpoints.users(s).get(staffNo).networkCode;
+    }
+
     /** A customer order code that stands for the given waybill (express to freight). */
     public static void addOrder(BackendServer s, String orderCode, String waybillNo) {
         Map<String, String> orders = s.data("scan.orders", LinkedHashMap::new);
@@ -185,18 +215,40 @@ public final class ScanEndpoints {
             m.put("waybillId", str(w, "waybillNo"));
             m.put("packageNumber", w.get("packageNumber").getAsInt());
             m.put("customerCode", str(w, "customerCode"));
+            // The parties and their addresses, from the order or saved waybill of this number.
+            JsonObject o = null;
+            try {
+                o = (JsonObject) OrderEndpoints.orderByWaybill(s, str(w, "waybillNo"));
+            } catch (BackendServer.Failure none) {
+                // a waybill that no order or saved waybill stands behind
+            }
+            for (String party : new String[]{"sender", "receiver"}) {
+                for (String field : new String[]{"Name", "MobilePhone", "Company", "ProvinceId", "ProvinceName", "CityId",
+                        "CityName", "AreaId", "AreaName", "DetailedAddress", "PostalCode"}) {
+                    String value = OrderEndpoints.text(o, party + field);
+                    if (!value.isEmpty()) {
+                        m.put(party + field, value);
+                    }
+                }
+            }
             return m;
         });
         s.on("customer/getCustomerByCode", r -> {
-            Map<String, Object> m = new LinkedHashMap<>();
-            m.put("code", r.param("code"));
-            m.put("networkCost", 0);
-            return m;
+            // a customer held by the orders part or the basic-data table; none for an unknown code
+            JsonObject c = OrderEndpoints.customers(s).get(String.valueOf(r.param("code")));
+            for (Map<String, Object> row : BasicDataEndpoints.table(s, "customer")) {
+                if (c == null && String.valueOf(r.param("code")).equals(String.valueOf(row.get("code")))) {
+                    c = BackendServer.GSON.toJsonTree(row).getAsJsonObject();
+                }
+            }
+            return c;
         });
         s.on("bc/costCalculation/getAccountByNetwork", r -> {
+            // the network's account as held; a network without one has nothing in it
+            JsonObject account = accounts(s).get(String.valueOf(r.param("networkId")));
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("amount", 1000f);
-            m.put("closeAmount", 0f);
+            m.put("amount", account == null ? 0f : account.get("amount").getAsFloat());
+            m.put("closeAmount", account == null ? 0f : account.get("closeAmount").getAsFloat());
             return m;
         });
         s.on("waybillOrder/getDispatchCode", r -> {
@@ -244,7 +296,16 @@ public final class ScanEndpoints {
         });
         s.on("scanList/uploadArrivalData", r -> {
             keepByTask(s, r, "arrivalNew");
-            return keep(s, r, "arrival", "arrivalFlag");
+            Object count = keep(s, r, "arrival", "arrivalFlag");
+            // the waybills arrived are in stock at the network of the staff who scanned them
+            String site = site(s, r);
+            for (JsonElement e : array(r)) {
+                String no = str(e.getAsJsonObject(), "waybillId");
+                if (no != null && site != null) {
+                    waybill(s, no).addProperty("stockSite", site);
+                }
+            }
+            return count;
         });
         // out of warehouse
         s.on("waybillScan/onlineCheck", r -> onlineCheck(s, r));
@@ -273,7 +334,8 @@ public final class ScanEndpoints {
         s.on("handover/listByStockSite", r -> {
             List<Map<String, Object>> out = new ArrayList<>();
             for (JsonObject w : waybills(s).values()) {
-                if (w.get("arrivalFlag").getAsInt() == 1 && !flag(w, "sent")) {
+                if (w.get("arrivalFlag").getAsInt() == 1 && !flag(w, "sent")
+                        && String.valueOf(r.param("stockSiteCode")).equals(str(w, "stockSite"))) {
                     Map<String, Object> m = new LinkedHashMap<>();
                     m.put("waybillNo", str(w, "waybillNo"));
                     m.put("packageNumber", w.get("packageNumber").getAsInt());
@@ -284,7 +346,7 @@ public final class ScanEndpoints {
             return out;
         });
         s.on("waybillOrder/getSingleByWaybillNo", r -> single(s, r.param("waybillNo")));
-        s.on("waybillOrder/getDetailByNo", r -> single(s, r.param("waybillNo")));
+        // waybillOrder/getDetailByNo is served by TaskEndpoints: a delivery's sign detail, else single().
         // fast send: the branch shipments of this network, their stations, plates
         s.on("waybillOrder/searchBranchShipmentByDeptCode", r -> {
             String dept = r.param("deptCode");

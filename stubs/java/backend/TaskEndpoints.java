@@ -50,6 +50,11 @@ public final class TaskEndpoints {
         public final List<Map<String, Object>> contacts = Collections.synchronizedList(new ArrayList<>());
         /** Failed pickups reported (task/pick/upfail). */
         public final List<Map<String, Object>> pickFails = Collections.synchronizedList(new ArrayList<>());
+        /**
+         * How each staff member (by staff number) takes COD on signing (bc/pay/warningAmount):
+         * 2 by QR payment, 1 in cash or by QR payment, 0 not through the app; one not listed: 1.
+         */
+        public final Map<String, Integer> codPayFlags = Collections.synchronizedMap(new LinkedHashMap<>());
     }
 
     public static Data data(BackendServer s) {
@@ -128,6 +133,7 @@ public final class TaskEndpoints {
             t.put("pickupCode", String.format(Locale.US, "%04d", 1001 + i));
             t.put("codNeed", Integer.parseInt(receivers[i][5]));
             t.put("codMoney", receivers[i][6]);
+            t.put("isRefund", 0);
             t.put("taskStatus", DELIVERY_WAITING);
             t.put("taskStatusName", "waiting");
             t.put("scanTime", minutesAgo(30 + i));
@@ -188,6 +194,7 @@ public final class TaskEndpoints {
         t.put("pickupCode", waybillNo.substring(waybillNo.length() - 4));
         t.put("codNeed", codMoney == null ? 0 : 1);
         t.put("codMoney", codMoney == null ? "0" : codMoney);
+        t.put("isRefund", 0);
         t.put("taskStatus", DELIVERY_WAITING);
         t.put("taskStatusName", "waiting");
         t.put("scanTime", now());
@@ -362,6 +369,7 @@ public final class TaskEndpoints {
         m.put("senderName", "Shop Sdn Bhd");
         m.put("codMoney", t.get("codMoney"));
         m.put("codNeed", t.get("codNeed"));
+        m.put("isRefund", t.get("isRefund"));
         m.put("packageNumber", 1);
         m.put("isSign", isSigned(s, no) ? 1 : 0);
         m.put("isNeedReceipt", t.get("isNeedReceipt"));
@@ -729,8 +737,12 @@ public final class TaskEndpoints {
         s.on("scanList/uploadSignDataBySelf", r -> sign(s, r));
         // COD payment by QR
         s.on("bc/pay/warningAmount", r -> {
+            String staffNo = r.param("code");
+            if (staffNo == null || LoginEndpoints.findUser(s, staffNo) == null) {
+                throw new BackendServer.Failure("staff not found: " + staffNo);
+            }
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("cashPayFlag", 0);
+            m.put("cashPayFlag", data(s).codPayFlags.getOrDefault(staffNo, 1));
             return m;
         });
         s.on("waybillOrder/applyQrCodeSimple", r -> {

@@ -23,6 +23,8 @@ import java.util.List;
 import honeywell.scan.HoneywellScanner;
 import plugin.overlay.listener.ResultListener;
 import scanner.decoder.BarcodeScanner;
+import scanner.decoder.DecodeListener;
+import scanner.decoder.DecodeResult;
 
 public class QRView extends FrameLayout {
     /** Receives the decoded text of each code the camera reads. */
@@ -168,7 +170,30 @@ public class QRView extends FrameLayout {
         }
         scanner.start();
         scanner.addListener(defaultView.decodeListener);
+        scanner.addListener(scanOn);
     }
+
+    /** The decoder pauses itself after each code; while the view runs it scans on for the next one. */
+    private final DecodeListener scanOn = new DecodeListener() {
+        @Override
+        public void onDecoded(DecodeResult decodeResult) {
+        }
+
+        @Override
+        public void onPausedChanged(boolean enabled) {
+            if (!enabled) {
+                post(() -> {
+                    if (running && defaultCore && surfaceReady) {
+                        BarcodeScanner.getInstance().resume();
+                    }
+                });
+            }
+        }
+
+        @Override
+        public void onEnabledChanged(boolean isEnabled) {
+        }
+    };
 
     private void deliver(String text) {
         if (running && qrScanCallback != null) {

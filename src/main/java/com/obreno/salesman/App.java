@@ -1,5 +1,6 @@
 package com.obreno.salesman;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.obreno.salesman.base.BaseApplication;
 import com.obreno.salesman.base.RePluginSupport;
 import com.obreno.salesman.base.ToolbarConfig;
@@ -14,8 +15,8 @@ import com.obreno.salesman.protocol.IDeliverProtocol;
 import com.obreno.salesman.protocol.IPayServiceProtocol;
 
 /**
- * The application: sets up login, toolbar style, the main greenDAO session and the module
- * services before any screen starts.
+ * The application: sets up login, toolbar style, the main greenDAO session, the module
+ * services and ARouter (its route tables) before any screen starts.
  */
 public class App extends BaseApplication {
 
@@ -69,6 +70,7 @@ public class App extends BaseApplication {
         HMROpenHelper helper = new HMROpenHelper(this, DB_NAME);
         daoSession = new DaoMaster(helper.getWritableDb()).newSession();
         registerServices();
+        ARouter.init(this);
     }
 
     private void registerServices() {

@@ -146,21 +146,21 @@ public class DecoderFrameLayout extends FrameLayout {
                     boolean rotingFlag = layout.frameView.getWidth() > layout.frameView.getHeight()
                             != (size.width > size.height);
                     Point center = new Point();
-                    center.x = (int) (layout.framePoint.x * layout.getWidth());
-                    center.y = (int) (layout.framePoint.y * layout.getHeight());
-                    // Fraction times layout size, less 2 px. For example, width fraction 0.6 on a
-                    // 1000 px layout gives 598.
+                    center.x = (int) (layout.framePoint.x * size.width);
+                    center.y = (int) (layout.framePoint.y * size.height);
+                    // Fraction times preview frame size, less 2 px. For example, width fraction
+                    // 0.6 on a 1000 px wide frame gives 598.
                     Size region = new Size(
-                            (int) (layout.frameSize.getWidth() * layout.getWidth() - 2),
-                            (int) (layout.frameSize.getHeight() * layout.getHeight() - 2));
+                            (int) (layout.frameSize.getWidth() * size.width - 2),
+                            (int) (layout.frameSize.getHeight() * size.height - 2));
                     if (rotingFlag) {
-                        // Swapped case: the view's y fraction and height map onto the frame's x
-                        // axis, and x onto y.
-                        center.x = (int) (layout.framePoint.y * layout.getHeight());
-                        center.y = (int) (layout.framePoint.x * layout.getWidth());
+                        // Swapped case: the view's y fraction maps onto the frame's x axis, and
+                        // x onto y.
+                        center.x = (int) (layout.framePoint.y * size.width);
+                        center.y = (int) (layout.framePoint.x * size.height);
                         region = new Size(
-                                (int) (layout.frameSize.getHeight() * layout.getHeight() - 2),
-                                (int) (layout.frameSize.getWidth() * layout.getWidth() - 2));
+                                (int) (layout.frameSize.getHeight() * size.width - 2),
+                                (int) (layout.frameSize.getWidth() * size.height - 2));
                     }
                     BarcodeScanner.getInstance().setScanRegion(center, region);
                     layout.frameView.setFrame(layout.framePoint, layout.frameSize);

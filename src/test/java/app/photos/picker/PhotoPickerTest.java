@@ -61,7 +61,7 @@ public class PhotoPickerTest {
 
     /** The media store: one row per photo file. */
     public static class Photos extends ContentProvider {
-        static final List<String> paths = new ArrayList<>();
+        public static final List<String> paths = new ArrayList<>();
 
         @Override
         public boolean onCreate() {

@@ -15,5 +15,5 @@ public interface IStaffInfoProtocol {
 
     List<INetworkInfo> loadConvertNetworkInfo();
 
-    IStaff newStaff(String staffId, String code, String name, String department);
+    IStaff newStaff(String staffId, String name, String code, String mobile);
 }

@@ -1,6 +1,5 @@
 package com.obreno.salesman.mapsms;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -12,12 +11,7 @@ import com.obreno.salesman.ui.task.model.WaitReceiveBean;
 import com.obreno.salesman.ui.task.view.Activity.ReceivedDetailActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.greenrobot.eventbus.EventBus;
-import com.obreno.salesman.service.event.EventDeliverySuccess;
-import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -66,8 +60,7 @@ public class SmartDeliveryMapTest extends com.obreno.salesman.testing.AppTest {
 
     @Test
     public void chosenDeliveriesAreMarkedInOrderAndDraggingReordersThem() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        TaskTests.deviceAt(3.1478, 101.7137);
         TaskEndpoints.addDelivery(backend(), "602888000101", "Chan Yee", "60128880101", "Jalan Pinang 2", null);
         TaskEndpoints.addDelivery(backend(), "602888000102", "Ravi Das", "60128880102", "Jalan Conlay 6", null);
         LoginEndpoints.User user = newUser();
@@ -84,17 +77,9 @@ public class SmartDeliveryMapTest extends com.obreno.salesman.testing.AppTest {
         choose(waiting, "602888000101");
         choose(waiting, "602888000102");
         click(list, R.id.action_map);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(MapActivity.class.getName(), intent.getComponent().getClassName());
-        ActivityController<MapActivity> controller = Robolectric.buildActivity(MapActivity.class, intent).setup();
-        MapActivity map = controller.get();
-        waitUntil("the map", () -> map.map != null);
-        // The fused location provider has no Play services under Robolectric, so the first load
-        // (which waits for a device location) does not come; the screen's reload does: a delivery
-        // signed elsewhere, then the screen shown again.
-        EventBus.getDefault().post(new EventDeliverySuccess(Collections.singletonList("602888000100")));
-        controller.pause().resume();
-        waitUntil("the markers", () -> map.map.getMarkers().size() == 2);
+        MapActivity map = next();
+        // the screen's first load, from the device's last location
+        waitUntil("the markers", () -> map.map != null && map.map.getMarkers().size() == 2);
         assertEquals(Arrays.asList("602888000101", "602888000102"), order(map.currentItems));
 
         click(map, R.id.tv_right_title_name);

@@ -1,6 +1,6 @@
 package com.obreno.salesman.mapsms;
 
-import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,8 +19,6 @@ import android.os.Looper;
 import org.junit.Test;
 
 import java.time.Duration;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -29,12 +27,11 @@ import backend.LoginEndpoints;
 import backend.SmsEndpoints;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * SMS records and statistics, opened from the user centre: the outbox lists sent messages, the
- * statistics count them, and a timed message is sent now.
+ * SMS records and statistics, opened from the user centre: the outbox lists sent messages, a
+ * message and a search result open their detail, and the statistics count them.
  */
 public class SmsRecordsTest extends SignedIn {
 
@@ -50,15 +47,29 @@ public class SmsRecordsTest extends SignedIn {
         return m;
     }
 
+    /** Taps the message row of the waybill, once the list has laid it out; returns the detail it opens. */
+    private static SMSStatisticalDerailsActivity openDetail(RecyclerView list, java.util.List<SMSListResult.ListContent> rows, String waybillNo) {
+        int position = rows.indexOf(rows.stream().filter(c -> c.getType() == 0 && waybillNo.equals(c.getWaybillNo())).findFirst().get());
+        waitUntil("the row of " + waybillNo, () -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 8000);
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        SMSStatisticalDerailsActivity detail = next();
+        assertEquals(waybillNo, ((TextView) detail.findViewById(R.id.sms_billcode)).getText().toString());
+        return detail;
+    }
+
     @Test
-    public void theOutboxAndStatisticsShowSentMessagesAndATimedMessageIsSentNow() {
+    public void aMessageOfTheOutboxAndOfItsSearchOpensItsDetailAndTheStatisticsCountIt() {
         // the SMS statistics row of the user centre is shown to agent (proxy) staff
         LoginEndpoints.User agent = newUser();
         agent.proxy = true;
         android.app.Activity session = signIn(agent);
         String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(System.currentTimeMillis() - 60_000));
         SmsEndpoints.data(backend()).outbox.add(message("9001", "602777000101", SmsEndpoints.SENT, now));
-        SmsEndpoints.data(backend()).timed.add(message("9002", "602777000102", SmsEndpoints.WAITING, "2099-01-01 08:00:00"));
 
         // the user centre (home screen's user area), its SMS statistics row
         click(session, R.id.fl_user);
@@ -76,6 +87,10 @@ public class SmsRecordsTest extends SignedIn {
             }
             return false;
         });
+        // a message of the outbox, its detail
+        SMSStatisticalDerailsActivity detail = openDetail(outbox.rv_sms_send, outbox.adapter.getData(), "602777000101");
+        assertEquals("60127770101", ((TextView) detail.findViewById(R.id.sms_phone)).getText().toString());
+        detail.finish();
         // the outbox searched by waybill number
         outbox.dateView.findViewById(R.id.tv_search).performClick();
         SMSSearchActivity search = next();
@@ -84,23 +99,12 @@ public class SmsRecordsTest extends SignedIn {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         waitUntil("the search result", () -> search.sendAdapter.getData().stream()
                 .anyMatch(c -> "602777000101".equals(c.getWaybillNo())));
+        openDetail(search.rv_sms_search, search.sendAdapter.getData(), "602777000101").finish();
         search.finish();
 
         SMSStatisticalFragment statistics = records.statisticalFragment;
         statistics.startRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         waitUntil("the statistics", () -> statistics.adapter.getData() != null && !statistics.adapter.getData().isEmpty());
-
-        SMSListResult.ListContent timed = new com.google.gson.Gson().fromJson(
-                new com.google.gson.Gson().toJson(SmsEndpoints.data(backend()).timed.get(SmsEndpoints.data(backend()).timed.size() - 1)),
-                SMSListResult.ListContent.class);
-        Intent detail = new Intent(RuntimeEnvironment.getApplication(), SMSStatisticalDerailsActivity.class);
-        detail.putExtra("data", timed);
-        detail.putExtra("type", "task");
-        SMSStatisticalDerailsActivity details = Robolectric.buildActivity(SMSStatisticalDerailsActivity.class, detail).setup().get();
-        assertEquals("602777000102", ((TextView) details.findViewById(R.id.sms_billcode)).getText().toString());
-        click(details, R.id.sms_sendbut);
-        waitUntil("the timed message to be sent", details::isFinishing);
-        assertTrue(SmsEndpoints.data(backend()).timed.stream().noneMatch(m -> "9002".equals(m.get("id"))));
     }
 }

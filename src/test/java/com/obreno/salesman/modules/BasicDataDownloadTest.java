@@ -35,11 +35,11 @@ public class BasicDataDownloadTest extends AppTest {
 
     @Test
     public void newerStaffTableIsDownloadedAndLookedUpLocally() {
-        Activity login = ModuleTests.signIn(this);
-        BasicsDataDaoUtil util = new BasicsDataDaoUtil(login);
+        Activity home = login(newUser().staffNo, PASSWORD);
+        BasicsDataDaoUtil util = new BasicsDataDaoUtil(home);
         IStaffInfoProtocol staff = (IStaffInfoProtocol) AppSystemService.getService("STAFF_DATA_SERVICE");
 
-        DataDownloadUpdateActivity screen = ModuleTests.open(login, DataDownloadUpdateActivity.class);
+        DataDownloadUpdateActivity screen = ModuleTests.openFromUserCentre(home, R.id.rl_basic_data);
         staffState(screen).performClick();
         int serverVersion = BasicDataEndpoints.versions(backend()).get("staff");
         waitUntil("the staff table to be downloaded", () -> util.getLocalVersion("staff") == serverVersion);
@@ -53,7 +53,7 @@ public class BasicDataDownloadTest extends AppTest {
         BasicDataEndpoints.table(backend(), "staff").add(row);
         BasicDataEndpoints.bumpVersion(backend(), "staff");
 
-        screen = ModuleTests.open(login, DataDownloadUpdateActivity.class);
+        screen = ModuleTests.openFromUserCentre(home, R.id.rl_basic_data);
         TextView state = staffState(screen);
         assertEquals(screen.getString(R.string.str_update), state.getText().toString());
         state.performClick();

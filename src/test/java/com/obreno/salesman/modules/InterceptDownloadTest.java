@@ -7,10 +7,13 @@ import android.widget.TextView;
 
 import com.leewug.src.sqliteplus.InterceptUtils;
 import com.obreno.salesman.R;
+import com.obreno.salesman.basicdata.impl.InterceptProtocolImpl;
+import com.obreno.salesman.basicdata.task.DownloadInterceptTask;
 import com.obreno.salesman.basicdata.view.Activity.DataDownloadUpdateActivity;
 import com.obreno.salesman.message.DaoManager;
 import com.obreno.salesman.message.greendao.gen.CollectionScanCodeDao;
 import com.obreno.salesman.message.view.Activity.CollectionScanActivity;
+import com.obreno.salesman.protocol.AppSystemService;
 import com.obreno.salesman.testing.AppTest;
 
 import org.junit.Test;
@@ -24,7 +27,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Intercept data: the intercept list is downloaded into the intercept database from the data
- * download screen, and a scan screen then stops a waybill on that list.
+ * download screen, and a scan screen then stops a waybill on that list; the periodic pull drops
+ * an intercept cancelled since.
  */
 public class InterceptDownloadTest extends AppTest {
 
@@ -48,5 +52,12 @@ public class InterceptDownloadTest extends AppTest {
         assertNotNull(ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(before, dao.count());
+
+        // cancelled on the server: the home screen's periodic pull (every 200 s once the last
+        // download's 5 minutes have passed; here at once) asks for the changes since then and drops it
+        BasicDataEndpoints.cancelIntercept(backend(), "627456789014");
+        ((InterceptProtocolImpl) AppSystemService.getService("INTERCEPT_DATA")).updateInterceptUpdateTime(System.currentTimeMillis() - 6 * 60 * 1000L);
+        new DownloadInterceptTask().run();
+        waitUntil("the cancelled intercept to be dropped", () -> !InterceptUtils.getInstance().contains("627456789014"));
     }
 }

@@ -55,6 +55,13 @@ final class ModuleTests {
         return login;
     }
 
+    /** Opens the user centre from the home screen's user area, then the centre's row rowId; returns that row's screen. */
+    static <T extends Activity> T openFromUserCentre(Activity home, int rowId) {
+        AppTest.click(home, R.id.fl_user);
+        AppTest.click(AppTest.next(), rowId);
+        return AppTest.next();
+    }
+
     /** Opens a module screen as its opener does. */
     @SuppressWarnings("unchecked")
     static <T extends Activity> T open(Activity from, Class<T> screen) {

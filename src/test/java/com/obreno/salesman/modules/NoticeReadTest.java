@@ -24,9 +24,9 @@ public class NoticeReadTest extends AppTest {
 
     @Test
     public void openingANoticeMarksItReadForGood() {
-        Activity main = ModuleTests.signIn(this);
+        Activity main = login(newUser().staffNo, PASSWORD);
         ModuleEndpoints.readNotices(backend()).remove("N1");
-        NoticeManagerListActivity notices = ModuleTests.open(main, NoticeManagerListActivity.class);
+        NoticeManagerListActivity notices = ModuleTests.openFromUserCentre(main, R.id.rl_announcement);
 
         View row = ModuleTests.waitForText(notices.getWindow().getDecorView(), "Holiday schedule");
         assertEquals(1, NoticeUtils.getUnReadSize(notices));

@@ -27,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
+import backend.LoginEndpoints;
 import backend.ScanEndpoints;
 
 import static org.junit.Assert.assertEquals;
@@ -38,7 +39,7 @@ public class ProblemJobsTest extends AppTest {
 
     /** Downloads the problem types from the data download screen (the user centre opens it). */
     private static void downloadProblemTypes(Activity main) {
-        DataDownloadUpdateActivity download = ModuleTests.open(main, DataDownloadUpdateActivity.class);
+        DataDownloadUpdateActivity download = ModuleTests.openFromUserCentre(main, R.id.rl_basic_data);
         View row = (View) ModuleTests.waitForText(download.rvList, download.getString(R.string.srt_basics_abnormalPiece)).getParent();
         row.findViewById(R.id.tv_state).performClick();
         BasicsDataDaoUtil util = new BasicsDataDaoUtil(main);
@@ -74,7 +75,8 @@ public class ProblemJobsTest extends AppTest {
     @Test
     public void problemScanIsKeptAndUploaded() {
         String no = "628456789031";
-        Activity main = login(newUser().staffNo, PASSWORD);
+        LoginEndpoints.User user = newUser();
+        Activity main = login(user.staffNo, PASSWORD);
         downloadProblemTypes(main);
         ScanEndpoints.waybill(backend(), no);
 
@@ -103,6 +105,7 @@ public class ProblemJobsTest extends AppTest {
         ModuleTests.settle();
         com.obreno.salesman.tasks.TaskTests.openModule(main, main.getString(R.string.offline_records));
         Activity records = next();
+        assertEquals("1", ((android.widget.TextView) records.findViewById(R.id.tv_scan_num10)).getText().toString());
         click(records, R.id.rl_scan10);
         OfflineRecordsFragmentActivity problems = next();
         waitUntil("the waiting record", () -> problems.waitFragment.mAdapter != null
@@ -114,7 +117,7 @@ public class ProblemJobsTest extends AppTest {
         });
         JsonObject row = uploaded("problem", no).get(0);
         assertEquals("W11", row.get("abnormalPieceCode").getAsString());
-        assertEquals("Shah Alam Branch", row.get("receiveNetworkName").getAsString());
+        assertEquals(user.networkName, row.get("receiveNetworkName").getAsString());
         waitUntil("the scan marked uploaded", () -> {
             dao.detachAll();
             return dao.load(kept.get(0).getId()).getHasUpload();

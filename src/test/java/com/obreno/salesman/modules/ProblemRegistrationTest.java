@@ -1,38 +1,49 @@
 package com.obreno.salesman.modules;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.provider.MediaStore;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.event.EventQuestionRegisterSuccess;
 import com.obreno.salesman.basicdata.util.BasicsDataDaoUtil;
 import com.obreno.salesman.basicdata.util.DaoManager;
 import com.obreno.salesman.basicdata.view.Activity.DataDownloadUpdateActivity;
-import com.obreno.salesman.protocol.entity.IScanData;
-import com.obreno.salesman.questionregister.model.ScanBean;
 import com.obreno.salesman.questionregister.view.Activity.QuestionRegisterActivity;
 import com.obreno.salesman.questionregister.view.Activity.SeleteQuestionTypeActivity;
+import com.obreno.salesman.tasks.TaskTests;
 import com.obreno.salesman.testing.AppTest;
+import com.obreno.salesman.ui.task.view.Activity.DelivelyFragmentActivity;
+import com.obreno.salesman.ui.task.view.Fragment.DeliveryFragment;
+import com.valbeto.pickphotos.pickphotos.ui.PicActivity;
+
+import app.photos.picker.PhotoPickerTest;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowContentResolver;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import backend.ModuleEndpoints;
-import backend.ScanEndpoints;
+import backend.TaskEndpoints;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Problem-parcel registration as the delivery screen starts it: a problem type is picked, the
- * registration is sent, EventQuestionRegisterSuccess is posted and the server then shows the
- * problem for the waybill.
+ * Problem-parcel registration from a delivery's problem button (delivery task list): a problem
+ * type is picked (the photos then carry the watermark), two photos are added through the photo
+ * picker, the registration is sent with the photos' addresses, EventQuestionRegisterSuccess is
+ * posted and the server then shows the problem for the waybill.
  */
 public class ProblemRegistrationTest extends AppTest {
     private final List<EventQuestionRegisterSuccess> events = new ArrayList<>();
@@ -43,19 +54,23 @@ public class ProblemRegistrationTest extends AppTest {
     }
 
     @Test
-    public void registeredProblemIsKeptForTheWaybill() {
-        Activity main = ModuleTests.signIn(this);
-        // the problem types come from the basic data (downloaded from the data download screen)
-        DataDownloadUpdateActivity download = ModuleTests.open(main, DataDownloadUpdateActivity.class);
+    public void registeredProblemIsKeptForTheWaybillWithItsPhotos() throws Exception {
+        Activity main = login(newUser().staffNo, PASSWORD);
+        // the problem types come from the basic data (the user centre's data download screen)
+        DataDownloadUpdateActivity download = ModuleTests.openFromUserCentre(main, R.id.rl_basic_data);
         View row = (View) ModuleTests.waitForText(download.rvList, download.getString(R.string.srt_basics_abnormalPiece)).getParent();
         row.findViewById(R.id.tv_state).performClick();
         BasicsDataDaoUtil util = new BasicsDataDaoUtil(main);
         waitUntil("the problem types", () -> util.getLocalVersion("abnormalPiece") > 0
                 && DaoManager.getInstance().getDaoSession().getAbnormalPieceDao().count() > 0);
-        ScanEndpoints.waybill(backend(), "628456789015");
-        List<IScanData> waybills = new ArrayList<>();
-        waybills.add(new ScanBean("628456789015", "2026-12-13 11:00:00"));
-        QuestionRegisterActivity.startDeliver(main, false, null, waybills, false);
+
+        TaskEndpoints.addDelivery(backend(), "628456789015", "Yap Lin", "60129990115", "Jalan Alor 15", null);
+        TaskTests.openModule(main, main.getString(R.string.send_task));
+        DelivelyFragmentActivity deliveries = next();
+        DeliveryFragment waiting = deliveries.waitDeliveryFragment;
+        TaskTests.handRefresh(waiting);
+        TaskTests.row(waiting.rvList, "628456789015").findViewById(R.id.tv_have_expection).performClick();
+        waiting.deiveryTaskAdapter.exceptionRegisterPop.getContentView().findViewById(R.id.tv_register).performClick();
         QuestionRegisterActivity register = next();
 
         register.ievQuestionType.performClick();
@@ -66,10 +81,29 @@ public class ProblemRegistrationTest extends AppTest {
         Intent result = shadowOf(picker).getResultIntent();
         shadowOf(register).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), result);
         waitUntil("the receiving network", () -> register.receiveType.getContent().length() > 0);
+        waitUntil("the watermark", () -> register.fragmentImages.showWater);
+
+        // two photos of the device, picked through the add cell of the photo grid
+        PhotoPickerTest.Photos.paths.clear();
+        PhotoPickerTest.Photos.paths.add(TaskTests.photo("problem1.jpg"));
+        PhotoPickerTest.Photos.paths.add(TaskTests.photo("problem2.jpg"));
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new PhotoPickerTest.Photos());
+        shadowOf(register.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ModuleTests.layout(register.fragmentImages.mGridView);
+        register.fragmentImages.mGridView.getChildAt(0).performClick();
+        PicActivity photos = next();
+        RecyclerView grid = photos.findViewById(com.valbeto.pickphotos.pickphotos.R.id.recycleview);
+        ModuleTests.layout(grid);
+        grid.getChildAt(1).findViewById(com.valbeto.pickphotos.pickphotos.R.id.sel).performClick();
+        grid.getChildAt(2).findViewById(com.valbeto.pickphotos.pickphotos.R.id.sel).performClick();
+        photos.findViewById(com.valbeto.pickphotos.pickphotos.R.id.make_sure).performClick();
+        idle();
+        assertEquals(2, register.fragmentImages.getSelectImages().size());
 
         EventBus.getDefault().register(this);
         try {
-            register.btnConfirm.performClick();
+            click(register, R.id.btn_confirm);
             waitUntil("the registration to be sent", () -> !events.isEmpty());
         } finally {
             EventBus.getDefault().unregister(this);
@@ -77,5 +111,9 @@ public class ProblemRegistrationTest extends AppTest {
         assertEquals("628456789015", events.get(0).waybillNos.get(0));
         Map<String, Object> problem = ModuleEndpoints.problems(backend()).get("628456789015");
         assertEquals("Outer box broken", problem.get("abnormalName"));
+        // the addresses the server gave the two uploaded photos
+        String[] images = ((String) problem.get("images")).split(",");
+        assertEquals(2, images.length);
+        assertTrue(images[0].startsWith(backend().url() + "files/"));
     }
 }

@@ -15,6 +15,7 @@ import com.obreno.salesman.base.scanphotoutils.QrManager;
 import com.obreno.salesman.basicdata.view.Activity.DataDownloadUpdateActivity;
 import com.obreno.salesman.message.view.Activity.TaskCodeQRActivity;
 import com.obreno.salesman.opquery.freight.view.Activity.DistributionScopeActivity;
+import com.obreno.salesman.opquery.freight.view.Activity.HistoryQueryActivity;
 import com.obreno.salesman.opquery.freight.view.widget.QueryGoodsInfoDialog;
 import com.obreno.salesman.opquery.v2.freight.view.Activity.FreightQueryActivity;
 import com.obreno.salesman.protocol.AppSystemService;
@@ -95,7 +96,7 @@ public class QueryJobsTest extends AppTest {
 
     @Test
     public void freightOfWeightAndRouteIsPricedAndShown() {
-        Activity main = ModuleTests.signIn(this);
+        Activity main = login(newUser().staffNo, PASSWORD);
         loadAreas(main);
         // the goods and product types come with the basic settings of the user centre
         DataDownloadUpdateActivity data = ModuleTests.open(main, DataDownloadUpdateActivity.class);
@@ -104,8 +105,12 @@ public class QueryJobsTest extends AppTest {
         IArticleTypeInfoProtocol goods = (IArticleTypeInfoProtocol) AppSystemService.getService("ARTICLE_DATA_SERVICE");
         waitUntil("the goods types", () -> !goods.loadAll().isEmpty());
 
-        // opened by intent: the query menu goes through ARouter, which the tests don't start
-        FreightQueryActivity quote = ModuleTests.open(main, FreightQueryActivity.class);
+        // home search bar -> operation query -> its second item, opened through ARouter
+        click(main, R.id.iv_search);
+        HistoryQueryActivity menu = next();
+        View item = ModuleTests.waitForText(menu.rvList, menu.getResources().getStringArray(R.array.history_query_menu_list)[1]);
+        ((View) item.getParent()).performClick();
+        FreightQueryActivity quote = next();
         quote.findViewById(R.id.ll_start_location).performClick();
         AreaPickerView picker = AddressPicker.get().areaPickerView;
         pick(picker, "Selangor");

@@ -3,10 +3,13 @@ package com.obreno.salesman.modules;
 import android.app.Activity;
 import android.view.View;
 
+import com.obreno.salesman.R;
 import com.obreno.salesman.basicdata.model.TownShipModel;
 import com.obreno.salesman.basicdata.util.BasicsDataDaoUtil;
 import com.obreno.salesman.basicdata.view.Activity.SelectTownShipActivity;
+import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.testing.AppTest;
+import com.obreno.salesman.ui.startscan.view.Activity.OutStorehouseActivity;
 
 import org.junit.Test;
 
@@ -21,8 +24,13 @@ public class TownshipPickerTest extends AppTest {
 
     @Test
     public void downloadedTownshipIsChosen() {
-        Activity main = ModuleTests.signIn(this);
-        SelectTownShipActivity picker = ModuleTests.open(main, SelectTownShipActivity.class);
+        Activity main = login(newUser().staffNo, PASSWORD);
+        ModuleTests.openTile(main, main.getString(R.string.send_scan));
+        OutStorehouseActivity scan = next();
+        scan.findViewById(R.id.cb_township).performClick();
+        ScanTests.pressInDialog("the township question", R.id.btn_sure);
+        click(scan, R.id.iev_township);
+        SelectTownShipActivity picker = next();
         View row = ModuleTests.waitForText(picker.mRecyclerView, "Seksyen 13");
         BasicsDataDaoUtil util = new BasicsDataDaoUtil(main);
         waitUntil("the townships kept", () -> util.getBasicsDataList(TownShipModel.class).size() == 2);

@@ -1,11 +1,17 @@
 package com.obreno.salesman.modules;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.text.Html;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 import com.obreno.salesman.R;
+import com.obreno.salesman.base.view.PreviewDialog;
 import com.obreno.salesman.opquery.freight.view.Activity.ExpressTrackingActivity;
 import com.obreno.salesman.opquery.freight.view.Activity.ExpressTrackingDetailActivity;
 import com.obreno.salesman.opquery.freight.view.Activity.HistoryQueryActivity;
@@ -13,6 +19,7 @@ import com.obreno.salesman.testing.AppTest;
 
 import org.junit.Test;
 
+import java.util.Collections;
 import java.util.List;
 
 import backend.ScanEndpoints;
@@ -21,14 +28,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 /**
- * Query menu and waybill tracking: the tracking of a waybill shows the scans the server received
- * for it, newest first.
+ * Query menu (the home screen's search bar) and waybill tracking: the tracking of a waybill shows
+ * the scans the server received for it, newest first, and a scan's link shows the photos it holds.
  */
 public class WaybillTrackingTest extends AppTest {
 
     @Test
     public void trackingShowsTheScansOfTheWaybill() {
-        Activity main = ModuleTests.signIn(this);
+        Activity main = login(newUser().staffNo, PASSWORD);
         List<JsonObject> scans = ScanEndpoints.uploads(backend(), "arrival");
         JsonObject row = new JsonObject();
         row.addProperty("waybillId", "612345678901");
@@ -37,9 +44,21 @@ public class WaybillTrackingTest extends AppTest {
         synchronized (scans) {
             scans.add(row);
         }
+        // the later sign scan holds its photo
+        List<JsonObject> signs = ScanEndpoints.uploads(backend(), "sign");
+        JsonObject sign = new JsonObject();
+        sign.addProperty("waybillId", "612345678901");
+        sign.addProperty("scanTime", "2026-12-13 11:20:00");
+        sign.addProperty("scanPda", "PDA-7");
+        sign.addProperty("sigPicUrl", backend().url() + "files/1/sign.jpg");
+        synchronized (signs) {
+            signs.add(sign);
+        }
         ScanEndpoints.waybill(backend(), "612345678901");
 
-        HistoryQueryActivity menu = (HistoryQueryActivity) start(new Intent(main, HistoryQueryActivity.class));
+        // the home screen's search bar opens the operation query (ARouter's /opquery/list)
+        click(main, R.id.iv_search);
+        HistoryQueryActivity menu = next();
         View tracking = ModuleTests.waitForText(menu.rvList, menu.getResources().getStringArray(R.array.history_query_menu_list)[0]);
         ((View) tracking.getParent()).performClick();
         ExpressTrackingActivity query = next();
@@ -47,8 +66,24 @@ public class WaybillTrackingTest extends AppTest {
         query.btnConfirm.performClick();
         ExpressTrackingDetailActivity detail = next();
 
-        assertEquals(1, detail.trackingModels.size());
-        assertEquals("2026-12-13 10:15:00", detail.trackingModels.get(0).scanTime);
+        assertEquals(2, detail.trackingModels.size());
+        assertEquals("2026-12-13 10:15:00", detail.trackingModels.get(1).scanTime);
         assertNotNull(ModuleTests.waitForText(detail.getWindow().getDecorView(), "[arrival] PDA-7 2026-12-13 10:15:00"));
+
+        // the sign scan's link shows its photo
+        String shown = Html.fromHtml("[sign] PDA-7 2026-12-13 11:20:00  <a href='x'>" + detail.getString(R.string.see_photo) + "</a>").toString();
+        TextView signed = (TextView) ModuleTests.waitForText(detail.getWindow().getDecorView(), shown);
+        Spanned text = (Spanned) signed.getText();
+        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(signed);
+        PreviewDialog[] preview = new PreviewDialog[1];
+        waitUntil("the photo", () -> {
+            for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
+                for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                    if (child instanceof PreviewDialog) preview[0] = (PreviewDialog) child;
+                }
+            }
+            return preview[0] != null;
+        });
+        assertEquals(Collections.singletonList(backend().url() + "files/1/sign.jpg"), preview[0].list);
     }
 }

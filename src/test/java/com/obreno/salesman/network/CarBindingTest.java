@@ -35,7 +35,9 @@ public class CarBindingTest extends AppTest {
         user.businessModelId = 32;
         Activity home = NetworkTests.home(this, user.staffNo);
         // the task lists open this screen while no vehicle is bound
-        CarMaintenanceActivity car = (CarMaintenanceActivity) start(new Intent(home, CarMaintenanceActivity.class));
+        com.obreno.salesman.tasks.TaskTests.openModule(home, home.getString(R.string.send_task));
+        ScanTests.next();
+        CarMaintenanceActivity car = ScanTests.next();
 
         car.scanWaybillNo(null);
         Activity qr = start(shadowOf(car).getNextStartedActivityForResult().intent);

@@ -55,9 +55,9 @@ public class NewWaybillTest extends AppTest {
         String receiverPhone = "60" + staffNo + "032";
         AddFreightActivity freight = openNewWaybill(staffNo);
 
-        enterParty(freight, R.id.tv_sender_name, "Aminah Sender", senderPhone, "50000", "12 Jalan Bukit Bintang 50000");
+        enterParty(freight, R.id.tv_sender_name, "Aminah Sender", senderPhone, "40000", "12 Jalan Kenari 40000");
         enterParty(freight, R.id.tv_recv_name, "Raju Receiver", receiverPhone, "10200", "3 Lebuh Chulia 10200");
-        assertEquals("PG01", freight.submitNewBillModel.dispatchNetworkCode);
+        assertEquals("PEN001", freight.submitNewBillModel.dispatchNetworkCode);
 
         ScanTests.settle();
         freight.ievExpressType.performClick();
@@ -73,7 +73,7 @@ public class NewWaybillTest extends AppTest {
         GoodsInfoDialog goods = (GoodsInfoDialog) freight.getSupportFragmentManager().findFragmentByTag("goodsInfo");
         goods.onChoose(1);
         goods.freightGridView.getEditTexts().get(1).setText("Books");
-        goods.freightGridView.getEditTexts().get(2).setText("1");
+        goods.freightGridView.getEditTexts().get(2).setText("2");
         goods.freightGridView.getEditTexts().get(6).setText("0.02");
         goods.freightGridView.getEditTexts().get(8).setText("2.5");
         goods.tvOk.performClick();
@@ -102,6 +102,8 @@ public class NewWaybillTest extends AppTest {
         assertEquals("2.5", saved.get("packageTotalWeight").getAsString());
         assertEquals("0.02", saved.get("packageTotalVolume").getAsString());
         assertEquals("18.00", saved.get("freight").getAsString());
+        // the second piece is kept as its sub-waybill
+        assertEquals(waybillNo + "002", saved.getAsJsonArray("waybillSubVOs").get(0).getAsJsonObject().get("subNo").getAsString());
     }
 
     @Test
@@ -121,7 +123,7 @@ public class NewWaybillTest extends AppTest {
                 .noneMatch(w -> senderPhone.equals(OrderEndpoints.text(w, "senderMobilePhone"))));
     }
 
-    private AddFreightActivity openNewWaybill(String staffNo) {
+    AddFreightActivity openNewWaybill(String staffNo) {
         Activity main = login(staffNo, PASSWORD);
         // the delivery and packing types: the home screen schedules their download every 5 hours
         // (BasicDataInitProtocolImpl); here the scheduled downloads run once at once
@@ -188,7 +190,7 @@ public class NewWaybillTest extends AppTest {
     }
 
     /** Enters a sender or receiver on AddSenderRecvInfoActivity and hands it back to the waybill. */
-    private static void enterParty(AddFreightActivity freight, int row, String name, String phone, String zip, String detail) {
+    static void enterParty(AddFreightActivity freight, int row, String name, String phone, String zip, String detail) {
         OrdersTests.tap(freight, row);
         AddSenderRecvInfoActivity party = ScanTests.next();
         ((InputEditView) party.findViewById(R.id.iev_name)).setContent(name);

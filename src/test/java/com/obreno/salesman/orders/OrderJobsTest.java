@@ -40,11 +40,11 @@ public class OrderJobsTest extends AppTest {
         AddSenderRecvInfoActivity sender = next();
         waitUntil("the sender form", () -> sender.findViewById(R.id.et_smart_analysis) != null);
         // pasted text is parsed into name, phone, region and detail
-        ((EditText) sender.findViewById(R.id.et_smart_analysis)).setText("Chong Wei  " + phone + " 12 Jalan Kenari 40000 Seksyen 7 Shah Alam Selangor");
+        ((EditText) sender.findViewById(R.id.et_smart_analysis)).setText("Chong Wei  " + phone + " 12 Jalan Imbi 55100 Bukit Bintang Kuala Lumpur");
         sender.findViewById(R.id.btn_smart_analysis).performClick();
         InputEditView name = sender.findViewById(R.id.iev_name);
         waitUntil("the parsed address", () -> "Chong Wei".equals(name.getContent().toString()));
-        assertEquals("Selangor Shah Alam Seksyen 7", ((InputEditView) sender.findViewById(R.id.iev_address)).getContent().toString());
+        assertEquals("Kuala Lumpur Kuala Lumpur Bukit Bintang", ((InputEditView) sender.findViewById(R.id.iev_address)).getContent().toString());
         sender.findViewById(R.id.add).performClick();
         waitUntil("the sender kept " + ShadowToast.getTextOfLatestToast(), sender::isFinishing);
 
@@ -52,7 +52,7 @@ public class OrderJobsTest extends AppTest {
         waitUntil("the history row", () -> dao.queryBuilder().where(AddressHistoryBeanDao.Properties.Phone.eq(phone)).count() == 1);
         AddressHistoryBean kept = dao.queryBuilder().where(AddressHistoryBeanDao.Properties.Phone.eq(phone)).unique();
         assertEquals("Chong Wei", kept.getName());
-        assertTrue(kept.getDetailAddress(), kept.getDetailAddress().contains("12 Jalan Kenari"));
+        assertTrue(kept.getDetailAddress(), kept.getDetailAddress().contains("12 Jalan Imbi"));
 
         // the sender screen offers it again, and choosing it fills the form
         OrdersTests.tap(freight, R.id.tv_sender_name);

@@ -3,6 +3,7 @@ package com.obreno.salesman.orders;
 import android.app.Activity;
 import android.widget.CheckBox;
 
+import com.google.gson.JsonObject;
 import com.obreno.print.config.RobotType;
 import com.obreno.salesman.R;
 import com.obreno.salesman.testing.AppTest;
@@ -20,8 +21,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The other forms on a CPCL printer: with the customer and outlet copies chosen and two
- * sub-waybills, the master label, the customer copy, the outlet copy and one sub label each print.
+ * The other forms on a CPCL printer: with the customer and outlet copies chosen, a return receipt
+ * and two sub-waybills, the master label, the customer copy, the outlet copy, the receipt and one
+ * sub label each print.
  */
 public class PrintFormsTest extends AppTest {
 
@@ -29,7 +31,11 @@ public class PrintFormsTest extends AppTest {
     public void copiesAndSubLabelsPrintInOrder() {
         Activity main = login(newUser().staffNo, PASSWORD);
         String no = OrderEndpoints.newWaybillNo();
-        OrdersTests.savedWaybill(no, 2);
+        // a waybill with a return receipt: its receipt label prints after the copies
+        JsonObject waybill = OrdersTests.savedWaybill(no, 2);
+        String receipt = "R" + no;
+        waybill.addProperty("isNeedReceipt", "1");
+        waybill.addProperty("receiptNo", receipt);
         List<String> subs = Arrays.asList(no + "002", no + "003");
         OrdersTests.pair("BMAU32S-07@00:11:22:33:44:21");
         int before = CpclPrinterSdk.printedPages.size();
@@ -41,13 +47,15 @@ public class PrintFormsTest extends AppTest {
         ((CheckBox) printer.findViewById(R.id.network_checkbox)).setChecked(true);
 
         OrdersTests.tap(printer, R.id.btn_submit);
-        waitUntil("five labels", () -> CpclPrinterSdk.printedPages.size() >= before + 5);
-        List<String> pages = CpclPrinterSdk.printedPages.subList(before, before + 5);
+        waitUntil("six labels", () -> CpclPrinterSdk.printedPages.size() >= before + 6);
+        List<String> pages = CpclPrinterSdk.printedPages.subList(before, before + 6);
         assertTrue(pages.get(0), pages.get(0).contains(no) && pages.get(0).contains("Lim Mei Ling"));
         assertTrue(pages.get(1), pages.get(1).contains("Customer Copy"));
         assertTrue(pages.get(2), pages.get(2).contains("Outlet Copy"));
-        assertTrue(pages.get(3), pages.get(3).contains(subs.get(0)) && pages.get(3).contains("Sub"));
-        assertTrue(pages.get(4), pages.get(4).contains(subs.get(1)));
+        // the receipt keeps its frame with all drawn on it: its number
+        assertTrue(pages.get(3), pages.get(3).contains("BOX 0 608 784 784 1") && pages.get(3).contains(receipt));
+        assertTrue(pages.get(4), pages.get(4).contains(subs.get(0)) && pages.get(4).contains("Sub"));
+        assertTrue(pages.get(5), pages.get(5).contains(subs.get(1)));
         // one count for the master, however many of its labels printed
         waitUntil("the print count", () -> OrdersTests.printCount(no) == 1);
         assertEquals(0, OrderEndpoints.waybills(backend()).get(no).getAsJsonArray("waybillSubVOs").get(0).getAsJsonObject().get("printsNumber").getAsInt());

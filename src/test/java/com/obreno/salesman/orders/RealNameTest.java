@@ -1,14 +1,19 @@
 package com.obreno.salesman.orders;
 
-import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
 
+import com.google.gson.JsonObject;
 import com.obreno.salesman.App;
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
+import com.obreno.salesman.base.widget.KeyboardView;
 import com.obreno.salesman.greendao.gen.RealNameModelDao;
+import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.testing.AppTest;
+import com.obreno.salesman.ui.freight.view.Activity.AddFreightActivity;
+import com.obreno.salesman.ui.freight.view.widget.GoodsInfoDialog;
 import com.obreno.salesman.ui.order.model.RealNameModel;
-import com.obreno.salesman.ui.order.presenter.RealNamePresenter;
 import com.obreno.salesman.ui.order.view.Activity.RealNameActivity;
 
 import org.junit.Test;
@@ -16,47 +21,85 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import backend.OrderEndpoints;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Real-name check (RealNameActivity): the ID number is checked against the regex the server gives
- * for the ID type, and a passing record is kept in RealNameModel's table.
+ * Real-name check of a new waybill's sender (RealNameActivity, from the waybill's real-name flag):
+ * the ID number is checked against the regex the server gives for the ID type, a passing record
+ * is kept in RealNameModel's table, the flag shows it verified and the saved waybill carries it.
  */
 public class RealNameTest extends AppTest {
 
     @Test
-    public void numberIsCheckedAgainstTheRegexAndTheRecordKept() {
+    public void theSendersIdIsCheckedKeptAndSavedWithTheWaybill() {
         String staffNo = newUser().staffNo;
-        Activity main = login(staffNo, PASSWORD);
+        String senderPhone = "60" + staffNo + "051";
+        AddFreightActivity freight = new NewWaybillTest().openNewWaybill(staffNo);
+        NewWaybillTest.enterParty(freight, R.id.tv_sender_name, "Wang Fang", senderPhone, "50000", "12 Jalan Bukit Bintang 50000");
+        assertEquals(freight.getString(R.string.str_no_real_name), freight.tvRealNameFlag.getText().toString());
         RealNameModelDao dao = App.getApp().getDaoSession().getRealNameModelDao();
         long before = dao.count();
 
-        // the sender's phone is checked first, as the waybill screens do, and has no record yet
-        new RealNamePresenter(main, null).checkRealName("60123450001", null, model -> { });
-        RealNameActivity.startVerifyRealName(main, "60123450001", null, true, true);
-        RealNameActivity screen = next();
+        OrdersTests.tap(freight, R.id.tv_real_name_flag);
+        RealNameActivity screen = ScanTests.next();
         ((InputEditView) screen.findViewById(R.id.iev_name)).setContent("Wang Fang");
+        waitUntil("the regex", () -> screen.matchRegex != null);
 
         // refused by the ID card pattern: nothing kept, the screen stays
         ((InputEditView) screen.findViewById(R.id.iev_card_number)).setContent("12345");
-        waitUntil("the regex", () -> {
-            screen.findViewById(R.id.btn_confirm).performClick();
-            idle();
-            return screen.getString(R.string.please_input_ok_certificate_num).equals(ShadowToast.getTextOfLatestToast());
-        });
+        click(screen, R.id.btn_confirm);
+        assertEquals(screen.getString(R.string.please_input_ok_certificate_num), ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
         assertEquals(before, dao.count());
 
         ((InputEditView) screen.findViewById(R.id.iev_card_number)).setContent("11010519491231002x");
-        screen.findViewById(R.id.btn_confirm).performClick();
-        idle();
+        click(screen, R.id.btn_confirm);
         assertTrue(screen.isFinishing());
-        List<RealNameModel> kept = dao.queryBuilder().where(RealNameModelDao.Properties.Phone.eq("60123450001")).list();
+        List<RealNameModel> kept = dao.queryBuilder().where(RealNameModelDao.Properties.Phone.eq(senderPhone)).list();
         assertEquals(1, kept.size());
         assertEquals("11010519491231002X", kept.get(0).getIdNum());
-        assertEquals("Wang Fang", kept.get(0).getName());
         assertEquals(staffNo, kept.get(0).getStaffNo());
+        ScanTests.settle();
+        assertEquals(freight.getString(R.string.real_name), freight.tvRealNameFlag.getText().toString());
+
+        // the rest of the waybill, then saved: it carries the sender's ID
+        NewWaybillTest.enterParty(freight, R.id.tv_recv_name, "Raju Receiver", "60" + staffNo + "052", "10200", "3 Lebuh Chulia 10200");
+        ScanTests.settle();
+        freight.ievExpressType.performClick();
+        OrdersTests.pickInSheet(freight, 0);
+        freight.ievDeliveryType.performClick();
+        OrdersTests.pickInSheet(freight, 0);
+        freight.ievMaterialType.performClick();
+        OrdersTests.pickInSheet(freight, 0);
+        freight.ievGoodsInfo.performClick();
+        ScanTests.waitFor("the goods dialog", () -> freight.getSupportFragmentManager().findFragmentByTag("goodsInfo") != null);
+        GoodsInfoDialog goods = (GoodsInfoDialog) freight.getSupportFragmentManager().findFragmentByTag("goodsInfo");
+        goods.onChoose(1);
+        goods.freightGridView.getEditTexts().get(1).setText("Books");
+        goods.freightGridView.getEditTexts().get(2).setText("1");
+        goods.freightGridView.getEditTexts().get(6).setText("0.02");
+        goods.freightGridView.getEditTexts().get(8).setText("2.5");
+        goods.tvOk.performClick();
+        ScanTests.waitFor("the freight", () -> "18.00".equals(freight.submitNewBillModel.getFreight()));
+        freight.ievIncrement.performClick();
+        ScanTests.settle();
+        EditText value = freight.incrementInfoDialog.freightGridView.getEditTexts().get(0);
+        value.performClick();
+        value.setText("400");
+        ScanTests.waitFor("the insurance fee", () -> "2.00".contentEquals(freight.incrementInfoDialog.freightGridView.getEditTexts().get(1).getText()));
+        KeyboardView.findKeyboardView(freight.incrementInfoDialog.keyboardViewContent).tvOk.performClick();
+        ScanTests.settle();
+        OrdersTests.tap(freight, R.id.btn_confirm);
+        Intent[] print = new Intent[1];
+        ScanTests.waitFor("the printing screen", () -> (print[0] = shadowOf(App.getApp()).getNextStartedActivity()) != null);
+        String waybillNo = ((com.obreno.salesman.ui.freight.model.FreightModel) print[0].getSerializableExtra("PRINT_DATA")).getWaybillNo();
+        JsonObject saved = OrderEndpoints.waybills(backend()).get(waybillNo);
+        assertEquals("11010519491231002X", saved.get("idNo").getAsString());
+        assertEquals("Wang Fang", saved.get("realName").getAsString());
     }
 }

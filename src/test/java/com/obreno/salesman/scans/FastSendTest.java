@@ -21,8 +21,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Fast send (OUT-KSFJ): the stock of the network listed, a branch shipment picked and scheduled
- * with a vehicle, and the stock sent under that shipment.
+ * Fast send (OUT-KSFJ): the stock of the network listed (not what arrived at others), a branch
+ * shipment picked and scheduled with a vehicle, and the stock sent under that shipment.
  */
 public class FastSendTest extends AppTest {
 
@@ -30,7 +30,9 @@ public class FastSendTest extends AppTest {
     public void stockIsSentUnderTheScheduledShipment() {
         LoginEndpoints.User user = newUser();
         user.networkCode = "KLFS1";
-        ScanEndpoints.waybill(backend(), "243456789012").addProperty("arrivalFlag", 1);
+        ScanEndpoints.markArrived(backend(), "243456789012", "KLFS1");
+        // arrived at another network: not this network's stock
+        ScanEndpoints.markArrived(backend(), "243456789013", "N500");
         NetworkEndpoints.addTask(backend(), "ZB0000000009", "0", "KLFS1", "N500");
         Activity main = login(user.staffNo, PASSWORD);
 
@@ -38,6 +40,7 @@ public class FastSendTest extends AppTest {
         FastSendActivity fast = ScanTests.next();
         ScanTests.waitFor("the stock", () -> fast.dataList.stream()
                 .anyMatch(s -> "243456789012".equals(s.getWaybillNo())));
+        assertTrue(fast.dataList.stream().noneMatch(s -> "243456789013".equals(s.getWaybillNo())));
         ScanTests.pressInDialog("the task-number question", R.id.btn_sure);
         Intent select = shadowOf(fast).getNextStartedActivityForResult().intent;
         SelectTaskNumActivity tasks = (SelectTaskNumActivity) start(select);

@@ -1,16 +1,19 @@
 package com.obreno.salesman.statsme;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obreno.salesman.R;
 import com.obreno.salesman.base.ui.activity.SelectNetWorkActivity;
+import com.obreno.salesman.base.view.InputEditView;
 import com.obreno.salesman.protocol.AppSystemService;
 import com.obreno.salesman.protocol.INetworkInfoProtocol;
 import com.obreno.salesman.protocol.entity.INetworkInfo;
+import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.testing.AppTest;
+import com.obreno.salesman.ui.startscan.view.Activity.SendGoodsActivity;
 
 import org.junit.Test;
 
@@ -23,8 +26,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Picking a network (SelectNetWorkActivity), with the extras the scan screens open it with
- * (hint, type "network"), from the networks the home screen downloaded into the local tables.
+ * Picking a network (SelectNetWorkActivity), opened by the send scan's next-stop field (hint,
+ * type "network"), from the networks the home screen downloaded into the local tables.
  */
 public class SelectNetworkTest extends AppTest {
 
@@ -43,10 +46,11 @@ public class SelectNetworkTest extends AppTest {
             }
         }
 
-        Intent intent = new Intent(home, SelectNetWorkActivity.class);
-        intent.putExtra("hint", "network");
-        intent.putExtra(SelectNetWorkActivity.EXTRA_TYPE, SelectNetWorkActivity.TYPE_NETWORK);
-        SelectNetWorkActivity select = (SelectNetWorkActivity) start(intent);
+        // the send scan's next stop
+        ScanTests.openTile(home, home.getString(R.string.fa_scan));
+        SendGoodsActivity scan = ScanTests.next();
+        ((InputEditView) scan.findViewById(R.id.iev_one)).ivRight.performClick();
+        SelectNetWorkActivity select = ScanTests.next();
         waitUntil("the network list", () -> select.mAdapter != null);
 
         RecyclerView list = select.mRecyclerView;

@@ -41,7 +41,8 @@ public class UserCenterTest extends AppTest {
     @Test
     public void profileIsShownAndSignTipIntervalAndLanguageAreKept() {
         LoginEndpoints.User user = newUser();
-        click(login(user.staffNo, PASSWORD), R.id.fl_user);
+        Activity home = login(user.staffNo, PASSWORD);
+        click(home, R.id.fl_user);
         ActivityController<UserCenterActivity> opened = Robolectric.buildActivity(UserCenterActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         UserCenterActivity centre = opened.get();
@@ -59,7 +60,7 @@ public class UserCenterTest extends AppTest {
 
         Activity app = centre;
         assertEquals(5, SpUtils.getParam(app, "SP_UPLOAD_INTERVAL", 3));
-        UserCenterActivity again = (UserCenterActivity) start(new Intent(app, UserCenterActivity.class));
+        UserCenterActivity again = openUserCentre(home);
         assertFalse(((CheckBox) again.findViewById(R.id.cb_sign_tip)).isChecked());
         assertEquals("5", again.etUploadInterval.getText().toString());
 

@@ -1,18 +1,17 @@
 package com.obreno.salesman.tasks;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import com.obreno.salesman.R;
+import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.sign.view.Activity.CodPayActivity;
+import com.obreno.salesman.ui.task.view.Activity.ReceivedDetailActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 import java.util.Map;
@@ -20,11 +19,15 @@ import java.util.Map;
 import backend.TaskEndpoints;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** COD payment by QR: the QR is applied for and the status polled until the payer has paid. */
+/**
+ * COD payment by QR from the sign screen: the QR is applied for and the status polled until the
+ * payer has paid; then signing goes on.
+ */
 public class CodPayTest extends AppTest {
 
     static void advance(long millis) {
@@ -33,13 +36,17 @@ public class CodPayTest extends AppTest {
 
     @Test
     public void theQrStaysUnpaidUntilThePaymentArrivesThenSigningGoesOn() throws Exception {
-        login(newUser().staffNo, PASSWORD);
+        Activity main = login(newUser().staffNo, PASSWORD);
+        TaskTests.deviceAt(3.1466, 101.7107);
         TaskEndpoints.addDelivery(backend(), "602555000101", "Lee Chong", "60125550101", "Jalan Imbi 4", "42.00");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CodPayActivity.class);
-        intent.putExtra(CodPayActivity.WAY_BILL_NO, "602555000101");
-        intent.putExtra(CodPayActivity.COD_FEE, "42.00");
-        ActivityController<CodPayActivity> controller = Robolectric.buildActivity(CodPayActivity.class, intent).setup();
-        CodPayActivity pay = controller.get();
+        ReceivedDetailActivity sign = TaskTests.openSignScreen(main, "602555000101");
+
+        // unpaid COD: signing waits, and the courier is offered cash or QR payment
+        waitUntil("the COD payment choice", () -> ScanTests.shownDialogWith(R.id.btn_right) != null);
+        assertFalse(sign.btnConfirm.isEnabled());
+        ScanTests.shownDialogWith(R.id.btn_right).findViewById(R.id.btn_right).performClick();
+        ShadowActivity.IntentForResult opened = shadowOf((Activity) sign).getNextStartedActivityForResult();
+        CodPayActivity pay = (CodPayActivity) start(opened.intent);
 
         advance(600);
         waitUntil("the QR code", () -> pay.qrPayModel != null);
@@ -63,9 +70,10 @@ public class CodPayTest extends AppTest {
         assertEquals(View.VISIBLE, pay.findViewById(R.id.success_layout).getVisibility());
 
         pay.signBtn.performClick();
-        Intent result = shadowOf((Activity) pay).getResultIntent();
         assertEquals(Activity.RESULT_OK, shadowOf((Activity) pay).getResultCode());
-        assertTrue(result.getBooleanExtra(CodPayActivity.COD_PAY_SUCCESS, false));
-        assertEquals("602555000101", result.getStringExtra(CodPayActivity.WAY_BILL_NO));
+        assertEquals("602555000101", shadowOf((Activity) pay).getResultIntent().getStringExtra(CodPayActivity.WAY_BILL_NO));
+        shadowOf((Activity) sign).receiveResult(opened.intent, Activity.RESULT_OK, shadowOf((Activity) pay).getResultIntent());
+        assertEquals(2, sign.codPayType);
+        assertTrue(sign.btnConfirm.isEnabled());
     }
 }

@@ -1,26 +1,27 @@
 package com.obreno.salesman.tasks;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.sign.view.Activity.ElectronSignActivity;
+import com.obreno.salesman.ui.task.view.Activity.ReceivedDetailActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
+
+import backend.TaskEndpoints;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Signature pad: a drawn signature is saved as a JPEG and its path handed back. */
+/** Signature pad of the sign screen: a drawn signature is saved as a JPEG and its path handed back. */
 public class ElectronSignTest extends AppTest {
 
     private static void stroke(android.view.View pad, float... xy) {
@@ -34,9 +35,14 @@ public class ElectronSignTest extends AppTest {
 
     @Test
     public void nothingIsSavedBeforeSigningAndADrawnSignatureComesBackAsAFile() {
-        login(newUser().staffNo, PASSWORD);
-        ElectronSignActivity sign = Robolectric.buildActivity(ElectronSignActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ElectronSignActivity.class)).setup().get();
+        Activity main = login(newUser().staffNo, PASSWORD);
+        TaskTests.deviceAt(3.1466, 101.7107);
+        TaskEndpoints.addDelivery(backend(), "602555000201", "Tan Mei", "60125550201", "Jalan Imbi 6", null);
+        ReceivedDetailActivity screen = TaskTests.openSignScreen(main, "602555000201");
+        waitUntil("the waybill detail", () -> screen.dataBeans != null && !screen.dataBeans.isEmpty());
+        click(screen, R.id.view_signature);
+        ShadowActivity.IntentForResult opened = shadowOf((Activity) screen).getNextStartedActivityForResult();
+        ElectronSignActivity sign = (ElectronSignActivity) start(opened.intent);
         sign.lpCanvas.layout(0, 0, 600, 300);
 
         click(sign, R.id.btn_determine);
@@ -50,5 +56,7 @@ public class ElectronSignTest extends AppTest {
         String path = shadowOf((Activity) sign).getResultIntent().getStringExtra("imageUrl");
         File file = new File(path);
         assertTrue(path, file.isFile() && file.length() > 0);
+        shadowOf((Activity) screen).receiveResult(opened.intent, Activity.RESULT_OK, shadowOf((Activity) sign).getResultIntent());
+        assertEquals(path, screen.electron_sign_imgUrl);
     }
 }

@@ -3,11 +3,14 @@ package com.obreno.salesman.tasks;
 import android.app.Activity;
 import android.widget.TextView;
 
+import com.leewug.src.sqliteplus.InterceptUtils;
 import com.obreno.salesman.App;
 import com.obreno.salesman.R;
-import com.obreno.salesman.base.login.LoginManager;
 import com.obreno.salesman.greendao.bean.DeliveryScanBillCode;
+import com.obreno.salesman.greendao.gen.DeliveryScanBillCodeDao;
+import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.testing.AppTest;
+import com.obreno.salesman.ui.startscan.view.Activity.OutStorehouseActivity;
 import com.obreno.salesman.ui.task.view.Activity.OfflineRecordsActivity;
 import com.obreno.salesman.ui.task.view.Activity.OfflineRecordsFragmentActivity;
 
@@ -18,23 +21,33 @@ import backend.ScanEndpoints;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Offline records (OUT-LXJL): a scan not yet uploaded is listed under its type and uploaded again. */
+/**
+ * Offline records (OUT-LXJL): each row counts the user's scans of its type not yet uploaded (an
+ * out-of-warehouse scan, the intercept record of an intercepted one); a waiting scan is listed
+ * under its type and uploaded again.
+ */
 public class OfflineRecordsTest extends AppTest {
 
     @Test
-    public void aWaitingOutOfWarehouseScanIsListedAndUploadedAgain() {
+    public void waitingScansAreCountedListedAndUploadedAgain() {
         Activity main = login(newUser().staffNo, PASSWORD);
-        DeliveryScanBillCode scan = new DeliveryScanBillCode();
-        scan.setWaybillId("423777000101");
-        scan.setScanTime(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
-        scan.setHasUpload(false);
-        scan.setHasDelete(false);
-        scan.setUserId(LoginManager.get().getId());
-        App.getApp().getDaoSession().getDeliveryScanBillCodeDao().insert(scan);
+        // out-of-warehouse scans, left without uploading: an intercepted waybill and another
+        InterceptUtils.getInstance().insert("423777000102", "2026-12-14 08:00:00");
+        ScanTests.openTile(main, main.getString(R.string.send_scan));
+        OutStorehouseActivity scan = ScanTests.next();
+        ScanTests.pdaScan(scan, "423777000102");
+        ScanTests.pressInDialog("the intercept prompt", R.id.btn_sure);
+        ScanTests.pdaScan(scan, "423777000101");
+        DeliveryScanBillCodeDao dao = App.getApp().getDaoSession().getDeliveryScanBillCodeDao();
+        ScanTests.waitFor("the scan to be kept", () -> dao.count() == 1);
+        DeliveryScanBillCode kept = dao.loadAll().get(0);
+        scan.finish();
+        idle();
 
         TaskTests.openModule(main, main.getString(R.string.offline_records));
         OfflineRecordsActivity records = next();
         assertEquals("1", ((TextView) records.findViewById(R.id.tv_scan_out_storehouse)).getText().toString());
+        assertEquals("1", ((TextView) records.findViewById(R.id.tv_scan_intercept)).getText().toString());
 
         click(records, R.id.rl_out_storehouse);
         OfflineRecordsFragmentActivity outStorehouse = next();
@@ -44,8 +57,7 @@ public class OfflineRecordsTest extends AppTest {
 
         click(outStorehouse, R.id.tv_right_title_name);
         waitUntil("the upload", () -> ScanEndpoints.waybill(backend(), "423777000101").get("deliveryOutFlag").getAsInt() == 1);
-        waitUntil("the record marked uploaded", () -> App.getApp().getDaoSession().getDeliveryScanBillCodeDao()
-                .load(scan.getId()).getHasUpload());
+        waitUntil("the record marked uploaded", () -> dao.load(kept.getId()).getHasUpload());
         assertTrue(outStorehouse.waitFragment.isAdded());
     }
 }

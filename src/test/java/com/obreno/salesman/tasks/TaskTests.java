@@ -81,6 +81,17 @@ public final class TaskTests {
         return null;
     }
 
+    /** The sign screen of a waiting delivery, opened by tapping its row in the home screen's delivery list. */
+    public static com.obreno.salesman.ui.task.view.Activity.ReceivedDetailActivity openSignScreen(Activity main, String waybillNo) {
+        openModule(main, main.getString(com.obreno.salesman.R.string.send_task));
+        com.obreno.salesman.ui.task.view.Activity.DelivelyFragmentActivity list = AppTest.next();
+        com.obreno.salesman.ui.task.view.Fragment.DeliveryFragment waiting = list.waitDeliveryFragment;
+        handRefresh(waiting);
+        AppTest.waitUntil("the waiting delivery", () -> DeliveryTaskTest.lists(waiting, waybillNo));
+        row(waiting.rvList, waybillNo).performClick();
+        return AppTest.next();
+    }
+
     /** A small JPEG in the app's cache, as a photo taken for a sign. */
     public static String photo(String name) throws java.io.IOException {
         java.io.File file = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), name);

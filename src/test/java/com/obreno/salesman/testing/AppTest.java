@@ -6,13 +6,16 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import com.honeywell.barcode.ShadowDecodeManager;
 import com.obreno.salesman.R;
+import com.syderix.scanner.jni.ZbarNativeShadows;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
@@ -33,6 +36,10 @@ import static org.robolectric.Shadows.shadowOf;
  * network replies while the main looper runs.
  */
 @RunWith(RobolectricTestRunner.class)
+// the stand-ins of the camera screens' native decoders (stubs/test-java)
+@Config(instrumentedPackages = {"com.syderix.scanner", "com.honeywell.barcode"},
+        shadows = {ShadowDecodeManager.class, ZbarNativeShadows.ShadowLicence.class, ZbarNativeShadows.ShadowScanner.class,
+                ZbarNativeShadows.ShadowImage.class, ZbarNativeShadows.ShadowSymbol.class, ZbarNativeShadows.ShadowSymbolSet.class})
 public abstract class AppTest {
 
     /** The setting RePluginSupport.BuildConfig.baseUrl() reads. */

@@ -90,13 +90,13 @@ public class StaffProtocolImpl implements IStaffInfoProtocol {
     }
 
     @Override
-    public IStaff newStaff(String staffId, String code, String name, String department) {
+    public IStaff newStaff(String staffId, String name, String code, String mobile) {
         // An empty or null id becomes 0. A non-numeric id makes Integer.valueOf throw
         // NumberFormatException.
         if (TextUtils.isEmpty(staffId)) {
             staffId = "0";
         }
-        return new Staff(name, code, department, Integer.valueOf(staffId));
+        return new Staff(null, Integer.valueOf(staffId), code, name, null, mobile);
     }
 
 

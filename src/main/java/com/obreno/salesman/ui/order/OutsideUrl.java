@@ -1,13 +1,11 @@
 package com.obreno.salesman.ui.order;
 
-import com.obreno.salesman.base.RePluginSupport;
-
 /**
  * Where the outside web services the order screens call by full address (Baidu OCR and address
  * parsing, AMap input tips) are reached. The setting "salesman.outsideUrl" names the server that
  * answers for them; a full address is sent there with its host as the first path segment
- * (https://aip.baidubce.com/rest/... becomes SETTING/aip.baidubce.com/rest/...). Unset, the app's
- * own backend address is used, so no call leaves the configured servers.
+ * (https://aip.baidubce.com/rest/... becomes SETTING/aip.baidubce.com/rest/...). Unset, the
+ * address stays as the code gives it.
  */
 public final class OutsideUrl {
 
@@ -19,7 +17,7 @@ public final class OutsideUrl {
     public static String of(String url) {
         String base = System.getProperty(PROPERTY);
         if (base == null || base.trim().isEmpty()) {
-            base = RePluginSupport.BuildConfig.baseUrl();
+            return url;
         }
         if (!base.endsWith("/")) {
             base = base + "/";

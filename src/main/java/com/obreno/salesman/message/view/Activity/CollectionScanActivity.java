@@ -557,7 +557,8 @@ public class CollectionScanActivity extends BaseScanActivity<NetworkPresenter> i
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
+        // The batch scan's rows are CollectionScanCode, taken below, not the base's Capture.ScanResult.
+        if (requestCode != 1911) super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && data != null) {
             if (requestCode == REQUEST_ADDRESS) {
                 // The "data" extra is assumed to be present. If it is missing, the next line

@@ -124,7 +124,7 @@ public class SMSSendAdapter extends BaseRecyclerViewAdapter {
             smsTime = itemView.findViewById(R.id.sms_time);
             smsBut = itemView.findViewById(R.id.sms_but);
             smsDelete = itemView.findViewById(R.id.sms_delete);
-            setOnItemClickListener(onItemClickListener);
+            setOnItemClickListener(SMSSendAdapter.this.onItemClickListener);
         }
     }
 

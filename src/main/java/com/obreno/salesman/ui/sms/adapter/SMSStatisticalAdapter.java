@@ -68,7 +68,7 @@ public class SMSStatisticalAdapter extends BaseRecyclerViewAdapter {
             tvSuccess = itemView.findViewById(R.id.chenggong);
             tvFail = itemView.findViewById(R.id.shibai);
             tvProcess = itemView.findViewById(R.id.chuli);
-            setOnItemClickListener(onItemClickListener);
+            setOnItemClickListener(SMSStatisticalAdapter.this.onItemClickListener);
         }
     }
 }

@@ -209,7 +209,7 @@ public class SMSTaskAdapter extends BaseRecyclerViewAdapter {
             sms_time=itemView.findViewById(R.id.sms_time);
             sms_but=itemView.findViewById(R.id.sms_but);
             sms_delete=itemView.findViewById(R.id.sms_delete);
-            setOnItemClickListener(onItemClickListener);
+            setOnItemClickListener(SMSTaskAdapter.this.onItemClickListener);
 
         }
     }

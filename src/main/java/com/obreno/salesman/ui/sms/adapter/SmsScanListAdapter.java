@@ -179,7 +179,7 @@ public class SmsScanListAdapter extends BaseRecyclerViewAdapter {
             sms_delete = itemView.findViewById(R.id.sms_del);
             sms_phone = itemView.findViewById(R.id.sms_phone);
             sms_edit_phone = itemView.findViewById(R.id.sms_edit_phone);
-            setOnItemClickListener(onItemClickListener);
+            setOnItemClickListener(SmsScanListAdapter.this.onItemClickListener);
 
         }
     }

@@ -1083,6 +1083,7 @@ public class FreightFragment extends BaseFragment implements FreightQueryInterfa
                     // senderInfo now holds the returned message if its address was complete, so
                     // its realNameModel is the one synced.
                     syncRealNameInfo(senderInfo.realNameModel);
+                    checkRealNameState();
 
                 });
                 break;

@@ -599,6 +599,7 @@ public class AddFreightActivity extends BaseInterceptActivity<OrderPresenter> im
                             // After setLocationInfo, senderInfo refers to the returned message
                             // when its address was complete, and to the earlier object otherwise.
                             syncRealNameInfo(senderInfo.realNameModel);
+                            checkRealNameState();
                         });
             }
 

@@ -2,6 +2,7 @@ package com.obreno.salesman.ui.main.view.Activity;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.obreno.hi_common.adapter.HiAdapter;
 import com.obreno.hi_common.adapter.HiItem;
 import com.obreno.salesman.R;
@@ -44,6 +45,8 @@ public class MainActivity extends BaseActivity implements MainInterface {
         binding.tvName.setText(LoginManager.get().getName());
         binding.tvNetworkName.setText(LoginManager.get().getNetworkName());
         binding.flUser.setOnClickListener(v -> IntentUtils.startActivity(this, UserCenterActivity.class));
+        // the search bar opens the operation query (waybill tracking, freight quote)
+        binding.ivSearch.setOnClickListener(v -> ARouter.getInstance().build("/opquery/list").navigation(this));
 
         adapter = new HiAdapter();
         adapter.setSpanCount(3);

@@ -16,6 +16,9 @@ import com.obreno.salesman.greendao.gen.ReceiptBillCodeDao;
 import com.obreno.salesman.greendao.gen.SendArriveScanBillCodeBeanDao;
 import com.obreno.salesman.greendao.gen.SendScanBillCodeDao;
 import com.obreno.salesman.greendao.gen.StationBillCodeDao;
+import com.obreno.salesman.protocol.AppSystemService;
+import com.obreno.salesman.protocol.IInterceptProtocol;
+import com.obreno.salesman.protocol.IQuestionModuleProtocol;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
@@ -73,6 +76,10 @@ public class OfflineRecordsActivity extends BaseToolbarActivity {
                 SendArriveScanBillCodeBeanDao.Properties.HasDelete, SendArriveScanBillCodeBeanDao.Properties.UserId);
         showCount(R.id.tv_arrive_scan_new, session.getArriveScanNewBillCodeBeanDao(), ArriveScanNewBillCodeBeanDao.Properties.HasUpload,
                 ArriveScanNewBillCodeBeanDao.Properties.HasDelete, ArriveScanNewBillCodeBeanDao.Properties.UserId);
+        ((TextView) findViewById(R.id.tv_scan_intercept)).setText(String.valueOf(
+                ((IInterceptProtocol) AppSystemService.getService("INTERCEPT_DATA")).getScanNoUploadCount()));
+        ((TextView) findViewById(R.id.tv_scan_num10)).setText(String.valueOf(
+                ((IQuestionModuleProtocol) AppSystemService.getService("QUESTION_MODULE_SERVICE")).getScanUnUploadQuestionCount()));
     }
 
     /** Shows how many of the user's records in the table are neither uploaded nor deleted. */
