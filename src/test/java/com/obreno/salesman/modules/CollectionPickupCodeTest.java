@@ -44,6 +44,12 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class CollectionPickupCodeTest extends AppTest {
 
+    /** Taps the pickup code of the scan list's first row. */
+    private static void tapFirstCode(CollectionScanActivity scan) {
+        ModuleTests.layout(scan.rvScanList);
+        scan.rvScanList.getChildAt(0).findViewById(R.id.tv_receive_no).performClick();
+    }
+
     @Test
     public void waybillsGetPickupCodesInOrderAndABadPhoneIsRefused() {
         Activity main = ModuleTests.signIn(this);
@@ -62,7 +68,7 @@ public class CollectionPickupCodeTest extends AppTest {
         waitUntil("the first waybill to be kept", () -> dao.count() == before + 1);
 
         // the first row's code is entered by hand, the following ones count on from it
-        scan.onChange(0);
+        tapFirstCode(scan);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.et_code)).setText("000123");
         ((CheckBox) dialog.findViewById(R.id.cb_auto)).setChecked(true);
@@ -88,7 +94,7 @@ public class CollectionPickupCodeTest extends AppTest {
         scan.etCollectionPhoneInput.setText("13812345678");
         ModuleTests.pdaScan(scan, "629456789016");
         waitUntil("the first waybill to be listed", () -> scan.mAdapter.getDatas().size() == 1);
-        scan.onChange(0);
+        tapFirstCode(scan);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.et_code)).setText("000123");
         dialog.findViewById(R.id.btn_sure).performClick();

@@ -35,8 +35,8 @@ public class InterceptDownloadTest extends AppTest {
     @Test
     public void downloadedInterceptStopsTheScan() {
         BasicDataEndpoints.addIntercept(backend(), "627456789014");
-        Activity main = ModuleTests.signIn(this);
-        DataDownloadUpdateActivity download = ModuleTests.open(main, DataDownloadUpdateActivity.class);
+        Activity main = login(newUser().staffNo, PASSWORD);
+        DataDownloadUpdateActivity download = ModuleTests.openFromUserCentre(main, R.id.rl_basic_data);
 
         View row = (View) ModuleTests.waitForText(download.rvList, download.getString(R.string.intercept)).getParent();
         ((TextView) row.findViewById(R.id.tv_state)).performClick();

@@ -36,6 +36,7 @@ import backend.ModuleEndpoints;
 import backend.TaskEndpoints;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,9 +101,13 @@ public class ProblemRegistrationTest extends AppTest {
         photos.findViewById(com.valbeto.pickphotos.pickphotos.R.id.make_sure).performClick();
         idle();
         assertEquals(2, register.fragmentImages.getSelectImages().size());
+        // the watermarked copies are sent, not the picked files
+        assertFalse(register.fragmentImages.getSelectImages().contains(PhotoPickerTest.Photos.paths.get(0)));
 
         EventBus.getDefault().register(this);
         try {
+            // a user can only tap Submit while it is enabled
+            assertTrue(register.btnConfirm.isEnabled());
             click(register, R.id.btn_confirm);
             waitUntil("the registration to be sent", () -> !events.isEmpty());
         } finally {

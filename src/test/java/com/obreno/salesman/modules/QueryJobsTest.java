@@ -56,12 +56,22 @@ public class QueryJobsTest extends AppTest {
         QrManager.get().setResultCallback(null);
     }
 
-    /** The area table of the user centre's basic data feeds the address picker. */
-    private static void loadAreas(Activity main) {
-        DataDownloadUpdateActivity data = ModuleTests.open(main, DataDownloadUpdateActivity.class);
+    /** The area table of the user centre's basic data feeds the address picker; returns that basic data screen. */
+    private static DataDownloadUpdateActivity loadAreas(Activity main) {
+        DataDownloadUpdateActivity data = ModuleTests.openFromUserCentre(main, R.id.rl_basic_data);
         View areaRow = (View) ModuleTests.waitForText(data.rvList, data.getString(R.string.srt_basics_area)).getParent();
         areaRow.findViewById(R.id.tv_state).performClick();
         waitUntil("the areas to be loaded", () -> AddressPicker.get().isLoad());
+        return data;
+    }
+
+    /** Taps a type field (0 goods, 2 product) of the goods dialog, then the first choice its panel shows. */
+    private static void choose(QueryGoodsInfoDialog dialog, int field) {
+        dialog.freightGridView.getEditTexts().get(field).performClick();
+        idle();
+        ModuleTests.layout(dialog.goodsTypeView);
+        dialog.goodsTypeView.getChildAt(0).findViewById(R.id.tv_bottom).performClick();
+        idle();
     }
 
     private static void pick(AreaPickerView picker, String label) {
@@ -80,7 +90,7 @@ public class QueryJobsTest extends AppTest {
 
     @Test
     public void deliveryScopeOfTheChosenAreaIsShown() {
-        Activity main = ModuleTests.signIn(this);
+        Activity main = login(newUser().staffNo, PASSWORD);
         loadAreas(main);
 
         DistributionScopeActivity scope = ModuleTests.open(main, DistributionScopeActivity.class);
@@ -97,9 +107,8 @@ public class QueryJobsTest extends AppTest {
     @Test
     public void freightOfWeightAndRouteIsPricedAndShown() {
         Activity main = login(newUser().staffNo, PASSWORD);
-        loadAreas(main);
         // the goods and product types come with the basic settings of the user centre
-        DataDownloadUpdateActivity data = ModuleTests.open(main, DataDownloadUpdateActivity.class);
+        DataDownloadUpdateActivity data = loadAreas(main);
         View setRow = (View) ModuleTests.waitForText(data.rvList, data.getString(R.string.srt_basics_set)).getParent();
         setRow.findViewById(R.id.tv_state).performClick();
         IArticleTypeInfoProtocol goods = (IArticleTypeInfoProtocol) AppSystemService.getService("ARTICLE_DATA_SERVICE");
@@ -126,11 +135,8 @@ public class QueryJobsTest extends AppTest {
         waitUntil("the goods and product types", () -> quote.articleTypes.getValue() != null && quote.expressTypes.getValue() != null);
         QueryGoodsInfoDialog dialog = (QueryGoodsInfoDialog) quote.getSupportFragmentManager().findFragmentByTag("QueryGoodsInfoDialog");
         dialog.freightGridView.getEditTexts().get(1).setText("3.5");
-        dialog.showType = QueryGoodsInfoDialog.TYPE_GOODS;
-        dialog.onChoose(0);
-        dialog.showType = QueryGoodsInfoDialog.TYPE_EXPRESS;
-        dialog.onChoose(0);
-        idle();
+        choose(dialog, 0);
+        choose(dialog, 2);
         assertEquals("3.5", quote.req.getValue());
 
         quote.btnSubmit.performClick();

@@ -1,10 +1,10 @@
 package com.obreno.salesman.orders;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.obreno.salesman.R;
+import com.obreno.salesman.tasks.TaskTests;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.App;
 import com.obreno.salesman.base.view.InputEditView;
@@ -31,7 +31,7 @@ public class OrderJobsTest extends AppTest {
         Activity main = login(staffNo, PASSWORD);
         String phone = "601" + staffNo + "55";
         loadAreas(main);
-        main.startActivity(new Intent(main, AddFreightActivity.class));
+        TaskTests.openModule(main, main.getString(R.string.new_order));
         AddFreightActivity freight = next();
         waitUntil("the waybill form", () -> freight.findViewById(R.id.tv_sender_name) != null);
 
@@ -64,24 +64,23 @@ public class OrderJobsTest extends AppTest {
         }
         assertTrue("not offered", position >= 0);
         ((InputEditView) again.findViewById(R.id.iev_name)).setContent("");
-        again.onItemClick(null, null, position, position);
+        layout(again.recyclerView);
+        again.recyclerView.findViewHolderForAdapterPosition(position).itemView.performClick();
         idle();
         assertEquals("Chong Wei", ((InputEditView) again.findViewById(R.id.iev_name)).getContent().toString());
         assertEquals(phone, ((InputEditView) again.findViewById(R.id.iev_phone)).getContent().toString());
     }
 
-    /** The area table, downloaded as the user centre's basic data screen does, feeds the region lookups. */
+    /** The area table, downloaded from the user centre's basic data screen, feeds the region lookups. */
     private static void loadAreas(Activity main) {
-        com.obreno.salesman.basicdata.view.Activity.DataDownloadUpdateActivity data =
-                (com.obreno.salesman.basicdata.view.Activity.DataDownloadUpdateActivity) start(new Intent(main,
-                        com.obreno.salesman.basicdata.view.Activity.DataDownloadUpdateActivity.class));
+        click(main, R.id.fl_user);
+        click(next(), R.id.rl_basic_data);
+        com.obreno.salesman.basicdata.view.Activity.DataDownloadUpdateActivity data = next();
         String label = data.getString(R.string.srt_basics_area);
         android.view.View[] row = new android.view.View[1];
         waitUntil("the area row", () -> {
             android.view.View root = data.getWindow().getDecorView();
-            root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                    android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 4000);
+            layout(root);
             row[0] = find(root, label);
             return row[0] != null;
         });
@@ -89,6 +88,12 @@ public class OrderJobsTest extends AppTest {
         waitUntil("the areas to be loaded", () -> com.obreno.framework.addresspicker.AddressPicker.get().isLoad());
         data.finish();
         idle();
+    }
+
+    private static void layout(android.view.View root) {
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 4000);
     }
 
     private static android.view.View find(android.view.View v, String text) {

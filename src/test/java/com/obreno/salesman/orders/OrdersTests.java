@@ -138,6 +138,17 @@ final class OrdersTests {
         AppTest.idle();
     }
 
+    /** Taps the goods type field of the goods dialog, then the choice at index in its panel. */
+    static void chooseGoodsType(com.obreno.salesman.ui.freight.view.widget.GoodsInfoDialog goods, int index) {
+        goods.freightGridView.getEditTexts().get(0).performClick();
+        AppTest.idle();
+        goods.goodsTypeView.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+        goods.goodsTypeView.layout(0, 0, 1080, 4000);
+        goods.goodsTypeView.getChildAt(index).findViewById(com.obreno.salesman.R.id.tv_bottom).performClick();
+        AppTest.idle();
+    }
+
     /** Taps row index of the bottom sheet of choices the screen shows (CustomBottomSheet). */
     static void pickInSheet(androidx.fragment.app.FragmentActivity activity, int index) {
         AppTest.idle();

@@ -79,7 +79,7 @@ public class RealNameTest extends AppTest {
         freight.ievGoodsInfo.performClick();
         ScanTests.waitFor("the goods dialog", () -> freight.getSupportFragmentManager().findFragmentByTag("goodsInfo") != null);
         GoodsInfoDialog goods = (GoodsInfoDialog) freight.getSupportFragmentManager().findFragmentByTag("goodsInfo");
-        goods.onChoose(1);
+        OrdersTests.chooseGoodsType(goods, 1);
         goods.freightGridView.getEditTexts().get(1).setText("Books");
         goods.freightGridView.getEditTexts().get(2).setText("1");
         goods.freightGridView.getEditTexts().get(6).setText("0.02");

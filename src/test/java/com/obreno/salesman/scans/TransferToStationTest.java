@@ -2,7 +2,7 @@ package com.obreno.salesman.scans;
 
 import android.content.Intent;
 
-import com.obreno.salesman.message.greendao.bean.CollectionAddressScanCodo;
+import com.obreno.salesman.message.view.Activity.AgentPointAddressActivity;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.startscan.view.Activity.TransferToStationActivity;
 
@@ -35,13 +35,12 @@ public class TransferToStationTest extends AppTest {
         transfer.ievAddress.performClick();
         ScanTests.settle();
         Intent pick = shadowOf(transfer).getNextStartedActivityForResult().intent;
-        CollectionAddressScanCodo station = new CollectionAddressScanCodo();
-        station.id = 7L;
-        station.detailedAddress = "Kedai Runcit Ali, 3 Jalan Pasar";
-        station.proxyPhone = "0133333333";
-        shadowOf(transfer).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().putExtra("data", station));
+        AgentPointAddressActivity stations = (AgentPointAddressActivity) AppTest.start(pick);
+        ScanTests.waitFor("the stations", () -> stations.mAdapter.getItemCount() > 0);
+        ScanTests.clickFirstRow(stations);
+        shadowOf(transfer).receiveResult(pick, shadowOf(stations).getResultCode(), shadowOf(stations).getResultIntent());
         ScanTests.settle();
-        assertEquals("Kedai Runcit Ali, 3 Jalan Pasar", transfer.ievAddress.getContent());
+        assertEquals("No 3 Jalan Plumbum", transfer.ievAddress.getContent());
 
         transfer.btnSend.performClick();
         ScanTests.waitFor("the station upload", () -> ScanEndpoints.uploads(backend(), "station").size() == 2);

@@ -14,7 +14,6 @@ import com.obreno.salesman.base.widget.Calender.CalendarAdapter;
 import com.obreno.salesman.base.widget.Calender.CalendarPickerIntervalView;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.car.view.CarMaintenanceActivity;
-import com.obreno.salesman.ui.task.model.PickFailReasonModel;
 import com.obreno.salesman.ui.task.model.ReceiptTaskBean;
 import com.obreno.salesman.ui.task.model.ReceiveSummaryModel;
 import com.obreno.salesman.ui.task.view.Activity.ReceiveSummaryActivity;
@@ -24,6 +23,7 @@ import com.obreno.salesman.ui.task.view.Fragment.ReceiveFragment;
 import com.obreno.salesman.ui.task.view.Fragment.SummaryReceiveFragment;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -95,21 +95,14 @@ public class PickupTaskTest extends AppTest {
         list.viewPager.setCurrentItem(1);
         TaskTests.handRefresh(waiting);
         waitUntil("the waiting task", () -> lists(waiting, "601777000102"));
-        ReceiptTaskBean.RecordsBean row = null;
-        for (Object o : waiting.adapter.getmDatas()) {
-            if ("601777000102".equals(((ReceiptTaskBean.RecordsBean) o).getWaybillId())) {
-                row = (ReceiptTaskBean.RecordsBean) o;
-            }
-        }
-        PickFailReasonModel reason = new PickFailReasonModel("LA002", "Customer not at home", "");
-        boolean[] answered = new boolean[2];
-        waiting.mPresenter.requestPickFail(row, reason, ok -> {
-            answered[0] = true;
-            answered[1] = ok;
-        });
-        waitUntil("the failed pickup answer", () -> answered[0]);
-        assertTrue(answered[1]);
+        // the row's pickup-failed button, then the reason dialog's first reason submitted
+        TaskTests.row(waiting.rvList, "601777000102").findViewById(R.id.tv_appointment).performClick();
+        idle();
+        waiting.pickFailDialog.findViewById(R.id.btn_submit).performClick();
+        waitUntil("the failed pickup answer", () -> ShadowToast.showedToast(list.getString(R.string.return_order_success)));
         assertEquals(1, ((Number) task.get("pickFailTimes")).intValue());
+        assertTrue(TaskEndpoints.data(backend()).pickFails.stream().anyMatch(f -> "LA006".equals(f.get("failReasonId"))
+                && String.valueOf(f.get("orderList")).contains("7770102")));
     }
 
     @Test

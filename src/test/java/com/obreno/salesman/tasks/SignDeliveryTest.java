@@ -25,10 +25,9 @@ public class SignDeliveryTest extends AppTest {
         ((ISignTypeProtocol) AppSystemService.getService("SIGN_TYPE")).saveSignType("Receiver himself");
         TaskEndpoints.addDelivery(backend(), "601999000201", "Wong Kar", "60129990201", "Jalan Bukit 2", null);
 
-        ReceivedDetailActivity.startSignDetail(main, false, 3, true, false, "601999000201");
-        ReceivedDetailActivity sign = next();
+        ReceivedDetailActivity sign = TaskTests.openSignScreen(main, "601999000201");
         waitUntil("the waybill detail and its payment method", () -> sign.dataBeans != null && !sign.dataBeans.isEmpty()
-                && sign.payType != null && !sign.selectedWaybill.isEmpty());
+                && sign.payType != null && !sign.selectedWaybill.isEmpty() && sign.btnConfirm.isEnabled());
         sign.selectImageFragment.mListPaths.add(TaskTests.photo("sign1.jpg"));
         sign.selectImageFragment.mListPaths.add(TaskTests.photo("sign2.jpg"));
         sign.selectImageFragment.mListPaths.add(TaskTests.photo("sign3.jpg"));
@@ -36,10 +35,10 @@ public class SignDeliveryTest extends AppTest {
         sign.btnConfirm.performClick();
         waitUntil("the waybill to be signed", () -> TaskEndpoints.isSigned(backend(), "601999000201"));
 
-        ReceivedDetailActivity.startSignDetail(main, false, 3, true, false, "601999000201");
-        ReceivedDetailActivity again = next();
+        ReceivedDetailActivity again = TaskTests.openSignScreen(main, "601999000201", true);
         waitUntil("the waybill detail", () -> again.dataBeans != null && !again.dataBeans.isEmpty());
         assertTrue(again.dataBeans.get(0).isSign());
+        assertEquals(android.view.View.GONE, again.btnConfirm.getVisibility());
         assertEquals(1, backend.ScanEndpoints.uploads(backend(), "sign").stream()
                 .filter(row -> "601999000201".equals(row.get("waybillId").getAsString())).count());
     }

@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.DialogInterface;
 import android.widget.ListView;
+import android.widget.TextView;
 
 
 import com.google.gson.JsonArray;
@@ -129,18 +130,19 @@ public class TaskJobsTest extends AppTest {
         TaskTests.deviceAt(3.1466, 101.7107);
         ((ISignTypeProtocol) AppSystemService.getService("SIGN_TYPE")).saveSignType("Receiver himself");
         TaskEndpoints.addDelivery(backend(), "601999000301", "Wong Mei", "60129990301", "Jalan Bukit 3", null);
-        // signed already, on another device
-        ScanEndpoints.markSigned(backend(), "601999000301");
 
-        ReceivedDetailActivity.startSignDetail(main, false, 3, true, false, "601999000301");
-        ReceivedDetailActivity sign = next();
-        waitUntil("the waybill detail", () -> sign.dataBeans != null && !sign.dataBeans.isEmpty());
-        assertTrue(sign.dataBeans.get(0).isSign());
+        ReceivedDetailActivity sign = TaskTests.openSignScreen(main, "601999000301");
+        waitUntil("the waybill detail and its payment method", () -> sign.dataBeans != null && !sign.dataBeans.isEmpty()
+                && sign.payType != null && !sign.selectedWaybill.isEmpty() && sign.btnConfirm.isEnabled());
+        // signed meanwhile, on another device: the server's check refuses this sign
+        ScanEndpoints.markSigned(backend(), "601999000301");
         for (int i = 1; i <= 3; i++) {
             sign.selectImageFragment.mListPaths.add(TaskTests.photo("again" + i + ".jpg"));
         }
         sign.btnConfirm.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        String refused = sign.getString(R.string.str_received_no_match_singed);
+        waitUntil("the refusal", () -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && d.findViewById(R.id.tv_msg) != null && refused.contentEquals(((TextView) d.findViewById(R.id.tv_msg)).getText())));
         assertEquals(0, ScanEndpoints.uploads(backend(), "sign").stream()
                 .filter(row -> "601999000301".equals(row.get("waybillId").getAsString())).count());
         assertTrue(TaskEndpoints.isSigned(backend(), "601999000301"));

@@ -83,12 +83,18 @@ public final class TaskTests {
 
     /** The sign screen of a waiting delivery, opened by tapping its row in the home screen's delivery list. */
     public static com.obreno.salesman.ui.task.view.Activity.ReceivedDetailActivity openSignScreen(Activity main, String waybillNo) {
+        return openSignScreen(main, waybillNo, false);
+    }
+
+    /** As openSignScreen, from the delivered tab when delivered. */
+    public static com.obreno.salesman.ui.task.view.Activity.ReceivedDetailActivity openSignScreen(Activity main, String waybillNo, boolean delivered) {
         openModule(main, main.getString(com.obreno.salesman.R.string.send_task));
         com.obreno.salesman.ui.task.view.Activity.DelivelyFragmentActivity list = AppTest.next();
-        com.obreno.salesman.ui.task.view.Fragment.DeliveryFragment waiting = list.waitDeliveryFragment;
-        handRefresh(waiting);
-        AppTest.waitUntil("the waiting delivery", () -> DeliveryTaskTest.lists(waiting, waybillNo));
-        row(waiting.rvList, waybillNo).performClick();
+        list.viewPager.setCurrentItem(delivered ? 1 : 0);
+        com.obreno.salesman.ui.task.view.Fragment.DeliveryFragment tab = delivered ? list.haveDeliveryFragment : list.waitDeliveryFragment;
+        handRefresh(tab);
+        AppTest.waitUntil("the delivery in its list", () -> DeliveryTaskTest.lists(tab, waybillNo));
+        row(tab.rvList, waybillNo).performClick();
         return AppTest.next();
     }
 
