@@ -59,37 +59,7 @@ public class NewWaybillTest extends AppTest {
         enterParty(freight, R.id.tv_recv_name, "Raju Receiver", receiverPhone, "10200", "3 Lebuh Chulia 10200");
         assertEquals("PEN001", freight.submitNewBillModel.dispatchNetworkCode);
 
-        ScanTests.settle();
-        freight.ievExpressType.performClick();
-        OrdersTests.pickInSheet(freight, 0);
-        freight.ievDeliveryType.performClick();
-        OrdersTests.pickInSheet(freight, 0);
-        freight.ievMaterialType.performClick();
-        OrdersTests.pickInSheet(freight, 0);
-
-        // goods: type, name, pieces, volume and weight (2.5 kg, i.e. 3 started kilos between two states: 10.00 + 4.00 * 2)
-        freight.ievGoodsInfo.performClick();
-        ScanTests.waitFor("the goods dialog", () -> freight.getSupportFragmentManager().findFragmentByTag("goodsInfo") != null);
-        GoodsInfoDialog goods = (GoodsInfoDialog) freight.getSupportFragmentManager().findFragmentByTag("goodsInfo");
-        OrdersTests.chooseGoodsType(goods, 1);
-        goods.freightGridView.getEditTexts().get(1).setText("Books");
-        goods.freightGridView.getEditTexts().get(2).setText("2");
-        goods.freightGridView.getEditTexts().get(6).setText("0.02");
-        goods.freightGridView.getEditTexts().get(8).setText("2.5");
-        goods.tvOk.performClick();
-        ScanTests.settle();
-        ScanTests.waitFor("the freight " + freight.submitNewBillModel.getFreight(), () -> "18.00".equals(freight.submitNewBillModel.getFreight()));
-
-        // the declared value, insured through the server's insurance fee
-        freight.ievIncrement.performClick();
-        ScanTests.settle();
-        IncrementInfoDialog increment = freight.incrementInfoDialog;
-        EditText value = increment.freightGridView.getEditTexts().get(0);
-        value.performClick();
-        value.setText("400");
-        ScanTests.waitFor("the insurance fee", () -> "2.00".contentEquals(increment.freightGridView.getEditTexts().get(1).getText()));
-        KeyboardView.findKeyboardView(increment.keyboardViewContent).tvOk.performClick();
-        ScanTests.settle();
+        enterGoodsAndValue(freight, "2");
 
         OrdersTests.tap(freight, R.id.btn_confirm);
         Intent print = nextStarted();
@@ -187,6 +157,41 @@ public class NewWaybillTest extends AppTest {
             return started[0] != null;
         });
         return started[0];
+    }
+
+    /** Product, delivery and packing types, the goods (2.5 kg, 0.02 m3, priced 18.00) and a declared value of 400 insured for 2.00. */
+    static void enterGoodsAndValue(AddFreightActivity freight, String pieces) {
+        ScanTests.settle();
+        freight.ievExpressType.performClick();
+        OrdersTests.pickInSheet(freight, 0);
+        freight.ievDeliveryType.performClick();
+        OrdersTests.pickInSheet(freight, 0);
+        freight.ievMaterialType.performClick();
+        OrdersTests.pickInSheet(freight, 0);
+
+        // goods: type, name, pieces, volume and weight (2.5 kg, i.e. 3 started kilos between two states: 10.00 + 4.00 * 2)
+        freight.ievGoodsInfo.performClick();
+        ScanTests.waitFor("the goods dialog", () -> freight.getSupportFragmentManager().findFragmentByTag("goodsInfo") != null);
+        GoodsInfoDialog goods = (GoodsInfoDialog) freight.getSupportFragmentManager().findFragmentByTag("goodsInfo");
+        OrdersTests.chooseGoodsType(goods, 1);
+        goods.freightGridView.getEditTexts().get(1).setText("Books");
+        goods.freightGridView.getEditTexts().get(2).setText(pieces);
+        goods.freightGridView.getEditTexts().get(6).setText("0.02");
+        goods.freightGridView.getEditTexts().get(8).setText("2.5");
+        goods.tvOk.performClick();
+        ScanTests.settle();
+        ScanTests.waitFor("the freight " + freight.submitNewBillModel.getFreight(), () -> "18.00".equals(freight.submitNewBillModel.getFreight()));
+
+        // the declared value, insured through the server's insurance fee
+        freight.ievIncrement.performClick();
+        ScanTests.settle();
+        IncrementInfoDialog increment = freight.incrementInfoDialog;
+        EditText value = increment.freightGridView.getEditTexts().get(0);
+        value.performClick();
+        value.setText("400");
+        ScanTests.waitFor("the insurance fee", () -> "2.00".contentEquals(increment.freightGridView.getEditTexts().get(1).getText()));
+        KeyboardView.findKeyboardView(increment.keyboardViewContent).tvOk.performClick();
+        ScanTests.settle();
     }
 
     /** Enters a sender or receiver on AddSenderRecvInfoActivity and hands it back to the waybill. */

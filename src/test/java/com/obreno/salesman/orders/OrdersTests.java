@@ -10,7 +10,11 @@ import android.widget.ListView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.obreno.print.R;
+import com.obreno.salesman.tasks.TaskTests;
 import com.obreno.salesman.testing.AppTest;
+import com.obreno.salesman.ui.task.model.ReceiptTaskBean;
+import com.obreno.salesman.ui.task.view.Activity.ReceivedFragmentActivity;
+import com.obreno.salesman.ui.task.view.Fragment.ReceiveFragment;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
@@ -21,8 +25,10 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import backend.OrderEndpoints;
+import backend.TaskEndpoints;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** What the order and printing tests share: printers paired on the Bluetooth shadow, waybills on the backend. */
@@ -118,6 +124,32 @@ final class OrdersTests {
         w.add("waybillSubVOs", list);
         OrderEndpoints.waybills(AppTest.backend()).put(waybillNo, w);
         return w;
+    }
+
+    /**
+     * Opens the printing screen for a waybill held on the backend (savedWaybill) the way a user
+     * reaches it: the waybill is a picked-up pickup task carrying its sub-waybills, and the print
+     * button of its row in the pickup list's picked-up tab is tapped (master, subs, customer and
+     * outlet copies offered).
+     */
+    static com.obreno.salesman.ui.printer.PrinterActivity openPrinting(Activity main, String no) {
+        JsonObject waybill = OrderEndpoints.waybills(AppTest.backend()).get(no);
+        TaskEndpoints.addPickup(AppTest.backend(), no, Long.parseLong(no), waybill.get("senderName").getAsString(),
+                waybill.get("senderMobilePhone").getAsString(), waybill.get("senderDetailedAddress").getAsString())
+                .put("waybillSubVOs", waybill.getAsJsonArray("waybillSubVOs").deepCopy());
+        TaskEndpoints.pickUp(AppTest.backend(), no);
+        TaskTests.openModule(main, main.getString(com.obreno.salesman.R.string.receive_task));
+        ReceivedFragmentActivity list = AppTest.next();
+        ReceiveFragment pickedUp = (ReceiveFragment) list.fragments.get(2);
+        list.viewPager.setCurrentItem(2);
+        TaskTests.handRefresh(pickedUp);
+        AppTest.waitUntil("the picked-up waybill", () -> pickedUp.adapter.getmDatas() != null && pickedUp.adapter.getmDatas().stream()
+                .anyMatch(o -> no.equals(((ReceiptTaskBean.RecordsBean) o).getWaybillId())));
+        android.view.View print = TaskTests.row(pickedUp.rvList, no).findViewById(com.obreno.salesman.R.id.tv_print);
+        assertTrue(print.getVisibility() == android.view.View.VISIBLE && print.isEnabled());
+        print.performClick();
+        AppTest.idle();
+        return AppTest.next();
     }
 
     static int printCount(String waybillNo) {

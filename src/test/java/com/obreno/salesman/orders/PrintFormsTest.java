@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.widget.CheckBox;
 
 import com.google.gson.JsonObject;
-import com.obreno.print.config.RobotType;
 import com.obreno.salesman.R;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.printer.PrinterActivity;
@@ -40,8 +39,7 @@ public class PrintFormsTest extends AppTest {
         OrdersTests.pair("BMAU32S-07@00:11:22:33:44:21");
         int before = CpclPrinterSdk.printedPages.size();
 
-        PrinterActivity.print(main, no, subs, true, false, true, RobotType.YNKY_PrintDelivery, false, true, true);
-        PrinterActivity printer = next();
+        PrinterActivity printer = OrdersTests.openPrinting(main, no);
         OrdersTests.connectFirstPrinter(printer);
         ((CheckBox) printer.findViewById(R.id.customer_checkbox)).setChecked(true);
         ((CheckBox) printer.findViewById(R.id.network_checkbox)).setChecked(true);

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 
-import com.obreno.print.config.RobotType;
 import com.obreno.salesman.R;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.printer.PrinterActivity;
@@ -66,8 +65,7 @@ public class PrintSprtTest extends AppTest {
         SprtPrinter sprt = new SprtPrinter(shadowOf(socket).getInputStreamFeeder());
         shadowOf(socket).setOutputStream(sprt);
 
-        PrinterActivity.print(main, no, true, false, RobotType.YNKY_PrintDelivery);
-        PrinterActivity printer = next();
+        PrinterActivity printer = OrdersTests.openPrinting(main, no);
         OrdersTests.connectFirstPrinter(printer);
 
         OrdersTests.tap(printer, R.id.btn_submit);

@@ -3,7 +3,6 @@ package com.obreno.salesman.orders;
 import android.app.Activity;
 
 import com.google.gson.JsonObject;
-import com.obreno.print.config.RobotType;
 import com.obreno.print.tscPrinter.TscPrint;
 import com.obreno.salesman.R;
 import com.obreno.salesman.testing.AppTest;
@@ -28,8 +27,7 @@ public class PrintTscTest extends AppTest {
         OrdersTests.pair("3R20-T1@00:11:22:33:44:71");
         int labelsBefore = TscPrint.printedLabels.size();
 
-        PrinterActivity.print(main, no, true, false, RobotType.YNKY_PrintDelivery);
-        PrinterActivity printer = next();
+        PrinterActivity printer = OrdersTests.openPrinting(main, no);
         OrdersTests.connectFirstPrinter(printer);
 
         OrdersTests.tap(printer, R.id.btn_submit);

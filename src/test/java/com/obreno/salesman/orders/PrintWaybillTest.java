@@ -3,7 +3,6 @@ package com.obreno.salesman.orders;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.obreno.print.config.RobotType;
 import com.obreno.salesman.R;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.printer.PrinterActivity;
@@ -29,8 +28,7 @@ public class PrintWaybillTest extends AppTest {
         OrdersTests.pair("XT423@00:11:22:33:44:11");
         int pagesBefore = ZpBluetoothPrinter.printedPages.size();
 
-        PrinterActivity.print(main, no, true, false, RobotType.YNKY_PrintDelivery);
-        PrinterActivity printer = next();
+        PrinterActivity printer = OrdersTests.openPrinting(main, no);
         OrdersTests.connectFirstPrinter(printer);
 
         OrdersTests.tap(printer, R.id.btn_submit);

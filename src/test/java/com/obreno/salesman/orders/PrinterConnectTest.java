@@ -3,7 +3,6 @@ package com.obreno.salesman.orders;
 import android.app.Activity;
 import android.widget.TextView;
 
-import com.obreno.print.config.RobotType;
 import com.obreno.salesman.R;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.printer.PrinterActivity;
@@ -32,8 +31,7 @@ public class PrinterConnectTest extends AppTest {
         OrdersTests.pair("XT423@00:11:22:33:44:01", "XT424@00:11:22:33:44:02");
         ZpBluetoothPrinter.switchedOff.add("00:11:22:33:44:02");
 
-        PrinterActivity.print(main, no, true, false, RobotType.YNKY_PrintDelivery);
-        PrinterActivity printer = next();
+        PrinterActivity printer = OrdersTests.openPrinting(main, no);
         TextView status = printer.findViewById(R.id.tv_status);
 
         // the first tap loads the waybill, the next one asks for a printer

@@ -1,18 +1,15 @@
 package com.obreno.salesman.orders;
 
 import android.content.Intent;
-import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.obreno.salesman.App;
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
-import com.obreno.salesman.base.widget.KeyboardView;
 import com.obreno.salesman.greendao.gen.RealNameModelDao;
 import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.freight.view.Activity.AddFreightActivity;
-import com.obreno.salesman.ui.freight.view.widget.GoodsInfoDialog;
 import com.obreno.salesman.ui.order.model.RealNameModel;
 import com.obreno.salesman.ui.order.view.Activity.RealNameActivity;
 
@@ -70,30 +67,7 @@ public class RealNameTest extends AppTest {
         // the rest of the waybill, then saved: it carries the sender's ID
         NewWaybillTest.enterParty(freight, R.id.tv_recv_name, "Raju Receiver", "60" + staffNo + "052", "10200", "3 Lebuh Chulia 10200");
         ScanTests.settle();
-        freight.ievExpressType.performClick();
-        OrdersTests.pickInSheet(freight, 0);
-        freight.ievDeliveryType.performClick();
-        OrdersTests.pickInSheet(freight, 0);
-        freight.ievMaterialType.performClick();
-        OrdersTests.pickInSheet(freight, 0);
-        freight.ievGoodsInfo.performClick();
-        ScanTests.waitFor("the goods dialog", () -> freight.getSupportFragmentManager().findFragmentByTag("goodsInfo") != null);
-        GoodsInfoDialog goods = (GoodsInfoDialog) freight.getSupportFragmentManager().findFragmentByTag("goodsInfo");
-        OrdersTests.chooseGoodsType(goods, 1);
-        goods.freightGridView.getEditTexts().get(1).setText("Books");
-        goods.freightGridView.getEditTexts().get(2).setText("1");
-        goods.freightGridView.getEditTexts().get(6).setText("0.02");
-        goods.freightGridView.getEditTexts().get(8).setText("2.5");
-        goods.tvOk.performClick();
-        ScanTests.waitFor("the freight", () -> "18.00".equals(freight.submitNewBillModel.getFreight()));
-        freight.ievIncrement.performClick();
-        ScanTests.settle();
-        EditText value = freight.incrementInfoDialog.freightGridView.getEditTexts().get(0);
-        value.performClick();
-        value.setText("400");
-        ScanTests.waitFor("the insurance fee", () -> "2.00".contentEquals(freight.incrementInfoDialog.freightGridView.getEditTexts().get(1).getText()));
-        KeyboardView.findKeyboardView(freight.incrementInfoDialog.keyboardViewContent).tvOk.performClick();
-        ScanTests.settle();
+        NewWaybillTest.enterGoodsAndValue(freight, "1");
         OrdersTests.tap(freight, R.id.btn_confirm);
         Intent[] print = new Intent[1];
         ScanTests.waitFor("the printing screen", () -> (print[0] = shadowOf(App.getApp()).getNextStartedActivity()) != null);
