@@ -12,7 +12,6 @@ import com.obreno.salesman.ui.freight.model.FreightModel;
 import com.obreno.salesman.ui.freight.view.Activity.FreightDetailActivity2;
 import com.obreno.salesman.ui.printer.PrinterActivity;
 import com.obreno.salesman.ui.task.model.ReceiptTaskBean;
-import com.obreno.salesman.ui.task.view.Activity.ReceivedFragmentActivity;
 import com.obreno.salesman.ui.task.view.Fragment.ReceiveFragment;
 
 import org.junit.Test;
@@ -53,11 +52,7 @@ public class FreightDetailTest extends AppTest {
         w.addProperty("boxStandardName", "Carton");
 
         Activity main = login(newUser().staffNo, PASSWORD);
-        TaskTests.openModule(main, main.getString(R.string.receive_task));
-        ReceivedFragmentActivity list = next();
-        ReceiveFragment pickedUp = (ReceiveFragment) list.fragments.get(2);
-        list.viewPager.setCurrentItem(2);
-        TaskTests.handRefresh(pickedUp);
+        ReceiveFragment pickedUp = TaskTests.openPickedUp(main);
         waitUntil("the picked-up waybill", () -> pickedUp.adapter.getmDatas() != null && pickedUp.adapter.getmDatas().stream()
                 .anyMatch(o -> NO.equals(((ReceiptTaskBean.RecordsBean) o).getWaybillId())));
         TaskTests.row(pickedUp.rvList, NO).performClick();

@@ -13,7 +13,6 @@ import com.obreno.print.R;
 import com.obreno.salesman.tasks.TaskTests;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.task.model.ReceiptTaskBean;
-import com.obreno.salesman.ui.task.view.Activity.ReceivedFragmentActivity;
 import com.obreno.salesman.ui.task.view.Fragment.ReceiveFragment;
 
 import org.robolectric.RuntimeEnvironment;
@@ -138,11 +137,7 @@ final class OrdersTests {
                 waybill.get("senderMobilePhone").getAsString(), waybill.get("senderDetailedAddress").getAsString())
                 .put("waybillSubVOs", waybill.getAsJsonArray("waybillSubVOs").deepCopy());
         TaskEndpoints.pickUp(AppTest.backend(), no);
-        TaskTests.openModule(main, main.getString(com.obreno.salesman.R.string.receive_task));
-        ReceivedFragmentActivity list = AppTest.next();
-        ReceiveFragment pickedUp = (ReceiveFragment) list.fragments.get(2);
-        list.viewPager.setCurrentItem(2);
-        TaskTests.handRefresh(pickedUp);
+        ReceiveFragment pickedUp = TaskTests.openPickedUp(main);
         AppTest.waitUntil("the picked-up waybill", () -> pickedUp.adapter.getmDatas() != null && pickedUp.adapter.getmDatas().stream()
                 .anyMatch(o -> no.equals(((ReceiptTaskBean.RecordsBean) o).getWaybillId())));
         android.view.View print = TaskTests.row(pickedUp.rvList, no).findViewById(com.obreno.salesman.R.id.tv_print);

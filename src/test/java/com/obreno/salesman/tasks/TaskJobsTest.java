@@ -17,7 +17,6 @@ import com.obreno.salesman.protocol.ISignTypeProtocol;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.task.view.Activity.ReceivedDetailActivity;
 import com.obreno.salesman.ui.task.view.Activity.BatchPrintActivity;
-import com.obreno.salesman.ui.task.view.Activity.ReceivedFragmentActivity;
 import com.obreno.salesman.ui.task.view.Fragment.ReceiveFragment;
 
 import org.junit.Test;
@@ -86,11 +85,8 @@ public class TaskJobsTest extends AppTest {
         shadowOf(adapter).setBondedDevices(Collections.singleton(device));
 
         Activity main = login(newUser().staffNo, PASSWORD);
-        TaskTests.openModule(main, main.getString(R.string.receive_task));
-        ReceivedFragmentActivity list = next();
-        ReceiveFragment pickedUp = (ReceiveFragment) list.fragments.get(2);
-        list.viewPager.setCurrentItem(2);
-        TaskTests.handRefresh(pickedUp);
+        ReceiveFragment pickedUp = TaskTests.openPickedUp(main);
+        Activity list = pickedUp.getActivity();
         waitUntil("the picked-up waybills", () -> pickedUp.adapter.getmDatas() != null && pickedUp.adapter.getmDatas().stream()
                 .filter(o -> ((com.obreno.salesman.ui.task.model.ReceiptTaskBean.RecordsBean) o).getWaybillId().startsWith("60188800030")).count() == 2);
         list.findViewById(R.id.tv_check_all).performClick();

@@ -20,6 +20,17 @@ public final class TaskTests {
 
     private TaskTests() {
     }
+    /** The picked-up tab of the receive tasks, opened from the home tile and loaded by hand. */
+    public static com.obreno.salesman.ui.task.view.Fragment.ReceiveFragment openPickedUp(Activity main) {
+        openModule(main, main.getString(com.obreno.salesman.R.string.receive_task));
+        com.obreno.salesman.ui.task.view.Activity.ReceivedFragmentActivity list = AppTest.next();
+        com.obreno.salesman.ui.task.view.Fragment.ReceiveFragment pickedUp =
+                (com.obreno.salesman.ui.task.view.Fragment.ReceiveFragment) list.fragments.get(2);
+        list.viewPager.setCurrentItem(2);
+        handRefresh(pickedUp);
+        return pickedUp;
+    }
+
 
     /**
      * Taps the home-screen module with the given label, also when it sits in a nested grid (the
