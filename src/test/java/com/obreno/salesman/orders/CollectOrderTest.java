@@ -1,11 +1,6 @@
 package com.obreno.salesman.orders;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.obreno.framework.addresspicker.AddressPicker;
@@ -59,10 +54,10 @@ public class CollectOrderTest extends AppTest {
         ReceiveFragment pickedUp = (ReceiveFragment) list.fragments.get(2);
         list.viewPager.setCurrentItem(1);
         TaskTests.handRefresh(waiting);
-        waitUntil("the waiting task", () -> row(waiting.rvList) != null);
+        waitUntil("the waiting task", () -> TaskTests.row(waiting.rvList, WAYBILL) != null);
         // the home screen's basic-data update brings the regions the order's addresses name
         waitUntil("the regions", () -> AddressPicker.get().isLoad());
-        row(waiting.rvList).performClick();
+        TaskTests.row(waiting.rvList, WAYBILL).performClick();
 
         OrderDetailActivity detail = next();
         waitUntil("the order's detail", () -> detail.result != null && detail.loadCount <= 0);
@@ -87,36 +82,6 @@ public class CollectOrderTest extends AppTest {
         // the task has left the waiting list for the picked-up list
         list.viewPager.setCurrentItem(2);
         TaskTests.handRefresh(pickedUp);
-        waitUntil("the picked-up task", () -> row(pickedUp.rvList) != null);
-    }
-
-    /** The row of the list showing this test's waybill, laid out so that it can be tapped. */
-    private static View row(RecyclerView list) {
-        for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
-            list.scrollToPosition(p);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 8000);
-            for (int i = 0; i < list.getChildCount(); i++) {
-                if (shows(list.getChildAt(i), WAYBILL)) {
-                    return list.getChildAt(i);
-                }
-            }
-        }
-        return null;
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        waitUntil("the picked-up task", () -> TaskTests.row(pickedUp.rvList, WAYBILL) != null);
     }
 }
