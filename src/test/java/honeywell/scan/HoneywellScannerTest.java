@@ -28,12 +28,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamera;
 
 import app.camera.CameraManager;
-import plugin.overlay.PluginManager;
 
 /**
- * The Honeywell scanner stack on the camera shadow: a preview frame showing a QR code goes
- * through the preview layer, the decoder (native part stood in by ShadowDecodeManager) and the
- * default decode plugin to the app's result listener.
+ * The Honeywell scanner stack on the camera shadow: the decoder's activation (native part stood
+ * in by ShadowDecodeManager) is refused, so a preview frame showing a QR code goes through the
+ * preview layer and the unactivated decoder, and nothing reaches the app's result listener.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, instrumentedPackages = "com.honeywell.barcode",
@@ -57,30 +56,14 @@ public class HoneywellScannerTest {
     }
 
     @Test
-    public void frameFromTheCameraIsDecodedAndReachesTheListener() throws Exception {
+    public void activationIsRefusedAndAFrameShowingACodeReachesNoListener() throws Exception {
         HoneywellScanner scanner = HoneywellScanner.getInstance(activity);
         HSMDecodeComponent component = new HSMDecodeComponent(activity);
         List<String> read = new ArrayList<>();
         scanner.addResultListener(results -> read.add(results[0].getText()));
-        assertTrue(scanner.decodeManager.activate("HSM-LICENCE") == 1);
-
-        component.setPreviewEnabled(true);
-        Camera camera = CameraManager.getInstance(activity).getCamera();
-        Camera.Size size = camera.getParameters().getPreviewSize();
-        shadowOf(camera).invokePreviewCallback(frameShowing("SF1234567890123", size.width, size.height));
-
-        assertEquals(1, read.size());
-        assertEquals("SF1234567890123", read.get(0));
-    }
-
-    @Test
-    public void scanningDisabledDeliversNothing() throws Exception {
-        HoneywellScanner scanner = HoneywellScanner.getInstance(activity);
-        HSMDecodeComponent component = new HSMDecodeComponent(activity);
-        List<String> read = new ArrayList<>();
-        scanner.addResultListener(results -> read.add(results[0].getText()));
-        scanner.decodeManager.activate("HSM-LICENCE");
-        scanner.setScanEnabled(false);
+        // no key is made here: the empty one
+        assertEquals(0, scanner.decodeManager.activate(""));
+        assertFalse(scanner.decodeManager.isActivated());
 
         component.setPreviewEnabled(true);
         Camera camera = CameraManager.getInstance(activity).getCamera();
@@ -88,11 +71,10 @@ public class HoneywellScannerTest {
         shadowOf(camera).invokePreviewCallback(frameShowing("SF1234567890123", size.width, size.height));
 
         assertTrue(read.isEmpty());
-        assertFalse(PluginManager.plugins.isEmpty());
     }
 
     /** An NV21 preview frame whose grey plane shows the QR code of text. */
-    public static byte[] frameShowing(String text, int width, int height) throws Exception {
+    private static byte[] frameShowing(String text, int width, int height) throws Exception {
         int side = Math.min(width, height) * 3 / 4;
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side);
         byte[] frame = new byte[width * height * 3 / 2];

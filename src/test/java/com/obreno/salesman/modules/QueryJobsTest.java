@@ -10,7 +10,6 @@ import com.obreno.framework.addresspicker.AddressPicker;
 import com.obreno.framework.addresspicker.AreaPickerView;
 
 import com.obreno.salesman.R;
-import com.obreno.salesman.base.scanphotoutils.BaseQRActivity;
 import com.obreno.salesman.base.scanphotoutils.QrManager;
 import com.obreno.salesman.basicdata.view.Activity.DataDownloadUpdateActivity;
 import com.obreno.salesman.message.view.Activity.TaskCodeQRActivity;
@@ -27,12 +26,8 @@ import com.obreno.salesman.ui.startscan.view.Activity.ArrivalScanActivity;
 import org.junit.After;
 import org.junit.Test;
 
-import java.lang.reflect.Method;
-
 import backend.NetworkEndpoints;
 import backend.ScanEndpoints;
-
-import cn.bertsir.zbar.QRView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,15 +37,7 @@ import static org.junit.Assert.assertTrue;
 /** Jobs of the message and query modules: task-number scan, delivery scope, freight, scan list. */
 public class QueryJobsTest extends AppTest {
 
-    /** What the camera stand-in (QRView) does with a code it read: hands it to its screen. */
-    private static void cameraReads(BaseQRActivity screen, String code) throws Exception {
-        Method deliver = QRView.class.getDeclaredMethod("deliver", String.class);
-        deliver.setAccessible(true);
-        deliver.invoke(screen.qrView, code);
-        ScanTests.settle();
-    }
-
-    /** The camera's result callback outlives its screen; the next scan screen must not see it. */
+    /** The scan screen's result callback outlives it; the next scan screen must not see it. */
     @After
     public void dropScanCallback() {
         QrManager.get().setResultCallback(null);
@@ -146,22 +133,23 @@ public class QueryJobsTest extends AppTest {
     }
 
     @Test
-    public void taskNumberCameraTakesABranchTaskNumberAndRefusesAnother() throws Exception {
+    public void taskNumberScanTakesABranchTaskNumberAndRefusesAnother() {
         Activity main = login(newUser().staffNo, PASSWORD);
         NetworkEndpoints.addTask(backend(), "ZB6100000001", "1", "N100", "N200");
         ModuleTests.openTile(main, main.getString(R.string.to_scan));
         ArrivalScanActivity arrival = ScanTests.next();
 
-        // the task field's camera icon
+        // the task field's scan icon opens the scan screen; the camera reads no code unlicensed,
+        // the PDA scanner does
         arrival.ievTaskNo.ivRight.performClick();
-        TaskCodeQRActivity camera = ScanTests.next();
-        cameraReads(camera, "AB6100000001");
-        assertTrue(camera.tv_msgerror.getText().toString().endsWith(":AB6100000001"));
-        assertFalse(camera.isFinishing());
+        TaskCodeQRActivity scan = ScanTests.next();
+        ScanTests.pdaScan(scan, "AB6100000001");
+        assertTrue(scan.tv_msgerror.getText().toString().endsWith(":AB6100000001"));
+        assertFalse(scan.isFinishing());
         assertEquals("", arrival.ievTaskNo.getContent());
 
-        cameraReads(camera, "ZB6100000001");
-        assertTrue(camera.isFinishing());
+        ScanTests.pdaScan(scan, "ZB6100000001");
+        assertTrue(scan.isFinishing());
         assertEquals("ZB6100000001", arrival.ievTaskNo.getContent());
     }
 

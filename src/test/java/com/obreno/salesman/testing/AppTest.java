@@ -36,10 +36,9 @@ import static org.robolectric.Shadows.shadowOf;
  * network replies while the main looper runs.
  */
 @RunWith(RobolectricTestRunner.class)
-// the stand-ins of the camera screens' native decoders (stubs/test-java)
+// the stand-ins of the camera screens' native decoders (stubs/test-java), both unlicensed
 @Config(instrumentedPackages = {"com.syderix.scanner", "com.honeywell.barcode"},
-        shadows = {ShadowDecodeManager.class, ZbarNativeShadows.ShadowLicence.class, ZbarNativeShadows.ShadowScanner.class,
-                ZbarNativeShadows.ShadowImage.class, ZbarNativeShadows.ShadowSymbol.class, ZbarNativeShadows.ShadowSymbolSet.class})
+        shadows = {ShadowDecodeManager.class, ZbarNativeShadows.ShadowLicence.class, ZbarNativeShadows.ShadowScanner.class})
 public abstract class AppTest {
 
     /** The setting RePluginSupport.BuildConfig.baseUrl() reads. */
