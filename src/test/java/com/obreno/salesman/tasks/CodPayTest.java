@@ -59,6 +59,7 @@ public class CodPayTest extends AppTest {
         Thread.sleep(300);
         advance(100);
         assertEquals(View.VISIBLE, pay.findViewById(R.id.qrcode_layout).getVisibility());
+        assertEquals(View.GONE, pay.findViewById(R.id.success_layout).getVisibility());
 
         TaskEndpoints.markPaid(backend(), pay.qrPayModel.getBusinessNo());
         long end = System.currentTimeMillis() + 15000;
@@ -68,6 +69,7 @@ public class CodPayTest extends AppTest {
         }
         assertTrue(pay.successPay);
         assertEquals(View.VISIBLE, pay.findViewById(R.id.success_layout).getVisibility());
+        assertEquals(View.GONE, pay.findViewById(R.id.qrcode_layout).getVisibility());
 
         pay.signBtn.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf((Activity) pay).getResultCode());
