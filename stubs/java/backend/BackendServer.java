@@ -3,7 +3,8 @@
  * loopback that keeps its data in memory and does the work of each endpoint that the app's jobs
  * call, answering in the envelope that HttpResult reads: {"code":1,"msg":"...","data":...}
  * (code 1 is success). Each part of the app registers its endpoints in its own
- * <Part>Endpoints class (see registerParts()).
+ * <Part>Endpoints class (see registerParts()). The QR images whose addresses it hands out
+ * (static/qr/NAME.png, staff/qr/NAME.png) are drawn from NAME as PNG files.
  */
 package backend;
 
@@ -12,9 +13,14 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,6 +34,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+
+import javax.imageio.ImageIO;
 
 public final class BackendServer {
 
@@ -192,6 +200,15 @@ public final class BackendServer {
         Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
         byte[] body = readAll(exchange.getRequestBody());
         Request request = new Request(exchange.getRequestMethod(), path, query, exchange.getRequestHeaders(), body);
+        if (path.endsWith(".png") && (path.startsWith("static/qr/") || path.startsWith("staff/qr/"))) {
+            byte[] png = qrPng(path.substring(path.lastIndexOf('/') + 1, path.length() - 4));
+            exchange.getResponseHeaders().add("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, png.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(png);
+            }
+            return;
+        }
         Map<String, Object> envelope = new LinkedHashMap<>();
         Handler handler = routes.get(path);
         int status = 200;
@@ -222,6 +239,24 @@ public final class BackendServer {
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
+        }
+    }
+
+    /** A PNG of the QR code of text. */
+    private static byte[] qrPng(String text) throws IOException {
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
+            BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int y = 0; y < matrix.getHeight(); y++) {
+                for (int x = 0; x < matrix.getWidth(); x++) {
+                    image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+                }
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", out);
+            return out.toByteArray();
+        } catch (WriterException e) {
+            throw new IOException(e);
         }
     }
 

@@ -53,6 +53,7 @@ public class CodPayTest extends AppTest {
         assertEquals("42.00", pay.amountFee.getText().toString());
         Map<String, Object> payment = TaskEndpoints.data(backend()).payments.get(pay.qrPayModel.getBusinessNo());
         assertNotNull(payment);
+        waitUntil("the QR image", () -> pay.qrcode.getDrawable() != null);
 
         // unpaid: a poll leaves the QR on screen
         advance(3100);
