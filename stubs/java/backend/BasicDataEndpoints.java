@@ -239,7 +239,16 @@ public final class BasicDataEndpoints {
         s.on("basicData/abnormalPiece", r -> table(s, "abnormalPiece"));
         s.on("basicData/area", r -> table(s, "area"));
         s.on("basicData/customer", r -> table(s, "customer"));
-        s.on("basicData/staff", r -> table(s, "staff"));
+        s.on("basicData/staff", r -> {
+            // the held staff rows and the staff accounts of the asked network (LoginEndpoints)
+            List<Map<String, Object>> list = new ArrayList<>(table(s, "staff"));
+            for (LoginEndpoints.User u : LoginEndpoints.users(s).values()) {
+                if (String.valueOf(u.networkId).equals(r.param("networkId"))) {
+                    list.add(row("id", u.id, "code", u.staffNo, "name", u.name, "department", "", "mobile", u.phone));
+                }
+            }
+            return list;
+        });
         s.on("basicData/vehicle", r -> table(s, "vehicle"));
         s.on("basicData/baseSet", r -> baseSet(s));
         s.on("basicData/network", r -> {

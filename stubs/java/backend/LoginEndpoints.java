@@ -166,6 +166,8 @@ public final class LoginEndpoints {
         user.networkProvince = place[1];
         user.networkCity = place[3];
         users.put(staffNo, user);
+        // the staff table (basicData/staff) answers the accounts too
+        BasicDataEndpoints.bumpVersion(s, "staff");
         return user;
     }
 

@@ -3,6 +3,7 @@ package com.obreno.salesman.tasks;
 import android.app.Activity;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.leewug.src.sqliteplus.InterceptUtils;
 import com.obreno.salesman.App;
 import com.obreno.salesman.R;
@@ -16,6 +17,9 @@ import com.obreno.salesman.ui.task.view.Activity.OfflineRecordsFragmentActivity;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import backend.ScanEndpoints;
 
 import static org.junit.Assert.assertEquals;
@@ -23,8 +27,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Offline records (OUT-LXJL): each row counts the user's scans of its type not yet uploaded (an
- * out-of-warehouse scan, the intercept record of an intercepted one); a waiting scan is listed
- * under its type and uploaded again.
+ * out-of-warehouse scan, the intercept record of an intercepted one); a waiting scan or intercept
+ * record is listed under its type and uploaded again, and its count goes to 0.
  */
 public class OfflineRecordsTest extends AppTest {
 
@@ -59,5 +63,21 @@ public class OfflineRecordsTest extends AppTest {
         waitUntil("the upload", () -> ScanEndpoints.waybill(backend(), "423777000101").get("deliveryOutFlag").getAsInt() == 1);
         waitUntil("the record marked uploaded", () -> dao.load(kept.getId()).getHasUpload());
         assertTrue(outStorehouse.waitFragment.isAdded());
+
+        // the intercept record, sent by Upload all
+        outStorehouse.finish();
+        click(records, R.id.rl_scan_intercept);
+        OfflineRecordsFragmentActivity intercepts = next();
+        waitUntil("the waiting intercept record", () -> intercepts.waitFragment.mAdapter != null
+                && intercepts.waitFragment.mAdapter.getItemCount() == 1);
+        click(intercepts, R.id.tv_right_title_name);
+        List<JsonObject> sent = backend().data("basic.interceptUploads", ArrayList::new);
+        waitUntil("the intercept upload", () -> sent.stream().anyMatch(r -> "423777000102".equals(r.get("waybillNo").getAsString())));
+        ScanTests.waitFor("the intercept record uploaded", () -> intercepts.waitFragment.mAdapter.getItemCount() == 0);
+        intercepts.finish();
+        records.finish();
+        TaskTests.openModule(main, main.getString(R.string.offline_records));
+        OfflineRecordsActivity after = next();
+        assertEquals("0", ((TextView) after.findViewById(R.id.tv_scan_intercept)).getText().toString());
     }
 }

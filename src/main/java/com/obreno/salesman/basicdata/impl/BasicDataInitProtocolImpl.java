@@ -77,9 +77,9 @@ public class BasicDataInitProtocolImpl implements IBasicDataInitProtocol {
 
     /** Number of uploaded intercept records with this id (0 or 1). */
     public long queryInterceptUploadById(long id) {
-        return DaoManager.getInstance().getDaoSession().getInterceptBeanDao().queryBuilder()
-                .where(com.zenvetix.cargo.malaysia.outfield.basicdata.model.gen.InterceptBeanDao.Properties.Id.eq(id),
-                        com.zenvetix.cargo.malaysia.outfield.basicdata.model.gen.InterceptBeanDao.Properties.HasUpload.eq(true))
+        return DaoManager.getInstance().getDaoSession().getInterceptUploadBeanDao().queryBuilder()
+                .where(com.zenvetix.cargo.malaysia.outfield.basicdata.model.gen.InterceptUploadBeanDao.Properties.Id.eq(id),
+                        com.zenvetix.cargo.malaysia.outfield.basicdata.model.gen.InterceptUploadBeanDao.Properties.HasUpload.eq(true))
                 .count();
     }
 

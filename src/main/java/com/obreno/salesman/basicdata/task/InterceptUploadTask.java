@@ -1,9 +1,9 @@
 package com.obreno.salesman.basicdata.task;
 
-import com.zenvetix.cargo.malaysia.outfield.basicdata.model.gen.InterceptBeanDao;
+import com.zenvetix.cargo.malaysia.outfield.basicdata.model.gen.InterceptUploadBeanDao;
 import com.obreno.salesman.base.event.EventInterceptScan;
 import com.obreno.salesman.base.login.LoginManager;
-import com.obreno.salesman.basicdata.model.InterceptBean;
+import com.obreno.salesman.basicdata.model.InterceptUploadBean;
 import com.obreno.salesman.protocol.OnUploadListener;
 
 import java.util.ArrayList;
@@ -34,33 +34,32 @@ public class InterceptUploadTask extends IUploadTask {
     public void doDelete() {
         // Only uploaded rows (HasUpload = 1) with an intercept time 7 or more days old are
         // deleted. Rows not yet uploaded are kept however old they are.
-        String sql = String.format("DELETE FROM %s WHERE %s=1 and julianday('now') - julianday(%s) >= 7;", "INTERCEPT_BEAN",
-                InterceptBeanDao.Properties.HasUpload.columnName, InterceptBeanDao.Properties.InterceptTime.columnName);
+        String sql = String.format("DELETE FROM %s WHERE %s=1 and julianday('now') - julianday(%s) >= 7;", "INTERCEPT_UPLOAD_BEAN",
+                InterceptUploadBeanDao.Properties.HasUpload.columnName, InterceptUploadBeanDao.Properties.InterceptTime.columnName);
         getDaoSession().getDatabase().execSQL(sql);
     }
 
     @Override
     public void doUpload(List<Long> ids) {
-        InterceptBeanDao interceptBeanDao = getDaoSession().getInterceptBeanDao();
-        QueryBuilder<InterceptBean> builder = interceptBeanDao.queryBuilder();
+        InterceptUploadBeanDao interceptBeanDao = getDaoSession().getInterceptUploadBeanDao();
+        QueryBuilder<InterceptUploadBean> builder = interceptBeanDao.queryBuilder();
         builder.limit(150);
         // Selects the logged-in user's complete records that have not been uploaded yet.
-        builder.where(InterceptBeanDao.Properties.HasUpload.eq(false),
-                InterceptBeanDao.Properties.Complete.eq(true),
-                InterceptBeanDao.Properties.UserId.eq((Object) LoginManager.get().getId()),
-                InterceptBeanDao.Properties.Status.notEq(3));
+        builder.where(InterceptUploadBeanDao.Properties.HasUpload.eq(false),
+                InterceptUploadBeanDao.Properties.Complete.eq(true),
+                InterceptUploadBeanDao.Properties.UserId.eq((Object) LoginManager.get().getId()));
 
         // Null or empty ids means every matching row. Otherwise the query is limited to the given
         // ids.
         if (null != ids && !ids.isEmpty()) {
-            builder.where(InterceptBeanDao.Properties.Id.in(ids));
+            builder.where(InterceptUploadBeanDao.Properties.Id.in(ids));
         }
-        List<InterceptBean> list = builder.list();
+        List<InterceptUploadBean> list = builder.list();
         if (null == list || list.size() <= 0) {
             return;
         }
         List<Map<String, Object>> uploadList = new ArrayList<>();
-        for (InterceptBean bean : list) {
+        for (InterceptUploadBean bean : list) {
             Map<String, Object> map = new HashMap<>();
             map.put("interceptorPieceId", bean.getId());
             map.put("waybillNo", bean.getWaybillNo());
@@ -73,12 +72,11 @@ public class InterceptUploadTask extends IUploadTask {
                 // One timestamp is shared by the whole batch.
                 Long uploadTime = new Date().getTime();
 
-                for (InterceptBean bean : list) {
+                for (InterceptUploadBean bean : list) {
                     bean.setHasUpload(true);
                     bean.setUploadTime(uploadTime);
-                    bean.setStatus(2);
                 }
-                getDaoSession().getInterceptBeanDao().updateInTx(list);
+                getDaoSession().getInterceptUploadBeanDao().updateInTx(list);
                 if (null != getOnUploadCallBack()) {
                     // On success the callback fires once per batch, so it can fire several times
                     // in one run.

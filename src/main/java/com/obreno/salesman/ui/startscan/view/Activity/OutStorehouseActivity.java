@@ -95,6 +95,7 @@ public class OutStorehouseActivity extends BaseScanActivity<BasePresenter> {
     public View getInputView() {
         View deliveryInfoInputView = LayoutInflater.from(this).inflate(R.layout.scan_top_delivery, null);
         ievSalesman = deliveryInfoInputView.findViewById(R.id.iev_one);
+        ievSalesman.setOnClickListener(this::selectSalesman);
         // The logged-in user is the default salesman. iStaff is built from the same login data, so
         // verifyFieldRegular passes without a manual pick.
         setSalesman(LoginManager.get().getName(), LoginManager.get().getStaffNo());
