@@ -151,6 +151,18 @@ public final class ModuleEndpoints {
         return urls;
     }
 
+    /** The coordinates of the first known place whose area, city or state the address names. */
+    static Map<String, Object> geocode(String address) {
+        for (int level = 5; level >= 1; level -= 2) {
+            for (String[] p : BasicDataEndpoints.PLACES) {
+                if (address.contains(p[level])) {
+                    return row("lat", p[8], "lng", p[9]);
+                }
+            }
+        }
+        throw new BackendServer.Failure("address not found");
+    }
+
     /** A network of BasicDataEndpoints.NETWORKS as the problem screens read it. */
     private static Map<String, Object> network(String[] n) {
         return row("id", n[0], "code", n[1], "name", n[2]);
@@ -291,18 +303,7 @@ public final class ModuleEndpoints {
             String[] p = BasicDataEndpoints.place(n[7]);
             return row("latitude", p[8], "longitude", p[9], "providerDesc", p[1], "cityDesc", p[3], "areaDesc", p[5], "address", n[8]);
         });
-        s.on("geocode/byAddress", r -> {
-            // the coordinates of the first known place whose area, city or state the address names
-            String address = String.valueOf(r.param("address"));
-            for (int level = 5; level >= 1; level -= 2) {
-                for (String[] p : BasicDataEndpoints.PLACES) {
-                    if (address.contains(p[level])) {
-                        return row("lat", p[8], "lng", p[9]);
-                    }
-                }
-            }
-            throw new BackendServer.Failure("address not found");
-        });
+        s.on("geocode/byAddress", r -> geocode(String.valueOf(r.param("address"))));
 
         // opquery: tracking
         s.on("logisticsTracking/queryPod", r -> {

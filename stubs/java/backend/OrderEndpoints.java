@@ -537,9 +537,8 @@ public final class OrderEndpoints {
 
     private static JsonObject findArea(BackendServer s, BackendServer.Request r) {
         String zip = String.valueOf(r.param("zipcode"));
-        String areaId = String.valueOf(r.param("areaId"));
         for (JsonObject p : postcodes(s)) {
-            if (text(p, "zipcode").equals(zip) || text(p, "areaId").equals(areaId)) return p;
+            if (text(p, "zipcode").equals(zip)) return p;
         }
         throw new BackendServer.Failure("no network delivers to this address");
     }

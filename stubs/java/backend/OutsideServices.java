@@ -8,7 +8,7 @@
  * The OCR services can't read a picture here: an image is answered from the texts registered for
  * it with registerImage (by its base64 content), or as unreadable. Address parsing is done for
  * real on the text: phone, postcode, the known province/city/area names (BasicDataEndpoints.PLACES),
- * the person and the rest as the detail.
+ * the person, and the detail as written (all but the person and the phone).
  */
 package backend;
 
@@ -132,7 +132,7 @@ public final class OutsideServices {
     }
 
     static JsonObject parseAddress(String text) {
-        String rest = " " + text.replace(',', ' ').replace('，', ' ') + " ";
+        String rest = " " + text + " ";
         JsonObject r = new JsonObject();
         r.addProperty("error_code", 0);
         r.addProperty("text", text);
@@ -145,7 +145,6 @@ public final class OutsideServices {
         Matcher zip = Pattern.compile("(?<!\\d)(\\d{5})(?!\\d)").matcher(rest);
         if (zip.find()) {
             r.addProperty("zipcode", zip.group(1));
-            rest = rest.replace(zip.group(1), " ");
         }
         String province = "", city = "", county = "";
         // the known places: state, city and area of the stand-ins' places
@@ -155,13 +154,12 @@ public final class OutsideServices {
                 province = area[0];
                 city = area[1];
                 county = rest.contains(area[2]) ? area[2] : "";
-                rest = rest.replace(area[2], " ").replace(area[1], " ").replace(area[0], " ");
                 break;
             }
         }
-        // The person is the first run of words without digits; the rest is the detail.
+        // The person is the first run of words without digits (commas read as spaces); the rest is the detail.
         String person = "";
-        Matcher name = Pattern.compile("^\\s*([A-Za-z][A-Za-z .']*?)\\s{2,}|^\\s*([A-Za-z][A-Za-z']*(?: [A-Za-z][A-Za-z']*){0,2})\\s+(?=\\d)").matcher(rest);
+        Matcher name = Pattern.compile("^\\s*([A-Za-z][A-Za-z .']*?)\\s{2,}|^\\s*([A-Za-z][A-Za-z']*(?: [A-Za-z][A-Za-z']*){0,2})\\s+(?=\\d)").matcher(rest.replace(',', ' ').replace('，', ' '));
         if (name.find()) {
             person = (name.group(1) != null ? name.group(1) : name.group(2)).trim();
             rest = rest.substring(name.end());
@@ -172,7 +170,8 @@ public final class OutsideServices {
         r.addProperty("city", city);
         r.addProperty("county", county);
         r.addProperty("town", "");
-        r.addProperty("detail", rest.trim().replaceAll("\\s+", " "));
+        // the separators the phone left behind go
+        r.addProperty("detail", rest.replaceAll("[,，](\\s*[,，])+", ",").replaceAll("^[\\s,，]+|[\\s,，]+$", "").replaceAll("\\s+", " "));
         return r;
     }
 

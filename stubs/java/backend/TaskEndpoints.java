@@ -174,7 +174,10 @@ public final class TaskEndpoints {
         return t;
     }
 
-    /** A delivery task waiting for delivery (for tests and demos); codMoney null for no COD. */
+    /**
+     * A delivery task waiting for delivery (for tests and demos); codMoney null for no COD. Its
+     * deliverStaffCode, the staff member whose smart delivery map shows it, is the caller's to set.
+     */
     public static Map<String, Object> addDelivery(BackendServer s, String waybillNo, String receiverName, String receiverPhone, String address, String codMoney) {
         Map<String, Object> t = new LinkedHashMap<>();
         t.put("id", waybillNo);
@@ -188,9 +191,9 @@ public final class TaskEndpoints {
         t.put("receiverCityName", "Kuala Lumpur");
         t.put("receiverAreaName", "Bukit Bintang");
         t.put("receiverDetailedAddress", address);
-        Map<String, Object> g = geocode(address);
-        t.put("googleLat", g.get("lat"));
-        t.put("googleLng", g.get("lng"));
+        Map<String, Object> g = ModuleEndpoints.geocode(address + " " + t.get("receiverAreaName") + " " + t.get("receiverCityName"));
+        t.put("googleLat", Double.parseDouble((String) g.get("lat")));
+        t.put("googleLng", Double.parseDouble((String) g.get("lng")));
         t.put("pickupCode", waybillNo.substring(waybillNo.length() - 4));
         t.put("codNeed", codMoney == null ? 0 : 1);
         t.put("codMoney", codMoney == null ? "0" : codMoney);
@@ -451,21 +454,11 @@ public final class TaskEndpoints {
         return list.size();
     }
 
-    private static Map<String, Object> geocode(String address) {
-        if (address == null || address.trim().isEmpty()) {
-            throw new BackendServer.Failure("address not found");
-        }
-        int h = Math.abs(address.trim().toLowerCase(Locale.ROOT).hashCode());
-        double lat = 3.10 + (h % 1000) / 10000.0;
-        double lng = 101.65 + ((h / 1000) % 1000) / 10000.0;
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("lat", lat);
-        m.put("lng", lng);
-        return m;
-    }
-
-    private static List<Map<String, Object>> smartList(BackendServer s) {
+    /** The asking staff member's deliveries of the smart order, scanned in the day range sent. */
+    private static List<Map<String, Object>> smartList(BackendServer s, BackendServer.Request r) {
         Data d = data(s);
+        String staffNo = LoginEndpoints.user(s, r).staffNo;
+        JsonObject p = r.json();
         if (d.smartOrder.isEmpty()) {
             synchronized (d.deliveries) {
                 for (Map<String, Object> t : d.deliveries) {
@@ -480,7 +473,7 @@ public final class TaskEndpoints {
         synchronized (d.smartOrder) {
             for (String no : d.smartOrder) {
                 Map<String, Object> t = delivery(s, no);
-                if (t != null) {
+                if (t != null && staffNo.equals(t.get("deliverStaffCode")) && inRange(t.get("scanTime"), str(p, "startTime"), str(p, "endTime"))) {
                     out.add(t);
                 }
             }
@@ -781,17 +774,11 @@ public final class TaskEndpoints {
             m.put("finishTime", pay.get("finishTime"));
             return m;
         });
-        // geocoding stand-ins (the Google geocoder is not reachable)
-        s.on("waybillOrder/queryGeocodeByGoogle", r -> geocode(r.param("address")));
-        s.on("baseData/geocode", r -> {
-            Map<String, Object> g = geocode(r.param("address"));
-            Map<String, Object> m = new LinkedHashMap<>();
-            m.put("lat", String.valueOf(g.get("lat")));
-            m.put("lng", String.valueOf(g.get("lng")));
-            return m;
-        });
+        // geocoding stand-ins (the Google geocoder is not reachable): the places that geocode/byAddress reads
+        s.on("waybillOrder/queryGeocodeByGoogle", r -> ModuleEndpoints.geocode(String.valueOf(r.param("address"))));
+        s.on("baseData/geocode", r -> ModuleEndpoints.geocode(String.valueOf(r.param("address"))));
         // smart delivery
-        s.on("smartDelivery/list", r -> smartList(s));
+        s.on("smartDelivery/list", r -> smartList(s, r));
         s.on("smartDelivery/sortAndInsertSmartDelivery", r -> {
             String text = r.text().trim();
             List<String> order = new ArrayList<>();

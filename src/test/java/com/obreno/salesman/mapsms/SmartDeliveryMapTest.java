@@ -61,21 +61,24 @@ public class SmartDeliveryMapTest extends com.obreno.salesman.testing.AppTest {
     @Test
     public void chosenDeliveriesAreMarkedInOrderAndDraggingReordersThem() {
         TaskTests.deviceAt(3.1478, 101.7137);
-        TaskEndpoints.addDelivery(backend(), "602888000101", "Chan Yee", "60128880101", "Jalan Pinang 2", null);
-        TaskEndpoints.addDelivery(backend(), "602888000102", "Ravi Das", "60128880102", "Jalan Conlay 6", null);
         LoginEndpoints.User user = newUser();
         user.showIntelligent = true;
+        TaskEndpoints.addDelivery(backend(), "602888000101", "Chan Yee", "60128880101", "Jalan Pinang 2", null).put("deliverStaffCode", user.staffNo);
+        TaskEndpoints.addDelivery(backend(), "602888000102", "Ravi Das", "60128880102", "Jalan Conlay 6", null).put("deliverStaffCode", user.staffNo);
+        // another staff member's delivery, chosen too, is not on this staff member's map
+        TaskEndpoints.addDelivery(backend(), "602888000103", "Ong Bee", "60128880103", "Jalan Alor 8", null).put("deliverStaffCode", newUser().staffNo);
         Activity main = login(user.staffNo, PASSWORD);
-        // the delivery list (home tile), both deliveries chosen, then its map action
+        // the delivery list (home tile), the deliveries chosen, then its map action
         TaskTests.openModule(main, main.getString(R.string.send_task));
         DelivelyFragmentActivity list = next();
         DeliveryFragment waiting = list.waitDeliveryFragment;
         TaskTests.handRefresh(waiting);
         waitUntil("the waiting deliveries", () -> waiting.adapter.getmDatas() != null && order(rows(waiting)).containsAll(
-                Arrays.asList("602888000101", "602888000102")));
+                Arrays.asList("602888000101", "602888000102", "602888000103")));
         click(list, R.id.tv_check_all);
         choose(waiting, "602888000101");
         choose(waiting, "602888000102");
+        choose(waiting, "602888000103");
         click(list, R.id.action_map);
         MapActivity map = next();
         // the screen's first load, from the device's last location

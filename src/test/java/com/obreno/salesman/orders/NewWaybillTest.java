@@ -201,10 +201,7 @@ public class NewWaybillTest extends AppTest {
         ((InputEditView) party.findViewById(R.id.iev_name)).setContent(name);
         ((InputEditView) party.findViewById(R.id.iev_phone)).setContent(phone);
         ((InputEditView) party.findViewById(R.id.iev_detail_address)).setContent(detail);
-        EditText zipcode = ((InputEditView) party.findViewById(R.id.iev_zipcode)).getEtContent();
-        zipcode.setText(zip);
-        zipcode.requestFocus();
-        ((InputEditView) party.findViewById(R.id.iev_name)).getEtContent().requestFocus();
+        OrdersTests.enterZip(party, zip);
         ScanTests.waitFor("the region of " + zip, () -> party.message.area != null);
         party.findViewById(R.id.add).performClick();
         ScanTests.waitFor("the party to be kept", party::isFinishing);

@@ -22,7 +22,11 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Sender and receiver address (AddSenderRecvInfoActivity): an address entered is kept in the history table and offered again. */
+/**
+ * Sender and receiver address (AddSenderRecvInfoActivity): a pasted address is parsed, kept in the
+ * history table and offered again; a pasted receiver keeps its street and post code in the detail,
+ * where the screen checks the post code, and gets its network from that post code alone.
+ */
 public class OrderJobsTest extends AppTest {
 
     @Test
@@ -69,6 +73,27 @@ public class OrderJobsTest extends AppTest {
         idle();
         assertEquals("Chong Wei", ((InputEditView) again.findViewById(R.id.iev_name)).getContent().toString());
         assertEquals(phone, ((InputEditView) again.findViewById(R.id.iev_phone)).getContent().toString());
+
+        OrdersTests.tap(freight, R.id.tv_recv_name);
+        AddSenderRecvInfoActivity receiver = next();
+        ((EditText) receiver.findViewById(R.id.et_smart_analysis)).setText("Siti Aminah, 601" + staffNo + "56, 6 Jalan Skudai, 81300 Skudai, Johor");
+        assertTrue(receiver.findViewById(R.id.btn_smart_analysis).isEnabled());
+        receiver.findViewById(R.id.btn_smart_analysis).performClick();
+        InputEditView detail = receiver.findViewById(R.id.iev_detail_address);
+        waitUntil("the parsed receiver", () -> "Siti Aminah".equals(((InputEditView) receiver.findViewById(R.id.iev_name)).getContent().toString()));
+        assertEquals("6 Jalan Skudai, 81300 Skudai, Johor", detail.getContent().toString());
+        InputEditView network = receiver.findViewById(R.id.iev_network);
+        // a post code that no network delivers to finds nothing, even in a known area
+        OrdersTests.enterZip(receiver, "81399");
+        waitUntil("no network", () -> receiver.getString(R.string.postzip_empty_tips).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", network.getContent().toString());
+        OrdersTests.enterZip(receiver, "81300");
+        waitUntil("the network of 81300", () -> "Johor Bahru Branch".equals(network.getContent().toString()));
+        assertTrue(receiver.findViewById(R.id.add).isEnabled());
+        receiver.findViewById(R.id.add).performClick();
+        waitUntil("the receiver kept " + ShadowToast.getTextOfLatestToast(), receiver::isFinishing);
+        assertEquals("6 Jalan Skudai, 81300 Skudai, Johor", receiver.message.detailAddress);
+        assertEquals("JHB001", receiver.message.netWorkCode);
     }
 
     /** The area table, downloaded from the user centre's basic data screen, feeds the region lookups. */

@@ -165,6 +165,14 @@ final class OrdersTests {
         AppTest.idle();
     }
 
+    /** Types the post code on the sender or receiver screen and leaves the field, which looks its network up. */
+    static void enterZip(com.obreno.salesman.ui.order.view.Activity.AddSenderRecvInfoActivity party, String zip) {
+        android.widget.EditText zipcode = party.ievZipcode.getEtContent();
+        zipcode.setText(zip);
+        zipcode.requestFocus();
+        party.ievName.getEtContent().requestFocus();
+    }
+
     /** Taps the goods type field of the goods dialog, then the choice at index in its panel. */
     static void chooseGoodsType(com.obreno.salesman.ui.freight.view.widget.GoodsInfoDialog goods, int index) {
         goods.freightGridView.getEditTexts().get(0).performClick();
