@@ -164,6 +164,7 @@ public final class NetworkEndpoints {
         p.addProperty("taskStatusName", "pre-arrival");
         p.addProperty("createTime", "2026-12-14 08:00:00");
         p.add("waybillSubVOs", new JsonArray());
+        p.getAsJsonArray("waybillSubVOs").add(OrderEndpoints.piece(waybillNo, 1));
         preArrivals(s).add(p);
         return p;
     }

@@ -71,7 +71,7 @@ public final class OrderEndpoints {
         s.on("order/detail", r -> order(s, r.param("orderId")));
         s.on("order/search/waybillId", r -> orderByWaybill(s, r.param("waybillId")));
         s.on("order/detail/queryMergeWaybillId", r -> orderByWaybill(s, r.param("waybillId")));
-        s.on("pickTask/comfirmCollection", r -> collect(s, r.json()));
+        s.on("pickTask/comfirmCollection", r -> collect(s, r.json(), LoginEndpoints.user(s, r)));
         s.on("order/cancel", r -> cancel(s, r.json()));
 
         // ---- coupons and customers
@@ -303,23 +303,32 @@ public final class OrderEndpoints {
         }
         bill.addProperty("id", Math.abs(no.hashCode()));
         bill.addProperty("printsNumber", 0);
-        bill.addProperty("waybillStatusCode", "1");
+        bill.addProperty("waybillStatusCode", "201");
         bill.addProperty("collectTime", now());
-        if (!bill.has("waybillSubVOs") || bill.get("waybillSubVOs").isJsonNull()) bill.add("waybillSubVOs", new JsonArray());
-        // One sub-waybill for each piece after the first, numbered as addChildBill numbers them.
-        JsonArray subs = bill.getAsJsonArray("waybillSubVOs");
-        for (int n = subs.size() + 2; n <= decimal(text(bill, "packageNumber")).intValue(); n++) {
-            JsonObject sub = new JsonObject();
-            sub.addProperty("subNo", no + String.format(Locale.US, "%03d", n));
-            sub.addProperty("waybillNo", no);
-            sub.addProperty("printsNumber", 0);
-            subs.add(sub);
-        }
+        pieces(bill, no);
         waybills(s).put(no, bill);
         // The answer carries the saved waybill's print data as well.
         JsonObject answer = bill.deepCopy();
         answer.add("waybillPrintVo", bill.deepCopy());
         return answer;
+    }
+
+    /** The waybill's list of pieces (waybillSubVOs) filled up to its package number: every piece from the first, in order. */
+    private static void pieces(JsonObject bill, String no) {
+        if (!bill.has("waybillSubVOs") || bill.get("waybillSubVOs").isJsonNull()) bill.add("waybillSubVOs", new JsonArray());
+        JsonArray subs = bill.getAsJsonArray("waybillSubVOs");
+        for (int n = subs.size() + 1; n <= Math.max(1, decimal(text(bill, "packageNumber")).intValue()); n++) {
+            subs.add(piece(no, n));
+        }
+    }
+
+    /** Piece n of a waybill: the first under the waybill's number, the others under it plus a 3-digit piece number. */
+    public static JsonObject piece(String no, int n) {
+        JsonObject sub = new JsonObject();
+        sub.addProperty("subNo", n == 1 ? no : no + String.format(Locale.US, "%03d", n));
+        sub.addProperty("waybillNo", no);
+        sub.addProperty("printsNumber", 0);
+        return sub;
     }
 
     public static JsonObject waybill(BackendServer s, String waybillNo) {
@@ -349,17 +358,14 @@ public final class OrderEndpoints {
         int total = req.get("item").getAsInt();
         JsonArray subs = bill.getAsJsonArray("waybillSubVOs");
         String no = text(bill, "waybillNo");
-        // Sub numbers: the master number and a 3-digit piece number from 002.
+        // item is the number of pieces wanted, the first included.
         JsonArray added = new JsonArray();
-        for (int n = subs.size() + 2; subs.size() < total; n++) {
-            JsonObject sub = new JsonObject();
-            sub.addProperty("subNo", no + String.format(Locale.US, "%03d", n));
-            sub.addProperty("waybillNo", no);
-            sub.addProperty("printsNumber", 0);
+        for (int n = subs.size() + 1; subs.size() < total; n++) {
+            JsonObject sub = piece(no, n);
             subs.add(sub);
             added.add(sub);
         }
-        bill.addProperty("packageNumber", String.valueOf(subs.size() + 1));
+        bill.addProperty("packageNumber", String.valueOf(subs.size()));
         // The answer is the waybill with the sub-waybills just added (the ones to print).
         JsonObject answer = bill.deepCopy();
         answer.add("waybillSubVOs", added);
@@ -427,7 +433,7 @@ public final class OrderEndpoints {
         throw new BackendServer.Failure("no order for " + waybillId);
     }
 
-    private static Object collect(BackendServer s, JsonObject req) {
+    private static Object collect(BackendServer s, JsonObject req, LoginEndpoints.User staff) {
         JsonObject data = req.has("orderData") && req.get("orderData").isJsonObject() ? req.getAsJsonObject("orderData") : req;
         String orderId = text(data, "id");
         JsonObject o = orders(s).get(orderId);
@@ -446,7 +452,13 @@ public final class OrderEndpoints {
         bill.addProperty("waybillNo", no);
         if (o != null) o.addProperty("waybillId", no);
         bill.addProperty("printsNumber", 0);
-        if (!bill.has("waybillSubVOs")) bill.add("waybillSubVOs", new JsonArray());
+        bill.addProperty("waybillStatusCode", "201");
+        bill.addProperty("collectTime", now());
+        // picked up by the collecting staff member's network
+        bill.addProperty("pickNetworkId", staff.networkId);
+        bill.addProperty("pickNetworkCode", staff.networkCode);
+        bill.addProperty("pickNetworkName", staff.networkName);
+        pieces(bill, no);
         waybills(s).put(no, bill);
         // The answer is the waybill number: the order screen hands it to printing.
         return no;

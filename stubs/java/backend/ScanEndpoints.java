@@ -24,7 +24,7 @@ public final class ScanEndpoints {
     public static final int CODE_WAYBILL_CANCELLED = 999006330;
     public static final int CODE_WAYBILL_SIGNED = 113003018;
     public static final int CODE_WAYBILL_INVALID = 135000172;
-    public static final int CODE_WAYBILL_NOT_FOUND = 135020018;
+    public static final int CODE_WAYBILL_NOT_FOUND = 999006300;
 
     private ScanEndpoints() {
     }
@@ -410,7 +410,11 @@ public final class ScanEndpoints {
         return m;
     }
 
-    /** The waybill detail the scan screens read (the package count, mainly). */
+    /**
+     * The waybill detail the scan screens read (the package count, mainly) and, of a waybill the
+     * orders part holds, what the tracking detail reads: collect time, status (signed once the
+     * sign scan came), order number, pieces and return receipt.
+     */
     static Object single(BackendServer s, String no) {
         JsonObject w = waybill(s, no);
         if (flag(w, "unknown")) {
@@ -419,6 +423,14 @@ public final class ScanEndpoints {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("waybillNo", no);
         m.put("packageNumber", String.valueOf(w.get("packageNumber").getAsInt()));
+        JsonObject bill = OrderEndpoints.waybills(s).get(no);
+        if (bill != null) {
+            m.put("collectTime", str(bill, "collectTime"));
+            m.put("waybillStatusCode", w.get("signFlag").getAsInt() == 1 ? "205" : str(bill, "waybillStatusCode"));
+            m.put("customerOrderId", str(bill, "customerOrderId"));
+            m.put("waybillSubVos", bill.get("waybillSubVOs"));
+            m.put("receiptNo", str(bill, "receiptNo"));
+        }
         return m;
     }
 }

@@ -106,7 +106,7 @@ public final class TaskEndpoints {
             t.put("pickFailTimes", 0);
             t.put("conventionStatus", 0);
             t.put("orderSourceCode", "D61");
-            t.put("waybillSubVOs", new ArrayList<>());
+            t.put("waybillSubVOs", Collections.singletonList(OrderEndpoints.piece(String.valueOf(t.get("waybillId")), 1)));
             d.pickups.add(t);
         }
         String[][] receivers = {
@@ -140,7 +140,7 @@ public final class TaskEndpoints {
             t.put("isNeedContact", 0);
             t.put("isNeedReceipt", "0");
             t.put("operateType", 0);
-            t.put("waybillSubVOs", new ArrayList<>());
+            t.put("waybillSubVOs", Collections.singletonList(OrderEndpoints.piece(no, 1)));
             d.deliveries.add(t);
         }
     }
@@ -169,7 +169,7 @@ public final class TaskEndpoints {
         t.put("pickFailTimes", 0);
         t.put("conventionStatus", 0);
         t.put("orderSourceCode", "D61");
-        t.put("waybillSubVOs", new ArrayList<>());
+        t.put("waybillSubVOs", Collections.singletonList(OrderEndpoints.piece(waybillId, 1)));
         data(s).pickups.add(t);
         return t;
     }
@@ -201,7 +201,7 @@ public final class TaskEndpoints {
         t.put("isNeedContact", 0);
         t.put("isNeedReceipt", "0");
         t.put("operateType", 0);
-        t.put("waybillSubVOs", new ArrayList<>());
+        t.put("waybillSubVOs", Collections.singletonList(OrderEndpoints.piece(waybillNo, 1)));
         data(s).deliveries.add(t);
         return t;
     }

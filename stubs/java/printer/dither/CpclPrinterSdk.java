@@ -89,13 +89,8 @@ public class CpclPrinterSdk {
     public static void initPage(String o, String h, String v, String height, String q) { pageSetup(o, h, v, height, q); }
     public static void setPageArea(String o, String h, String v, String height, String q) { pageSetup(o, h, v, height, q); }
     public static void startPage(String o, String h, String v, String height, String q) { pageSetup(o, h, v, height, q); }
-
-    // ---- box: x0, y0, x1, y1, line width; drawn on the page like a line, keeping what is on it
-    public static void drawBox(String x0, String y0, String x1, String y1, String width) {
-        page.append("BOX ").append(x0).append(' ').append(y0).append(' ').append(x1).append(' ').append(y1)
-                .append(' ').append(width).append(CRLF);
-    }
-    public static void drawRect(String x0, String y0, String x1, String y1, String width) { drawBox(x0, y0, x1, y1, width); }
+    public static void drawRect(String o, String h, String v, String height, String q) { pageSetup(o, h, v, height, q); }
+    public static void drawBox(String o, String h, String v, String height, String q) { pageSetup(o, h, v, height, q); }
 
     // ---- magnification and character set
     public static void setMag(String w, String h) { page.append("SETMAG ").append(w).append(' ').append(h).append(CRLF); }

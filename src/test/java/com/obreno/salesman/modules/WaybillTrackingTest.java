@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.PreviewDialog;
@@ -18,18 +19,22 @@ import com.obreno.salesman.opquery.freight.view.Activity.HistoryQueryActivity;
 import com.obreno.salesman.testing.AppTest;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 import java.util.List;
 
+import backend.OrderEndpoints;
 import backend.ScanEndpoints;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 /**
- * Query menu (the home screen's search bar) and waybill tracking: the tracking of a waybill shows
- * the scans the server received for it, newest first, and a scan's link shows the photos it holds.
+ * Query menu (the home screen's search bar) and waybill tracking: an unknown number is answered as
+ * not existing; the tracking of a waybill shows the scans the server received for it, newest first,
+ * a scan's link shows the photos it holds, and the waybill's detail fills the other three tabs.
  */
 public class WaybillTrackingTest extends AppTest {
 
@@ -55,6 +60,22 @@ public class WaybillTrackingTest extends AppTest {
             signs.add(sign);
         }
         ScanEndpoints.waybill(backend(), "612345678901");
+        // as the orders part holds it: collected, with an order number, two pieces and a return receipt
+        JsonObject bill = new JsonObject();
+        bill.addProperty("waybillNo", "612345678901");
+        bill.addProperty("collectTime", "2026-12-13 09:05:00");
+        bill.addProperty("waybillStatusCode", "201");
+        bill.addProperty("customerOrderId", "CO-5521");
+        bill.addProperty("receiptNo", "R61234567");
+        JsonArray pieces = new JsonArray();
+        for (String subNo : new String[]{"612345678901", "612345678901002"}) {
+            JsonObject piece = new JsonObject();
+            piece.addProperty("subNo", subNo);
+            piece.addProperty("waybillNo", "612345678901");
+            pieces.add(piece);
+        }
+        bill.add("waybillSubVOs", pieces);
+        OrderEndpoints.waybills(backend()).put("612345678901", bill);
 
         // the home screen's search bar opens the operation query (ARouter's /opquery/list)
         click(main, R.id.iv_search);
@@ -62,6 +83,11 @@ public class WaybillTrackingTest extends AppTest {
         View tracking = ModuleTests.waitForText(menu.rvList, menu.getResources().getStringArray(R.array.history_query_menu_list)[0]);
         ((View) tracking.getParent()).performClick();
         ExpressTrackingActivity query = next();
+        query.ievNo.setContent("612345678999");
+        assertTrue(query.btnConfirm.isEnabled());
+        query.btnConfirm.performClick();
+        String unknown = query.getString(R.string.str_express_does_not_exist);
+        waitUntil("the unknown waybill refused", () -> ShadowToast.showedToast(unknown));
         query.ievNo.setContent("612345678901");
         query.btnConfirm.performClick();
         ExpressTrackingDetailActivity detail = next();
@@ -69,6 +95,11 @@ public class WaybillTrackingTest extends AppTest {
         assertEquals(2, detail.trackingModels.size());
         assertEquals("2026-12-13 10:15:00", detail.trackingModels.get(1).scanTime);
         assertNotNull(ModuleTests.waitForText(detail.getWindow().getDecorView(), "[arrival] PDA-7 2026-12-13 10:15:00"));
+        waitUntil("the waybill's detail", () -> detail.timeTv.getText().length() > 0);
+        assertEquals("13-12-2026 09:05:00", detail.timeTv.getText().toString());
+        assertEquals("CO-5521", detail.orderCodeTv.getText().toString());
+        assertEquals(detail.getString(R.string.str_received_new), detail.billStatusTv.getText().toString());
+        assertEquals(4, detail.tabLayout.getTabCount());
 
         // the sign scan's link shows its photo
         String shown = Html.fromHtml("[sign] PDA-7 2026-12-13 11:20:00  <a href='x'>" + detail.getString(R.string.see_photo) + "</a>").toString();

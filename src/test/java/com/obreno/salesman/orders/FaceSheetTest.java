@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import com.obreno.salesman.App;
@@ -68,7 +67,7 @@ public class FaceSheetTest extends AppTest {
             assertEquals(java.util.Collections.singletonList(no + String.format("%03d", round + 1)), printer.getIntent().getStringArrayListExtra(PrinterActivity.EXTRA_SUB_WAYBILL_NO));
             printer.finish();
         }
-        assertEquals(3, OrderEndpoints.waybill(backend(), no).getAsJsonArray("waybillSubVOs").size());
+        assertEquals(4, OrderEndpoints.waybill(backend(), no).getAsJsonArray("waybillSubVOs").size());
         assertEquals(3, App.getApp().getDaoSession().getAddSubWaybillCountBeanDao().queryBuilder()
                 .where(AddSubWaybillCountBeanDao.Properties.WaybillNo.eq(no)).unique().getCount());
 
@@ -82,7 +81,7 @@ public class FaceSheetTest extends AppTest {
         String refused = add.getString(R.string.str_add_sub_waybill_out_max);
         waitUntil("the refusal", () -> ShadowToast.showedToast(refused));
         assertFalse(add.isFinishing());
-        assertEquals(3, OrderEndpoints.waybill(backend(), no).getAsJsonArray("waybillSubVOs").size());
+        assertEquals(4, OrderEndpoints.waybill(backend(), no).getAsJsonArray("waybillSubVOs").size());
     }
 
     @Test
@@ -91,16 +90,8 @@ public class FaceSheetTest extends AppTest {
         Activity main = login(user.staffNo, PASSWORD);
         String no = OrderEndpoints.newWaybillNo();
         JsonObject waybill = OrdersTests.savedWaybill(no, 3);
-        // picked up by the staff's own network; the list leads with the master itself
+        // picked up by the staff's own network
         waybill.addProperty("pickNetworkCode", user.networkCode);
-        JsonObject master = new JsonObject();
-        master.addProperty("subNo", no);
-        master.addProperty("waybillNo", no);
-        master.addProperty("printsNumber", 0);
-        JsonArray sheets = new JsonArray();
-        sheets.add(master);
-        sheets.addAll(waybill.getAsJsonArray("waybillSubVOs"));
-        waybill.add("waybillSubVOs", sheets);
 
         ScanTests.openTile(main, main.getString(R.string.str_face_sheet_reprint));
         FaceSheetActivity faceSheet = next();

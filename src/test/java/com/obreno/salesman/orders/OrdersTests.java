@@ -112,10 +112,11 @@ final class OrdersTests {
         w.addProperty("settlementCode", "PP_CASH");
         w.addProperty("printsNumber", 0);
         w.addProperty("isSign", 0);
+        // every piece from the first, which goes under the waybill's own number
         JsonArray list = new JsonArray();
-        for (int i = 0; i < subs; i++) {
+        for (int i = 0; i <= subs; i++) {
             JsonObject sub = new JsonObject();
-            sub.addProperty("subNo", waybillNo + String.format("%03d", i + 2));
+            sub.addProperty("subNo", i == 0 ? waybillNo : waybillNo + String.format("%03d", i + 1));
             sub.addProperty("waybillNo", waybillNo);
             sub.addProperty("printsNumber", 0);
             list.add(sub);

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * The other forms on a CPCL printer: with the customer and outlet copies chosen, a return receipt
  * and two sub-waybills, the master label, the customer copy, the outlet copy, the receipt and one
- * sub label each print.
+ * sub label each print; each piece label shows its piece number of three.
  */
 public class PrintFormsTest extends AppTest {
 
@@ -47,15 +47,15 @@ public class PrintFormsTest extends AppTest {
         OrdersTests.tap(printer, R.id.btn_submit);
         waitUntil("six labels", () -> CpclPrinterSdk.printedPages.size() >= before + 6);
         List<String> pages = CpclPrinterSdk.printedPages.subList(before, before + 6);
-        assertTrue(pages.get(0), pages.get(0).contains(no) && pages.get(0).contains("Lim Mei Ling"));
+        assertTrue(pages.get(0), pages.get(0).contains(no) && pages.get(0).contains("Lim Mei Ling") && pages.get(0).contains(" 1/3\r\n"));
         assertTrue(pages.get(1), pages.get(1).contains("Customer Copy"));
         assertTrue(pages.get(2), pages.get(2).contains("Outlet Copy"));
-        // the receipt keeps its frame with all drawn on it: its number
-        assertTrue(pages.get(3), pages.get(3).contains("BOX 0 608 784 784 1") && pages.get(3).contains(receipt));
-        assertTrue(pages.get(4), pages.get(4).contains(subs.get(0)) && pages.get(4).contains("Sub"));
-        assertTrue(pages.get(5), pages.get(5).contains(subs.get(1)));
+        // the receipt is a page of its own size with its number on it
+        assertTrue(pages.get(3), pages.get(3).startsWith("! 0 608 784 784 1\r\n") && pages.get(3).contains(receipt));
+        assertTrue(pages.get(4), pages.get(4).contains(subs.get(0)) && pages.get(4).contains("Sub") && pages.get(4).contains(" 2/3\r\n"));
+        assertTrue(pages.get(5), pages.get(5).contains(subs.get(1)) && pages.get(5).contains(" 3/3\r\n"));
         // one count for the master, however many of its labels printed
         waitUntil("the print count", () -> OrdersTests.printCount(no) == 1);
-        assertEquals(0, OrderEndpoints.waybills(backend()).get(no).getAsJsonArray("waybillSubVOs").get(0).getAsJsonObject().get("printsNumber").getAsInt());
+        assertEquals(0, OrderEndpoints.waybills(backend()).get(no).getAsJsonArray("waybillSubVOs").get(1).getAsJsonObject().get("printsNumber").getAsInt());
     }
 }

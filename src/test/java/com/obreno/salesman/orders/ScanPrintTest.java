@@ -15,6 +15,7 @@ import com.obreno.salesman.ui.startscan.view.Activity.ScanQrPrintActivity;
 
 import org.junit.Test;
 
+import backend.LoginEndpoints;
 import backend.OrderEndpoints;
 import printer.sdk.ZpBluetoothPrinter;
 
@@ -69,11 +70,13 @@ public class ScanPrintTest extends AppTest {
 
     /**
      * Any other number opens the order on PrintOrderDetailActivity; once collected, the printing
-     * screen gets the waybill number and prints its label.
+     * screen gets the waybill number and prints its label, from the collecting staff member's
+     * network (the shipping outlet and the route's start) to the order's delivering network.
      */
     @Test
     public void ordinaryOrderIsCollectedAndItsLabelPrinted() {
-        Activity main = login(newUser().staffNo, PASSWORD);
+        LoginEndpoints.User user = newUser();
+        Activity main = login(user.staffNo, PASSWORD);
         String no = OrderEndpoints.newWaybillNo();
         JsonObject order = OrderEndpoints.order(backend(), "1001").deepCopy();
         String orderId = "78" + no.substring(6);
@@ -105,5 +108,8 @@ public class ScanPrintTest extends AppTest {
         String label = ZpBluetoothPrinter.printedPages.get(before);
         assertTrue(label, label.contains(no));
         assertTrue(label, label.contains("Wong Siew Lan"));
+        assertTrue(label, label.contains("Shipping Outlet: " + user.networkName));
+        // the route's first cell: that network's hub
+        assertTrue(label, label.contains(" 0 0 " + user.networkCode.substring(0, 3) + "\n"));
     }
 }
