@@ -74,6 +74,27 @@ public final class BasicDataEndpoints {
         return null;
     }
 
+    /** The name of a network of the held network table by code, or null. */
+    public static String networkName(BackendServer s, String code) {
+        for (Map<String, Object> n : table(s, "network")) {
+            if (String.valueOf(n.get("code")).equals(code)) {
+                return String.valueOf(n.get("name"));
+            }
+        }
+        return null;
+    }
+
+    /** The held packing types of the category asked for (categoryCodes). */
+    static List<Map<String, Object>> packingTypes(BackendServer s, BackendServer.Request r) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> t : table(s, "packingType")) {
+            if (String.valueOf(t.get("categoryCode")).equals(r.param("categoryCodes"))) {
+                out.add(t);
+            }
+        }
+        return out;
+    }
+
     /** Version of each basic-data table, by table name. */
     public static Map<String, Integer> versions(BackendServer s) {
         return s.data("basic.versions", () -> {
@@ -174,8 +195,12 @@ public final class BasicDataEndpoints {
                 l.add(row("id", "M2", "code", "BOX-L", "name", "Large box", "salesPrice", "5.00"));
                 break;
             case "packingType":
-                l.add(row("id", "P1", "code", "BZ1001", "name", "Customer refused"));
-                l.add(row("id", "P2", "code", "BZ1002", "name", "Address wrong"));
+                // categoryCode: the category the app asks for (BZ10 packing types, NWM_167 install cancel reasons)
+                l.add(row("id", "P1", "code", "BZ1001", "name", "Customer refused", "categoryCode", "BZ10"));
+                l.add(row("id", "P2", "code", "BZ1002", "name", "Address wrong", "categoryCode", "BZ10"));
+                l.add(row("id", "C01", "code", "C01", "name", "Customer refused", "categoryCode", "NWM_167"));
+                l.add(row("id", "C02", "code", "C02", "name", "Goods damaged", "categoryCode", "NWM_167"));
+                l.add(row("id", "C03", "code", "C03", "name", "Wrong address", "categoryCode", "NWM_167"));
                 break;
             case "serviceMethod":
                 l.add(row("id", "1", "code", "SM01", "name", "Door to door"));
@@ -258,11 +283,11 @@ public final class BasicDataEndpoints {
             m.put("records", table(s, "material"));
             return m;
         });
-        s.on("basicData/packingType", r -> table(s, "packingType"));
+        s.on("basicData/packingType", r -> packingTypes(s, r));
         s.on("basicData/serviceMethod", r -> table(s, "serviceMethod"));
 
         s.on("intercept/download", r -> {
-            // without a start time the whole list, else the intercepts registered or cancelled since
+            // without a start time the whole list in force, else the intercepts registered or cancelled since
             String start = r.param("startTime");
             boolean all = start == null || start.isEmpty();
             List<Map<String, Object>> list = new ArrayList<>();
@@ -270,7 +295,7 @@ public final class BasicDataEndpoints {
             synchronized (held) {
                 for (Map<String, Object> i : held) {
                     Object time = i.get("cancalTime") != null ? i.get("cancalTime") : i.get("registrationTime");
-                    if (all || String.valueOf(time).compareTo(start) >= 0) {
+                    if (all ? !Integer.valueOf(3).equals(i.get("status")) : String.valueOf(time).compareTo(start) >= 0) {
                         list.add(i);
                     }
                 }

@@ -109,13 +109,6 @@ public final class LoginEndpoints {
             user.status = 1;
             return true;
         });
-        s.on("appUpgraded/detailByAppId", r -> {
-            Map<String, Object> version = new LinkedHashMap<>();
-            version.put("appName", "Salesman");
-            version.put("clientVersion", "0");
-            version.put("forceUpdate", false);
-            return version;
-        });
         s.on("/bc/pwd/confirm", r -> confirm(s, r));
         s.on("/bc/pwd/imgcaptcha", r -> {
             String code = captchas(s).get(String.valueOf(r.param("captchaToken")));

@@ -42,12 +42,12 @@ public final class NetworkEndpoints {
         t.addProperty("shifts", "A1");
         t.addProperty("isSchedule", 0);
         t.addProperty("networkCode", networkCode);
-        t.addProperty("networkName", "Network " + networkCode);
+        t.addProperty("networkName", BasicDataEndpoints.networkName(s, networkCode));
         t.addProperty("nextNetworkCode", nextNetworkCode);
         JsonArray stops = new JsonArray();
         JsonObject stop = new JsonObject();
         stop.addProperty("networkCode", nextNetworkCode);
-        stop.addProperty("networkName", "Network " + nextNetworkCode);
+        stop.addProperty("networkName", BasicDataEndpoints.networkName(s, nextNetworkCode));
         stops.add(stop);
         t.add("stopList", stops);
         JsonArray waybills = new JsonArray();
@@ -266,7 +266,26 @@ public final class NetworkEndpoints {
             }
             return out;
         });
-        s.on("vehicle/ownVehiclePage", r -> new LinkedHashMap<String, Object>());
+        s.on("vehicle/ownVehiclePage", r -> {
+            // the held vehicles of the line asked for, with their drivers
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (JsonObject v : vehicles(s).values()) {
+                if (str(v, "lineCode") != null && str(v, "lineCode").equals(r.param("lineCode"))) {
+                    JsonObject driver = drivers(s).get(str(v, "driverCode"));
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("plateNumber", str(v, "plateNumber"));
+                    m.put("mainDriver", str(v, "driverName"));
+                    m.put("mainDriverCode", str(v, "driverCode"));
+                    m.put("mainTel", driver == null ? null : str(driver, "driverPhoneNumber"));
+                    m.put("copilotDriver", str(v, "coDriverName"));
+                    m.put("copilotDriverCode", str(v, "coDriverCode"));
+                    out.add(m);
+                }
+            }
+            Map<String, Object> page = new LinkedHashMap<>();
+            page.put("branchOwnVehiclePage", out);
+            return page;
+        });
         s.on("waybillOrder/scheduleShipment", r -> {
             JsonObject body = r.json();
             JsonObject t = tasks(s).get(str(body, "shipmentNo"));
@@ -302,9 +321,9 @@ public final class NetworkEndpoints {
                     Map<String, Object> m = new LinkedHashMap<>();
                     m.put("traceSubCode", trace + "-" + (out.size() + 1));
                     m.put("startNetworkCode", start);
-                    m.put("startNetworkName", start == null ? null : "Network " + start);
+                    m.put("startNetworkName", BasicDataEndpoints.networkName(s, start));
                     m.put("endNetworkCode", end);
-                    m.put("endNetworkName", end == null ? null : "Network " + end);
+                    m.put("endNetworkName", BasicDataEndpoints.networkName(s, end));
                     out.add(m);
                 }
             }
@@ -318,7 +337,7 @@ public final class NetworkEndpoints {
             m.put("type", 1);
             String code = next.isEmpty() ? null : next.get(0);
             m.put("shouldNextNetworkCode", code);
-            m.put("shouldNextNetworkName", code == null ? null : "Network " + code);
+            m.put("shouldNextNetworkName", BasicDataEndpoints.networkName(s, code));
             m.put("code", code);
             m.put("endNetworkCode", code);
             return m;
@@ -466,18 +485,7 @@ public final class NetworkEndpoints {
             }
             return rows.size();
         });
-        s.on("baseData/packingType", r -> {
-            List<Map<String, Object>> out = new ArrayList<>();
-            String[][] reasons = {{"C01", "Customer refused"}, {"C02", "Goods damaged"}, {"C03", "Wrong address"}};
-            for (String[] reason : reasons) {
-                Map<String, Object> m = new LinkedHashMap<>();
-                m.put("id", reason[0]);
-                m.put("code", reason[0]);
-                m.put("name", reason[1]);
-                out.add(m);
-            }
-            return out;
-        });
+        s.on("baseData/packingType", r -> BasicDataEndpoints.packingTypes(s, r));
 
         // whole-vehicle sign
         s.on("task/completeCar/deliver", r -> completeCarList(s, r.json(), false));

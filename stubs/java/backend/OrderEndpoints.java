@@ -50,6 +50,39 @@ public final class OrderEndpoints {
         return s.data("customers", ConcurrentHashMap::new);
     }
 
+    /** Waybill-number stock held for a customer code ("" for none): its channel (attributeType) and main and sub numbers. */
+    public static final class Stock {
+        public final int attributeType;
+        public final int main;
+        public final int sub;
+
+        public Stock(int attributeType, int main, int sub) {
+            this.attributeType = attributeType;
+            this.main = main;
+            this.sub = sub;
+        }
+    }
+
+    /** Waybill-number stock by customer code ("" for none). */
+    public static Map<String, Stock> stocks(BackendServer s) {
+        return s.data("stocks", ConcurrentHashMap::new);
+    }
+
+    /** Whether a network (by code) may edit the freight. */
+    public static Map<String, Boolean> freightEditable(BackendServer s) {
+        return s.data("freightEditable", ConcurrentHashMap::new);
+    }
+
+    /** Edit configs of a network (by code): configType 1 freight, 2 sign-back; canEditMark 2 not editable. */
+    public static Map<String, List<JsonObject>> editConfigs(BackendServer s) {
+        return s.data("editConfigs", ConcurrentHashMap::new);
+    }
+
+    /** Special goods types, each of an agent (network id): agentId, agentName, code, name, volume, weight. */
+    public static List<JsonObject> specialArticleTypes(BackendServer s) {
+        return s.data("specialArticleTypes", java.util.concurrent.CopyOnWriteArrayList::new);
+    }
+
     /** Postcode areas: each a province/city/area and the network that delivers there. */
     public static List<JsonObject> postcodes(BackendServer s) {
         return s.data("postcodes", ArrayList::new);
@@ -63,9 +96,8 @@ public final class OrderEndpoints {
         s.on("waybillOrder/save", r -> saveWaybill(s, r.json()));
         s.on("waybillOrder/getDetailNotRelSign", r -> waybill(s, r.param("waybillNo")));
         s.on("waybillOrder/addChildBill", r -> addChildBill(s, r.json()));
-        s.on("warehouseStockSubordinate/getStockNum", r -> stock(s));
-        s.on("warehouseStockSubordinate/getChannelStock", r -> stock(s));
-        s.on("waybillOrder/getPrivacyInfo", r -> new ArrayList<>());
+        s.on("warehouseStockSubordinate/getStockNum", r -> stock(s, r.param("customerCode")));
+        s.on("warehouseStockSubordinate/getChannelStock", r -> stock(s, r.param("customerCode")));
 
         // ---- pickup orders
         s.on("order/detail", r -> order(s, r.param("orderId")));
@@ -124,9 +156,17 @@ public final class OrderEndpoints {
             resp.addProperty("countFee", pieces.multiply(new BigDecimal("2")).setScale(2, RoundingMode.HALF_UP).toPlainString());
             return resp;
         });
-        s.on("costCalculation/queryNetworkCanEditFreight", r -> Boolean.FALSE);
-        s.on("bc/network/getRebackFeeCanEdit", r -> new ArrayList<>());
-        s.on("network/getArticleTypeSpecialByAgentId", r -> new ArrayList<>());
+        s.on("costCalculation/queryNetworkCanEditFreight", r -> freightEditable(s).getOrDefault(LoginEndpoints.user(s, r).networkCode, false));
+        s.on("bc/network/getRebackFeeCanEdit", r -> editConfigs(s).getOrDefault(String.valueOf(r.param("networkCode")), new ArrayList<>()));
+        s.on("network/getArticleTypeSpecialByAgentId", r -> {
+            // the special goods types of the asking staff member's network (its agent)
+            int agentId = LoginEndpoints.user(s, r).networkId;
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject t : specialArticleTypes(s)) {
+                if (t.get("agentId").getAsInt() == agentId) out.add(t);
+            }
+            return out;
+        });
 
         // ---- addresses and networks
         s.on("waybillOrder/findSecondByCondition", r -> {
@@ -328,22 +368,6 @@ public final class OrderEndpoints {
         return bill;
     }
 
-    private static Object onlineCheck(BackendServer s, BackendServer.Request r) {
-        JsonArray result = new JsonArray();
-        JsonElement ids = r.json().get("waybillIds");
-        if (ids != null && ids.isJsonArray()) {
-            for (JsonElement id : ids.getAsJsonArray()) {
-                JsonObject bill = waybills(s).get(id.getAsString());
-                JsonObject check = new JsonObject();
-                check.addProperty("waybillNo", id.getAsString());
-                check.addProperty("exist", bill != null);
-                check.addProperty("signFlag", bill != null && "1".equals(text(bill, "isSign")) ? 1 : 0);
-                result.add(check);
-            }
-        }
-        return result;
-    }
-
     private static Object addChildBill(BackendServer s, JsonObject req) {
         JsonObject bill = waybill(s, text(req, "billCode"));
         int total = req.get("item").getAsInt();
@@ -368,12 +392,27 @@ public final class OrderEndpoints {
         return list;
     }
 
-    private static Object stock(BackendServer s) {
+    /**
+     * The stock held for the customer code (none held: no numbers, the customer's channel or, with
+     * no customer, the network's), less the numbers its held waybills took: one main number each
+     * and a sub number for each piece after the first.
+     */
+    private static Object stock(BackendServer s, String customerCode) {
+        String code = customerCode == null ? "" : customerCode;
+        Stock held = stocks(s).getOrDefault(code, new Stock(code.isEmpty() ? 3 : 1, 0, 0));
+        int main = held.main;
+        int sub = held.sub;
+        for (JsonObject bill : waybills(s).values()) {
+            if (text(bill, "customerCode").equals(code)) {
+                main--;
+                sub -= Math.max(0, decimal(text(bill, "packageNumber")).intValue() - 1);
+            }
+        }
         JsonObject stock = new JsonObject();
-        stock.addProperty("attributeType", 1);
-        stock.addProperty("mainStockNum", 100);
-        stock.addProperty("stockQuery", 1);
-        stock.addProperty("subStockNum", 100);
+        stock.addProperty("attributeType", held.attributeType);
+        stock.addProperty("mainStockNum", Math.max(0, main));
+        stock.addProperty("stockQuery", Math.max(0, main));
+        stock.addProperty("subStockNum", Math.max(0, sub));
         return stock;
     }
 
@@ -542,21 +581,6 @@ public final class OrderEndpoints {
             if (text(p, "zipcode").equals(zip) || text(p, "areaId").equals(areaId)) return p;
         }
         throw new BackendServer.Failure("no network delivers to this address");
-    }
-
-    private static Object dispatchCode(BackendServer s, BackendServer.Request r) {
-        JsonObject p = findArea(s, r);
-        JsonObject msg = new JsonObject();
-        msg.addProperty("province", text(p, "province"));
-        msg.addProperty("city", text(p, "city"));
-        msg.addProperty("area", text(p, "area"));
-        msg.addProperty("details", r.param("details"));
-        msg.addProperty("code", text(p, "networkCode"));
-        msg.addProperty("deliverNetworkId", p.get("pickNetworkId").getAsInt());
-        msg.addProperty("deliverNetworkCode", text(p, "networkCode"));
-        msg.addProperty("deliverNetworkName", text(p, "networkName"));
-        msg.addProperty("errorCode", 0);
-        return msg;
     }
 
     private static Object dispatchCodeAndAddress(BackendServer s, BackendServer.Request r) {

@@ -354,7 +354,7 @@ public final class ScanEndpoints {
             for (JsonObject t : NetworkEndpoints.tasks(s).values()) {
                 if ("0".equals(str(t, "scanType")) && t.get("shipmentState").getAsInt() != 3
                         && (dept == null || dept.equals(str(t, "networkCode")))) {
-                    out.add(taskInfo(t));
+                    out.add(taskInfo(s, t));
                 }
             }
             return out;
@@ -363,7 +363,7 @@ public final class ScanEndpoints {
             JsonObject t = NetworkEndpoints.tasks(s).get(r.param("shipmentNo"));
             List<Map<String, Object>> out = new ArrayList<>();
             if (t != null) {
-                out.add(taskInfo(t));
+                out.add(taskInfo(s, t));
             }
             return out;
         });
@@ -397,11 +397,11 @@ public final class ScanEndpoints {
     }
 
     /** A shipment task as the fast-send screens read it (TaskDataInfoBean). */
-    static Map<String, Object> taskInfo(JsonObject t) {
+    static Map<String, Object> taskInfo(BackendServer s, JsonObject t) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("shipmentNo", str(t, "shipmentNo"));
         m.put("networkCode", str(t, "nextNetworkCode"));
-        m.put("networkName", "Network " + str(t, "nextNetworkCode"));
+        m.put("networkName", BasicDataEndpoints.networkName(s, str(t, "nextNetworkCode")));
         m.put("plateNumber", str(t, "plateNumber"));
         m.put("driverName", str(t, "driverName"));
         m.put("driverContact", str(t, "driverContact"));

@@ -115,9 +115,13 @@ public final class SmsEndpoints {
         String status = str(p, "status");
         String key = str(p, "waybillNo");
         String mobile = str(p, "mobile");
+        String staffNo = LoginEndpoints.user(s, r).staffNo;
         List<Map<String, Object>> all = new ArrayList<>();
         synchronized (data(s).outbox) {
             for (Map<String, Object> m : data(s).outbox) {
+                if (!staffNo.equals(m.get("staffNo"))) {
+                    continue;
+                }
                 if (!inRange(m.get("sendTime"), str(p, "startTime"), str(p, "endTime"))) {
                     continue;
                 }
@@ -212,16 +216,6 @@ public final class SmsEndpoints {
             }
         }
         throw new BackendServer.Failure("no timed message " + id);
-    }
-
-    /** The phone of the sender (sign notice) or receiver (delivery notice) per waybill. */
-    public static Map<String, Object> phones(BackendServer s, String waybillNo, boolean sender) {
-        Map<String, Object> out = new LinkedHashMap<>();
-        Map<String, Object> t = waybillNo == null ? null : TaskEndpoints.delivery(s, waybillNo);
-        if (t != null) {
-            out.put(waybillNo, sender ? "60123456709" : t.get("receiverPhone"));
-        }
-        return out;
     }
 
     public static void register(BackendServer s) {

@@ -62,8 +62,7 @@ public final class StatsEndpoints {
     }
 
     public static void register(BackendServer s) {
-        // Replaces the plain answer LoginEndpoints gives (version 0): same answer while nothing is
-        // published for the app id.
+        // version 0 while nothing is published for the app id
         s.on("appUpgraded/detailByAppId", r -> {
             Map<String, Object> release = releases(s).get(String.valueOf(r.param("appId")));
             if (release != null) {

@@ -599,8 +599,6 @@ public final class TaskEndpoints {
         // pickup tasks
         s.on("task/pick/await", r -> pickList(s, r, PICK_WAITING));
         s.on("task/pick/complete", r -> pickList(s, r, PICK_DONE));
-        s.on("task/pick/pay", r -> new ArrayList<>());
-        s.on("task/pick/collectOrders", r -> new ArrayList<>());
         s.on("task/pick/classificationSummary", r -> summary(s, r));
         s.on("task/pick/upfail", r -> {
             JsonObject p = r.json();

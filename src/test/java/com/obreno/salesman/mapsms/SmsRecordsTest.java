@@ -35,10 +35,11 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class SmsRecordsTest extends SignedIn {
 
-    private static Map<String, Object> message(String id, String waybillNo, int result, String sendTime) {
+    private static Map<String, Object> message(String id, String staffNo, String waybillNo, int result, String sendTime) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", id);
         m.put("type", 0);
+        m.put("staffNo", staffNo);
         m.put("waybillNo", waybillNo);
         m.put("mobile", "60127770101");
         m.put("smsContent", "Your parcel " + waybillNo + " is out for delivery today.");
@@ -69,7 +70,7 @@ public class SmsRecordsTest extends SignedIn {
         agent.proxy = true;
         android.app.Activity session = signIn(agent);
         String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(System.currentTimeMillis() - 60_000));
-        SmsEndpoints.data(backend()).outbox.add(message("9001", "602777000101", SmsEndpoints.SENT, now));
+        SmsEndpoints.data(backend()).outbox.add(message("9001", agent.staffNo, "602777000101", SmsEndpoints.SENT, now));
 
         // the user centre (home screen's user area), its SMS statistics row
         click(session, R.id.fl_user);

@@ -52,6 +52,7 @@ final class ModuleTests {
                 .withIsLoadCustomer(true).withIsLoadQuestion(true).withIsLoadMaterial(true)
                 .withIsLoadNetwork(true).withIsLoadStaff(true).withIsLoadVehicle(false)
                 .withIsLoadArrearsNetwork(false).build());
+        AppTest.awaitStartDownloads();
         return login;
     }
 

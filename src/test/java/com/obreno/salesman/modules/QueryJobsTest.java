@@ -18,6 +18,7 @@ import com.obreno.salesman.opquery.freight.view.Activity.DistributionScopeActivi
 import com.obreno.salesman.opquery.freight.view.Activity.HistoryQueryActivity;
 import com.obreno.salesman.opquery.freight.view.widget.QueryGoodsInfoDialog;
 import com.obreno.salesman.opquery.v2.freight.view.Activity.FreightQueryActivity;
+import com.obreno.salesman.orders.OrdersTests;
 import com.obreno.salesman.protocol.AppSystemService;
 import com.obreno.salesman.protocol.IArticleTypeInfoProtocol;
 import com.obreno.salesman.scans.ScanTests;
@@ -138,6 +139,12 @@ public class QueryJobsTest extends AppTest {
         choose(dialog, 0);
         choose(dialog, 2);
         assertEquals("3.5", quote.req.getValue());
+        quote.ievPayMethod.performClick();
+        OrdersTests.pickInSheet(quote, 0);
+        // the delivery types come from the home screen's first basic-data download
+        quote.ievDeliveryType.performClick();
+        OrdersTests.pickInSheet(quote, 0);
+        assertTrue(quote.btnSubmit.isEnabled());
 
         quote.btnSubmit.performClick();
         // 4 started kilos between two states: 10.00 for the first, 4.00 for each next one

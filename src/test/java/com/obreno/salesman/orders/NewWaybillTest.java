@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
 import com.obreno.salesman.base.widget.KeyboardView;
-import com.obreno.salesman.basicdata.task.DownloadPackingTypeTask;
-import com.obreno.salesman.basicdata.task.DownloadServiceMethodTask;
 import com.obreno.salesman.protocol.AppSystemService;
 import com.obreno.salesman.protocol.IPackingTypeProtocol;
 import com.obreno.salesman.protocol.IPaymentInfoProtocol;
@@ -95,13 +93,10 @@ public class NewWaybillTest extends AppTest {
 
     AddFreightActivity openNewWaybill(String staffNo) {
         Activity main = login(staffNo, PASSWORD);
-        // the delivery and packing types: the home screen schedules their download every 5 hours
-        // (BasicDataInitProtocolImpl); here the scheduled downloads run once at once
-        new DownloadServiceMethodTask().run();
-        new DownloadPackingTypeTask().run();
         IServiceMethodProtocol methods = (IServiceMethodProtocol) AppSystemService.getService("BASIC_SERVICE_METHOD");
         IPackingTypeProtocol packing = (IPackingTypeProtocol) AppSystemService.getService("BASIC_DATA_PACKING_TYPE");
-        // the basic settings (product, goods and payment types) the home screen downloads on start
+        // the delivery and packing types and the basic settings (product, goods and payment types)
+        // the home screen downloads on start
         IProductTypeInfoProtocol products = (IProductTypeInfoProtocol) AppSystemService.getService("PRODUCT_DATA_SERVICE");
         IPaymentInfoProtocol payments = (IPaymentInfoProtocol) AppSystemService.getService("PAYMENT_DATA_SERVICE");
         ScanTests.waitFor("the basic data", () -> !methods.loadAll().isEmpty() && !packing.loadAll().isEmpty()

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** What the order and printing tests share: printers paired on the Bluetooth shadow, waybills on the backend. */
-final class OrdersTests {
+public final class OrdersTests {
 
     private OrdersTests() {
     }
@@ -176,13 +176,12 @@ final class OrdersTests {
         AppTest.idle();
     }
 
-    /** Taps row index of the bottom sheet of choices the screen shows (CustomBottomSheet). */
-    static void pickInSheet(androidx.fragment.app.FragmentActivity activity, int index) {
-        AppTest.idle();
-        androidx.fragment.app.Fragment sheet = activity.getSupportFragmentManager()
-                .findFragmentByTag(com.obreno.salesman.base.view.CustomBottomSheet.class.getCanonicalName());
-        assertNotNull("no choice sheet", sheet);
-        androidx.recyclerview.widget.RecyclerView rv = sheet.getView().findViewById(com.obreno.salesman.R.id.rv_dialog);
+    /** Taps row index of the bottom sheet of choices the screen shows (CustomBottomSheet), once it shows. */
+    public static void pickInSheet(androidx.fragment.app.FragmentActivity activity, int index) {
+        androidx.fragment.app.Fragment[] sheet = new androidx.fragment.app.Fragment[1];
+        AppTest.waitUntil("a choice sheet", () -> (sheet[0] = activity.getSupportFragmentManager()
+                .findFragmentByTag(com.obreno.salesman.base.view.CustomBottomSheet.class.getCanonicalName())) != null);
+        androidx.recyclerview.widget.RecyclerView rv = sheet[0].getView().findViewById(com.obreno.salesman.R.id.rv_dialog);
         rv.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 4000);

@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import com.honeywell.barcode.ShadowDecodeManager;
 import com.obreno.salesman.R;
+import com.obreno.salesman.base.service.TaskManager;
 import com.syderix.scanner.jni.ZbarNativeShadows;
 
 import org.junit.Before;
@@ -19,6 +20,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.util.concurrent.Delayed;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -114,11 +118,30 @@ public abstract class AppTest {
      */
     private static void awaitQuietBackground() throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
-        while (System.currentTimeMillis() < end && Thread.getAllStackTraces().keySet().stream()
-                .anyMatch(thread -> (thread.getName().startsWith("Rx") || thread.getName().equals("task-manager"))
-                        && thread.getState() == Thread.State.RUNNABLE)) {
+        while (System.currentTimeMillis() < end && backgroundRunning()) {
             Thread.sleep(20);
         }
+    }
+
+    private static boolean backgroundRunning() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .anyMatch(thread -> (thread.getName().startsWith("Rx") || thread.getName().equals("task-manager"))
+                        && thread.getState() == Thread.State.RUNNABLE);
+    }
+
+    /**
+     * Waits until the downloads that the home screen starts at once (basic data, intercepts) have
+     * run: no task of the app's TaskManager due or running and no background thread running, on
+     * three checks in a row (a reply handed from one thread to the next is not missed), then the
+     * replies they posted to the main looper are handled, so a test's own data isn't raced.
+     */
+    public static void awaitStartDownloads() {
+        ScheduledThreadPoolExecutor tasks = (ScheduledThreadPoolExecutor) TaskManager.get().getService();
+        int[] quiet = {0};
+        waitUntil("the start's downloads", () -> (quiet[0] = tasks.getActiveCount() == 0 && !backgroundRunning()
+                && tasks.getQueue().stream().allMatch(task -> ((Delayed) task).getDelay(TimeUnit.MILLISECONDS) > 0)
+                ? quiet[0] + 1 : 0) >= 3);
+        idle();
     }
 
     /** A new staff account on the backend (password PASSWORD), unique to the calling test. */
@@ -148,7 +171,9 @@ public abstract class AppTest {
         type(login, R.id.et_username, staffNo);
         type(login, R.id.et_password, password);
         click(login, R.id.btn_submit);
-        return next();
+        Activity home = next();
+        awaitStartDownloads();
+        return home;
     }
 
     public static void type(Activity activity, int id, String text) {

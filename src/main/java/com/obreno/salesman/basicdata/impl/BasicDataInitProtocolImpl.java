@@ -55,7 +55,7 @@ public class BasicDataInitProtocolImpl implements IBasicDataInitProtocol {
             List<ITask> tasks = Arrays.asList(new DownloadInterceptTask(), new DownloadMaterialTask(),
                     new DownloadPackingTypeTask(), new DownloadServiceMethodTask(), new DownloadArrearsNetworkTask());
             for (ITask task : tasks) {
-                scheduled.add(TaskManager.get().getService().scheduleWithFixedDelay(task, task.getPeriod(),
+                scheduled.add(TaskManager.get().getService().scheduleWithFixedDelay(task, 0,
                         task.getPeriod(), TimeUnit.MILLISECONDS));
             }
         }
