@@ -260,6 +260,7 @@ public final class BackendServer {
         }
     }
 
+    /** The parameters of a query or form body; a repeated name (a list parameter) keeps every value, joined by commas. */
     static Map<String, String> parseQuery(String raw) {
         Map<String, String> map = new LinkedHashMap<>();
         if (raw == null || raw.isEmpty()) {
@@ -269,7 +270,7 @@ public final class BackendServer {
             int eq = pair.indexOf('=');
             String key = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
-            map.put(decode(key), decode(value));
+            map.merge(decode(key), decode(value), (a, b) -> a + "," + b);
         }
         return map;
     }

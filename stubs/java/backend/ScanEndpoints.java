@@ -413,7 +413,9 @@ public final class ScanEndpoints {
     /**
      * The waybill detail the scan screens read (the package count, mainly) and, of a waybill the
      * orders part holds, what the tracking detail reads: collect time, status (signed once the
-     * sign scan came), order number, pieces and return receipt.
+     * sign scan came), order number, pieces and return receipt, and its own fields as saved (a
+     * text the stand-in doesn't hold is empty). A waybill known only from scans was collected at
+     * its earliest scan.
      */
     static Object single(BackendServer s, String no) {
         JsonObject w = waybill(s, no);
@@ -430,7 +432,29 @@ public final class ScanEndpoints {
             m.put("customerOrderId", str(bill, "customerOrderId"));
             m.put("waybillSubVos", bill.get("waybillSubVOs"));
             m.put("receiptNo", str(bill, "receiptNo"));
+            if (!OrderEndpoints.text(bill, "packageNumber").isEmpty()) {
+                m.put("packageNumber", OrderEndpoints.text(bill, "packageNumber"));
+            }
+        } else {
+            List<Map<String, Object>> events = ModuleEndpoints.events(s, no);
+            if (!events.isEmpty()) {
+                m.put("collectTime", events.get(events.size() - 1).get("scanTime"));
+            }
         }
+        for (String party : new String[]{"sender", "receiver"}) {
+            for (String field : new String[]{"Company", "Name", "MobilePhone", "Telphone", "CountryName", "ProvinceName",
+                    "CityName", "AreaName", "Township", "DetailedAddress"}) {
+                m.put(party + field, OrderEndpoints.text(bill, party + field));
+            }
+        }
+        for (String field : new String[]{"dispatchNetworkName", "packageChargeWeight", "packageTotalVolume",
+                "destinationName", "collectStaffName", "dispatchStaffName", "terminalDispatchCode"}) {
+            m.put(field, OrderEndpoints.text(bill, field));
+        }
+        // a collected waybill holds the network that picked it up, a new one saved by the app its sender's network
+        String pick = OrderEndpoints.text(bill, "pickNetworkName");
+        m.put("pickNetworkName", pick.isEmpty() ? OrderEndpoints.text(bill, "senderNetworkName") : pick);
+        m.put("receivePayFee", OrderEndpoints.decimal(OrderEndpoints.text(bill, "receivePayFee")));
         return m;
     }
 }

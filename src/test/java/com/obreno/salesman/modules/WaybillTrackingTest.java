@@ -16,6 +16,7 @@ import com.obreno.salesman.base.view.PreviewDialog;
 import com.obreno.salesman.opquery.freight.view.Activity.ExpressTrackingActivity;
 import com.obreno.salesman.opquery.freight.view.Activity.ExpressTrackingDetailActivity;
 import com.obreno.salesman.opquery.freight.view.Activity.HistoryQueryActivity;
+import com.obreno.salesman.opquery.freight.view.fragment.WayBillInfoFragment;
 import com.obreno.salesman.testing.AppTest;
 
 import org.junit.Test;
@@ -34,7 +35,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * Query menu (the home screen's search bar) and waybill tracking: an unknown number is answered as
  * not existing; the tracking of a waybill shows the scans the server received for it, newest first,
- * a scan's link shows the photos it holds, and the waybill's detail fills the other three tabs.
+ * a scan's link shows the photos it holds, and the waybill's detail fills the other three tabs (the
+ * labelled waybill info of the held waybill, every child piece); a waybill known only from scans opens too.
  */
 public class WaybillTrackingTest extends AppTest {
 
@@ -46,8 +48,13 @@ public class WaybillTrackingTest extends AppTest {
         row.addProperty("waybillId", "612345678901");
         row.addProperty("scanTime", "2026-12-13 10:15:00");
         row.addProperty("scanPda", "PDA-7");
+        // a waybill known only from this scan
+        JsonObject only = row.deepCopy();
+        only.addProperty("waybillId", "612345678902");
+        only.addProperty("scanTime", "2026-12-13 08:00:00");
         synchronized (scans) {
             scans.add(row);
+            scans.add(only);
         }
         // the later sign scan holds its photo
         List<JsonObject> signs = ScanEndpoints.uploads(backend(), "sign");
@@ -60,15 +67,20 @@ public class WaybillTrackingTest extends AppTest {
             signs.add(sign);
         }
         ScanEndpoints.waybill(backend(), "612345678901");
-        // as the orders part holds it: collected, with an order number, two pieces and a return receipt
+        // as the orders part holds it: collected, with an order number, three pieces, a return receipt, its sender, networks and weight
         JsonObject bill = new JsonObject();
         bill.addProperty("waybillNo", "612345678901");
         bill.addProperty("collectTime", "2026-12-13 09:05:00");
         bill.addProperty("waybillStatusCode", "201");
         bill.addProperty("customerOrderId", "CO-5521");
         bill.addProperty("receiptNo", "R61234567");
+        bill.addProperty("packageNumber", "3");
+        bill.addProperty("senderDetailedAddress", "12 Jalan Kenari");
+        bill.addProperty("senderNetworkName", "Shah Alam Branch");
+        bill.addProperty("dispatchNetworkName", "Penang Hub");
+        bill.addProperty("packageChargeWeight", "2.5");
         JsonArray pieces = new JsonArray();
-        for (String subNo : new String[]{"612345678901", "612345678901002"}) {
+        for (String subNo : new String[]{"612345678901", "612345678901002", "612345678901003"}) {
             JsonObject piece = new JsonObject();
             piece.addProperty("subNo", subNo);
             piece.addProperty("waybillNo", "612345678901");
@@ -100,6 +112,17 @@ public class WaybillTrackingTest extends AppTest {
         assertEquals("CO-5521", detail.orderCodeTv.getText().toString());
         assertEquals(detail.getString(R.string.str_received_new), detail.billStatusTv.getText().toString());
         assertEquals(4, detail.tabLayout.getTabCount());
+        // the header and the waybill info tab label their values; the info tab shows the held waybill
+        View root = detail.getWindow().getDecorView();
+        ModuleTests.waitForText(root, detail.getString(R.string.lay_collect_time));
+        ModuleTests.waitForText(root, detail.getString(R.string.lay_send_network));
+        WayBillInfoFragment info = (WayBillInfoFragment) detail.fragments.get(1);
+        assertEquals("Sender address:12 Jalan Kenari", info.sendAddressTv.getText().toString());
+        assertEquals("Shah Alam Branch|Penang Hub|3|2.5", info.sendTv.getText() + "|" + info.deliveryTv.getText()
+                + "|" + info.pieceTv.getText() + "|" + info.weightTv.getText());
+        // the child waybills tab lists every piece after the first
+        ModuleTests.waitForText(detail.fragments.get(2).getView(), "612345678901002");
+        ModuleTests.waitForText(detail.fragments.get(2).getView(), "612345678901003");
 
         // the sign scan's link shows its photo
         String shown = Html.fromHtml("[sign] PDA-7 2026-12-13 11:20:00  <a href='x'>" + detail.getString(R.string.see_photo) + "</a>").toString();
@@ -116,5 +139,13 @@ public class WaybillTrackingTest extends AppTest {
             return preview[0] != null;
         });
         assertEquals(Collections.singletonList(backend().url() + "files/1/sign.jpg"), preview[0].list);
+
+        // the waybill known only from its scan opens collected at that scan, with all four tabs
+        query.ievNo.setContent("612345678902");
+        query.btnConfirm.performClick();
+        ExpressTrackingDetailActivity scanned = next();
+        waitUntil("the scanned waybill's detail", () -> scanned.timeTv.getText().length() > 0);
+        assertEquals("13-12-2026 08:00:00", scanned.timeTv.getText().toString());
+        assertEquals(4, scanned.tabLayout.getTabCount());
     }
 }
