@@ -297,11 +297,23 @@ public final class TaskEndpoints {
                 Object time = status == PICK_DONE ? t.get("scanTime") : t.get("createTime");
                 if (inRange(time, str(p, "startTime"), str(p, "endTime"))
                         && matches(t, keyword, "waybillId", "senderDetailedAddress", "senderName", "senderMobile")) {
+                    collected(s, t);
                     out.add(t);
                 }
             }
         }
         return out;
+    }
+
+    /** A picked-up task answers the pieces and print count of its collected waybill as held now. */
+    private static void collected(BackendServer s, Map<String, Object> t) {
+        JsonObject bill = OrderEndpoints.waybills(s).get(String.valueOf(t.get("waybillId")));
+        if (bill != null && ((Number) t.get("taskStatus")).intValue() == PICK_DONE) {
+            t.put("printsNumber", bill.has("printsNumber") ? bill.get("printsNumber").getAsInt() : 0);
+            if (bill.has("waybillSubVOs")) {
+                t.put("waybillSubVOs", bill.getAsJsonArray("waybillSubVOs").deepCopy());
+            }
+        }
     }
 
     private static List<Map<String, Object>> summary(BackendServer s, BackendServer.Request r) {

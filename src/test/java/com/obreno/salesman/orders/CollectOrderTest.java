@@ -1,6 +1,8 @@
 package com.obreno.salesman.orders;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.obreno.framework.addresspicker.AddressPicker;
@@ -8,6 +10,7 @@ import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.CustomBottomSheetListDialog;
 import com.obreno.salesman.tasks.TaskTests;
 import com.obreno.salesman.testing.AppTest;
+import com.obreno.salesman.ui.printer.PrinterActivity;
 import com.obreno.salesman.ui.order.view.Activity.OrderDetailActivity;
 import com.obreno.salesman.ui.task.view.Activity.ReceivedFragmentActivity;
 import com.obreno.salesman.ui.task.view.Fragment.ReceiveFragment;
@@ -17,12 +20,15 @@ import org.junit.Test;
 import backend.NetworkEndpoints;
 import backend.OrderEndpoints;
 import backend.TaskEndpoints;
+import printer.dither.CpclPrinterSdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Collect a pending order: the waiting pickup task opens OrderDetailActivity, the order's detail
- * loads into the form, and the confirmed pickup reaches pickTask/comfirmCollection.
+ * loads into the form, and the confirmed pickup reaches pickTask/comfirmCollection; its labels
+ * print, and the picked-up row reads the print and reprints every piece.
  */
 public class CollectOrderTest extends AppTest {
 
@@ -44,8 +50,10 @@ public class CollectOrderTest extends AppTest {
         JsonObject order = OrderEndpoints.order(backend(), "1001").deepCopy();
         order.addProperty("id", ORDER_ID);
         order.addProperty("waybillId", WAYBILL);
+        order.addProperty("packageNumber", "3");
         OrderEndpoints.orders(backend()).put(ORDER_ID, order);
         TaskEndpoints.addPickup(backend(), WAYBILL, Long.parseLong(ORDER_ID), "Tan Ah Kow", "60123456789", "12 Jalan Kenari, 40000 Shah Alam");
+        OrdersTests.pair("BMAU32S-07@00:11:22:33:44:24");
 
         Activity main = login(staffNo, PASSWORD);
         TaskTests.openModule(main, main.getString(R.string.receive_task));
@@ -62,7 +70,7 @@ public class CollectOrderTest extends AppTest {
         OrderDetailActivity detail = next();
         waitUntil("the order's detail", () -> detail.result != null && detail.loadCount <= 0);
         assertEquals("Express", detail.ievExpressType.getContent());
-        assertEquals("Parcel/1" + detail.getString(R.string.str_piece) + "/2KG", detail.ievGoodsInfo.getContent());
+        assertEquals("Parcel/3" + detail.getString(R.string.str_piece) + "/2KG", detail.ievGoodsInfo.getContent());
         assertEquals("Door to door", detail.ievDeliveryType.getContent());
         assertEquals("Small box", detail.ievMaterialType.getContent());
         assertEquals("Sender pays cash", detail.ievPayMethod.getContent());
@@ -73,6 +81,11 @@ public class CollectOrderTest extends AppTest {
         summary.getView().findViewById(R.id.tv_sure).performClick();
         waitUntil("the order collected", () -> "2".equals(OrderEndpoints.text(OrderEndpoints.orders(backend()).get(ORDER_ID), "orderStatusCode")));
         waitUntil("the screen to close", detail::isFinishing);
+        // the collected waybill's labels are printed
+        PrinterActivity printer = next();
+        OrdersTests.connectFirstPrinter(printer);
+        OrdersTests.tap(printer, R.id.btn_submit);
+        waitUntil("the print count", () -> OrdersTests.printCount(WAYBILL) == 1);
         JsonObject bill = OrderEndpoints.waybill(backend(), WAYBILL);
         assertEquals("Lim Mei Ling", OrderEndpoints.text(bill, "receiverName"));
         assertEquals("EXP", OrderEndpoints.text(bill, "expressTypeCode"));
@@ -83,5 +96,17 @@ public class CollectOrderTest extends AppTest {
         list.viewPager.setCurrentItem(2);
         TaskTests.handRefresh(pickedUp);
         waitUntil("the picked-up task", () -> TaskTests.row(pickedUp.rvList, WAYBILL) != null);
+        // its row reads the print, and its print button reprints every piece
+        View row = TaskTests.row(pickedUp.rvList, WAYBILL);
+        assertEquals("Print  1 times", ((TextView) row.findViewById(R.id.tv_print_count)).getText().toString());
+        assertTrue(row.findViewById(R.id.tv_print).isEnabled());
+        row.findViewById(R.id.tv_print).performClick();
+        PrinterActivity reprint = next();
+        waitUntil("the printer and the waybill", () -> reprint.printHelper.isConnected() && reprint.tvRecv.getText().length() > 0);
+        int before = CpclPrinterSdk.printedPages.size();
+        OrdersTests.tap(reprint, R.id.btn_submit);
+        java.util.function.Supplier<String> labels = () -> String.join("", CpclPrinterSdk.printedPages.subList(before, CpclPrinterSdk.printedPages.size()));
+        waitUntil("the last piece's label", () -> labels.get().contains(WAYBILL + "003") && labels.get().contains(" 3/3\r\n"));
+        assertTrue(labels.get(), labels.get().contains(" 1/3\r\n") && labels.get().contains(" 2/3\r\n"));
     }
 }

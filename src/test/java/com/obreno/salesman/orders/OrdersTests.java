@@ -128,15 +128,13 @@ public final class OrdersTests {
 
     /**
      * Opens the printing screen for a waybill held on the backend (savedWaybill) the way a user
-     * reaches it: the waybill is a picked-up pickup task carrying its sub-waybills, and the print
-     * button of its row in the pickup list's picked-up tab is tapped (master, subs, customer and
-     * outlet copies offered).
+     * reaches it: the waybill is a picked-up pickup task, and the print button of its row in the
+     * pickup list's picked-up tab is tapped (master, subs, customer and outlet copies offered).
      */
     static com.obreno.salesman.ui.printer.PrinterActivity openPrinting(Activity main, String no) {
         JsonObject waybill = OrderEndpoints.waybills(AppTest.backend()).get(no);
         TaskEndpoints.addPickup(AppTest.backend(), no, Long.parseLong(no), waybill.get("senderName").getAsString(),
-                waybill.get("senderMobilePhone").getAsString(), waybill.get("senderDetailedAddress").getAsString())
-                .put("waybillSubVOs", waybill.getAsJsonArray("waybillSubVOs").deepCopy());
+                waybill.get("senderMobilePhone").getAsString(), waybill.get("senderDetailedAddress").getAsString());
         TaskEndpoints.pickUp(AppTest.backend(), no);
         ReceiveFragment pickedUp = TaskTests.openPickedUp(main);
         AppTest.waitUntil("the picked-up waybill", () -> pickedUp.adapter.getmDatas() != null && pickedUp.adapter.getmDatas().stream()
