@@ -61,7 +61,7 @@ public final class SmsEndpoints {
         String now = TaskEndpoints.now();
         boolean timed = sendTime != null && !sendTime.isEmpty() && sendTime.compareTo(now) > 0;
         int msgType = p.has("msgType") ? p.get("msgType").getAsInt() : 0;
-        String staffNo = str(p, "staffNo");
+        String staffNo = LoginEndpoints.user(s, r).staffNo;
         Data d = data(s);
         List<Map<String, Object>> made = new ArrayList<>();
         for (JsonElement e : list.getAsJsonArray()) {

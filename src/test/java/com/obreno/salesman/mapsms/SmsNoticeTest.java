@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.ui.sms.activity.SMSActivity;
-import com.obreno.salesman.ui.sms.activity.SmsTemplateSelectActivity;
 import com.obreno.salesman.ui.sms.model.SMSList;
 
 import org.junit.Test;
@@ -40,14 +39,6 @@ public class SmsNoticeTest extends SignedIn {
     private SMSActivity open(Activity from, List<SMSList.Send> list) {
         SMSActivity.start(from, list, 1);
         return next();
-    }
-
-    private static void chooseDeliveryTemplate(SMSActivity sms) {
-        sms.ievTemplateSelect.performClick();
-        SmsTemplateSelectActivity templates = next();
-        templates.findViewById(R.id.view_template_delivery).performClick();
-        idle();
-        assertEquals(sms.getString(R.string.receive_templent), sms.ievTemplateSelect.getContent().toString());
     }
 
     @Test

@@ -7,11 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.ui.me.view.Activity.UserCenterActivity;
+import com.obreno.salesman.ui.sms.activity.SMSActivity;
 import com.obreno.salesman.ui.sms.activity.SMSSearchActivity;
 import com.obreno.salesman.ui.sms.activity.SMSStatisticalActivity;
 import com.obreno.salesman.ui.sms.activity.SMSStatisticalDerailsActivity;
 import com.obreno.salesman.ui.sms.fragment.SMSSendFragment;
 import com.obreno.salesman.ui.sms.fragment.SMSStatisticalFragment;
+import com.obreno.salesman.ui.sms.model.SMSList;
 import com.obreno.salesman.ui.sms.model.SMSListResult;
 
 import android.os.Looper;
@@ -20,33 +22,21 @@ import org.junit.Test;
 
 import java.time.Duration;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import backend.LoginEndpoints;
-import backend.SmsEndpoints;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * SMS records and statistics, opened from the user centre: the outbox lists sent messages, a
- * message and a search result open their detail, and the statistics count them.
+ * SMS records and statistics, opened from the user centre: the outbox lists the messages the
+ * staff member sent through the SMS screen, a message and a search result open their detail, and
+ * the statistics count them.
  */
 public class SmsRecordsTest extends SignedIn {
-
-    private static Map<String, Object> message(String id, String staffNo, String waybillNo, int result, String sendTime) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("id", id);
-        m.put("type", 0);
-        m.put("staffNo", staffNo);
-        m.put("waybillNo", waybillNo);
-        m.put("mobile", "60127770101");
-        m.put("smsContent", "Your parcel " + waybillNo + " is out for delivery today.");
-        m.put("sendTime", sendTime);
-        m.put("result", result);
-        return m;
-    }
 
     /** Taps the message row of the waybill, once the list has laid it out; returns the detail it opens. */
     private static SMSStatisticalDerailsActivity openDetail(RecyclerView list, java.util.List<SMSListResult.ListContent> rows, String waybillNo) {
@@ -69,8 +59,17 @@ public class SmsRecordsTest extends SignedIn {
         LoginEndpoints.User agent = newUser();
         agent.proxy = true;
         android.app.Activity session = signIn(agent);
-        String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(System.currentTimeMillis() - 60_000));
-        SmsEndpoints.data(backend()).outbox.add(message("9001", agent.staffNo, "602777000101", SmsEndpoints.SENT, now));
+        // a delivery notice sent through the SMS screen, started as its one opener (a delivery
+        // row's SMS button, hidden in this build) starts it
+        SMSList.Send receiver = new SMSList.Send();
+        receiver.setWaybillNo("602777000101");
+        receiver.setDestination("60127770101");
+        SMSActivity.start(session, new ArrayList<>(Collections.singletonList(receiver)), SMSActivity.SMS_TYPE_DELIVERY);
+        SMSActivity sms = next();
+        chooseDeliveryTemplate(sms);
+        assertTrue(sms.btnSend.isEnabled());
+        sms.btnSend.performClick();
+        waitUntil("the screen to close", sms::isFinishing);
 
         // the user centre (home screen's user area), its SMS statistics row
         click(session, R.id.fl_user);
