@@ -42,7 +42,7 @@ public final class TaskEndpoints {
         public final List<Map<String, Object>> deliveries = Collections.synchronizedList(new ArrayList<>());
         /** Signed waybill numbers with their sign records. */
         public final Map<String, Map<String, Object>> signed = Collections.synchronizedMap(new LinkedHashMap<>());
-        /** COD payments by business number. */
+        /** COD payments by payment order number (a waybill has one for each QR applied for). */
         public final Map<String, Map<String, Object>> payments = Collections.synchronizedMap(new LinkedHashMap<>());
         /** Waybill numbers in smart delivery order. */
         public final List<String> smartOrder = Collections.synchronizedList(new ArrayList<>());
@@ -229,9 +229,9 @@ public final class TaskEndpoints {
         return false;
     }
 
-    /** The COD payment with this business number is paid (what the payer's app would report). */
-    public static void markPaid(BackendServer s, String businessNo) {
-        Map<String, Object> p = data(s).payments.get(businessNo);
+    /** The COD payment with this order number is paid (what the payer's app would report). */
+    public static void markPaid(BackendServer s, String orderNo) {
+        Map<String, Object> p = data(s).payments.get(orderNo);
         if (p != null) {
             p.put("statusCode", 2);
             p.put("finishTime", now());
@@ -742,26 +742,26 @@ public final class TaskEndpoints {
             if (no == null || no.isEmpty()) {
                 throw new BackendServer.Failure("no waybill given");
             }
-            String businessNo = "COD" + no + "-" + (data(s).payments.size() + 1);
+            String orderNo = "PAY" + System.nanoTime();
             Map<String, Object> pay = new LinkedHashMap<>();
-            pay.put("businessNo", businessNo);
-            pay.put("orderNo", "PAY" + System.nanoTime());
+            pay.put("businessNo", no);
+            pay.put("orderNo", orderNo);
             pay.put("amount", str(p, "amount"));
             pay.put("waybillNo", no);
             pay.put("statusCode", 1);
-            data(s).payments.put(businessNo, pay);
+            data(s).payments.put(orderNo, pay);
             Map<String, Object> qr = new LinkedHashMap<>();
             qr.put("amount", pay.get("amount"));
-            qr.put("businessNo", businessNo);
-            qr.put("orderNo", pay.get("orderNo"));
+            qr.put("businessNo", no);
+            qr.put("orderNo", orderNo);
             qr.put("expiresAtss", 120L);
-            qr.put("qrCodeUrl", s.url() + "static/qr/" + businessNo + ".png");
+            qr.put("qrCodeUrl", s.url() + "static/qr/" + orderNo + ".png");
             return qr;
         });
         s.on("waybillOrder/queryStatusSimple", r -> {
             JsonObject p = r.json();
-            Map<String, Object> pay = data(s).payments.get(str(p, "businessNo"));
-            if (pay == null || !String.valueOf(pay.get("orderNo")).equals(str(p, "orderNo"))) {
+            Map<String, Object> pay = data(s).payments.get(str(p, "orderNo"));
+            if (pay == null || !String.valueOf(pay.get("businessNo")).equals(str(p, "businessNo"))) {
                 throw new BackendServer.Failure("payment not found");
             }
             Map<String, Object> m = new LinkedHashMap<>();

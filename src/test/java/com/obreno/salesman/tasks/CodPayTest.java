@@ -51,7 +51,7 @@ public class CodPayTest extends AppTest {
         advance(600);
         waitUntil("the QR code", () -> pay.qrPayModel != null);
         assertEquals("42.00", pay.amountFee.getText().toString());
-        Map<String, Object> payment = TaskEndpoints.data(backend()).payments.get(pay.qrPayModel.getBusinessNo());
+        Map<String, Object> payment = TaskEndpoints.data(backend()).payments.get(pay.qrPayModel.getOrderNo());
         assertNotNull(payment);
         waitUntil("the QR image", () -> pay.qrcode.getDrawable() != null);
 
@@ -62,7 +62,7 @@ public class CodPayTest extends AppTest {
         assertEquals(View.VISIBLE, pay.findViewById(R.id.qrcode_layout).getVisibility());
         assertEquals(View.GONE, pay.findViewById(R.id.success_layout).getVisibility());
 
-        TaskEndpoints.markPaid(backend(), pay.qrPayModel.getBusinessNo());
+        TaskEndpoints.markPaid(backend(), pay.qrPayModel.getOrderNo());
         long end = System.currentTimeMillis() + 15000;
         while (!pay.successPay && System.currentTimeMillis() < end) {
             advance(3100);
@@ -71,6 +71,7 @@ public class CodPayTest extends AppTest {
         assertTrue(pay.successPay);
         assertEquals(View.VISIBLE, pay.findViewById(R.id.success_layout).getVisibility());
         assertEquals(View.GONE, pay.findViewById(R.id.qrcode_layout).getVisibility());
+        assertEquals("602555000101", pay.ievWaybill.getContent());
 
         pay.signBtn.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf((Activity) pay).getResultCode());
