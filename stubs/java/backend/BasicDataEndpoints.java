@@ -196,8 +196,8 @@ public final class BasicDataEndpoints {
                 break;
             case "packingType":
                 // categoryCode: the category the app asks for (BZ10 packing types, NWM_167 install cancel reasons)
-                l.add(row("id", "P1", "code", "BZ1001", "name", "Customer refused", "categoryCode", "BZ10"));
-                l.add(row("id", "P2", "code", "BZ1002", "name", "Address wrong", "categoryCode", "BZ10"));
+                l.add(row("id", "P1", "code", "BZ1001", "name", "Carton", "categoryCode", "BZ10"));
+                l.add(row("id", "P2", "code", "BZ1002", "name", "Plastic bag", "categoryCode", "BZ10"));
                 l.add(row("id", "C01", "code", "C01", "name", "Customer refused", "categoryCode", "NWM_167"));
                 l.add(row("id", "C02", "code", "C02", "name", "Goods damaged", "categoryCode", "NWM_167"));
                 l.add(row("id", "C03", "code", "C03", "name", "Wrong address", "categoryCode", "NWM_167"));
@@ -228,7 +228,7 @@ public final class BasicDataEndpoints {
             article.add(row("id", "2", "code", "PKG", "name", "Parcel"));
             m.put("appArticleTypeVOList", article);
             List<Object> transport = new ArrayList<>();
-            transport.add(row("id", "1", "code", "LAND", "name", "Land"));
+            transport.add(row("id", "66", "code", "ROAD", "name", "Road Transport"));
             m.put("appTransportMannerVOList", transport);
             List<Object> payType = new ArrayList<>();
             payType.add(row("id", "1", "code", "01", "name", "Cash"));

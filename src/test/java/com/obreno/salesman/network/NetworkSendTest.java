@@ -4,8 +4,6 @@ import android.app.Activity;
 
 import com.obreno.salesman.App;
 import com.obreno.salesman.R;
-import com.obreno.salesman.basicdata.model.AppTransportMannerVOListBean;
-import com.obreno.salesman.basicdata.util.DaoManager;
 import com.obreno.salesman.greendao.gen.SendArriveScanBillCodeBeanDao;
 import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.testing.AppTest;
@@ -32,9 +30,6 @@ public class NetworkSendTest extends AppTest {
         LoginEndpoints.User user = newUser();
         NetworkEndpoints.addTask(backend(), "ZX9000000001", "0", user.networkCode, "N300", "163456789012");
         Activity home = NetworkTests.home(this, user.staffNo);
-        // the transport types of the basic data (the screen preselects road transport, id 66)
-        DaoManager.getInstance().getDaoSession().getAppTransportMannerVOListBeanDao()
-                .insertOrReplace(new AppTransportMannerVOListBean(66L, "66", "ROAD", "Road Transport"));
 
         Activity tasks = NetworkTests.openModule(home, R.string.str_netword_send);
         ScanTests.waitFor("the send tasks", () -> ScanTests.rowCount(tasks) == 1);

@@ -70,6 +70,7 @@ public class NewWaybillTest extends AppTest {
         assertEquals("2.5", saved.get("packageTotalWeight").getAsString());
         assertEquals("0.02", saved.get("packageTotalVolume").getAsString());
         assertEquals("18.00", saved.get("freight").getAsString());
+        assertEquals("Carton", saved.get("boxStandardName").getAsString());
         // the second piece is kept as its sub-waybill, after the first
         assertEquals(waybillNo + "002", saved.getAsJsonArray("waybillSubVOs").get(1).getAsJsonObject().get("subNo").getAsString());
     }
