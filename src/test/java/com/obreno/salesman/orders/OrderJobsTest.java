@@ -12,6 +12,8 @@ import com.obreno.salesman.greendao.bean.AddressHistoryBean;
 import com.obreno.salesman.greendao.gen.AddressHistoryBeanDao;
 import com.obreno.salesman.ui.freight.view.Activity.AddFreightActivity;
 import com.obreno.salesman.ui.order.view.Activity.AddSenderRecvInfoActivity;
+import com.obreno.salesman.ui.order.view.Activity.AddressHistoryActivity;
+import com.obreno.salesman.ui.order.view.Activity.EditSenderRecvInfoActivity;
 import android.widget.EditText;
 import java.util.List;
 
@@ -24,8 +26,9 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Sender and receiver address (AddSenderRecvInfoActivity): a pasted address is parsed, kept in the
- * history table and offered again; a pasted receiver keeps its street and post code in the detail,
- * where the screen checks the post code, and gets its network from that post code alone.
+ * history table and offered again (the saved addresses' bottom bar opens the new-address form); a
+ * pasted receiver keeps its street and post code in the detail, where the screen checks the post
+ * code, and gets its network from that post code alone.
  */
 public class OrderJobsTest extends AppTest {
 
@@ -73,6 +76,18 @@ public class OrderJobsTest extends AppTest {
         idle();
         assertEquals("Chong Wei", ((InputEditView) again.findViewById(R.id.iev_name)).getContent().toString());
         assertEquals(phone, ((InputEditView) again.findViewById(R.id.iev_phone)).getContent().toString());
+
+        // Saved addresses: the bar at the bottom offers a new address and opens its form
+        click(again, R.id.tv_right_title_name);
+        AddressHistoryActivity history = next();
+        waitUntil("the new-address bar", () -> history.findViewById(R.id.tv_newadd) != null);
+        TextView bar = history.findViewById(R.id.tv_newadd);
+        assertTrue(bar.isShown());
+        assertEquals(history.getString(R.string.add), bar.getText().toString());
+        assertTrue(history.findViewById(R.id.rl_newadd).isEnabled());
+        click(history, R.id.rl_newadd);
+        EditSenderRecvInfoActivity form = next();
+        assertEquals(form.getString(R.string.str_sender_info) + form.getString(R.string.add), form.getTitle().toString());
 
         OrdersTests.tap(freight, R.id.tv_recv_name);
         AddSenderRecvInfoActivity receiver = next();

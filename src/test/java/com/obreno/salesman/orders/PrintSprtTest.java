@@ -1,21 +1,31 @@
 package com.obreno.salesman.orders;
 
 import android.app.Activity;
+import android.app.Application;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.printer.PrinterActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PipedOutputStream;
 import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.UUID;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,5 +85,23 @@ public class PrintSprtTest extends AppTest {
         assertTrue(label, label.contains("Main " + no));
         assertTrue(label, label.contains("Lim Mei Ling"));
         assertTrue(label, label.contains("Tan Ah Kow"));
+    }
+
+    /** The SPRT print service (another app) broadcasts a job's data to the client, which answers that it has handled it. */
+    @Test
+    public void printServiceDataIsAnswered() {
+        String service = "com.sprt.yxz.printservice.service.PrinterService.net_parser_data";
+        String client = "com.sprt.yxz.printservice.client.receiver.PrintServiceBroadcastReceiver.net_parser_data";
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> answers = new ArrayList<>();
+        app.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                answers.add(intent.getAction());
+            }
+        }, new IntentFilter(client));
+        app.sendBroadcast(new Intent(service).putExtra("parserdata", "! 0 200 200 210 1\r\n".getBytes()));
+        idle();
+        assertEquals(Collections.singletonList(client), answers);
     }
 }
