@@ -7,6 +7,7 @@ import com.printer.sdk.application.MyApplication;
 
 import app.printer.aidl.AidlPort;
 import app.printer.bluetooth.BluetoothPort;
+import app.printer.callback.PortListener;
 import app.printer.util.AppLog2;
 import app.printer.util.PrintTextUtils;
 
@@ -17,7 +18,7 @@ import java.util.Map;
  * 打印机管理实例
  */
 
-public class PrinterInstance {
+public class PrinterInstance implements PortListener {
 	public String charset = "gb18030";//字符集
 	/**
 	 * Shared singleton, cleared by closeConnection and by a failed openConnection2 so the next
@@ -64,6 +65,25 @@ public class PrinterInstance {
 		printWidth = 576;
 		application = MyApplication.getInstance();
 		port = new AidlPort(this.application);
+		((AidlPort) port).listener = this;
+	}
+
+	// PortListener: the AIDL port tells the printer whether it is bound and hands it the print
+	// service's data, which the printer sends on through the port.
+	@Override
+	public void onBind() {
+		// already bound: nothing to do
+	}
+
+	@Override
+	public void onUnbind() {
+		// bind again before the print, as AidlPort's onServiceDisconnected does
+		openConnection2();
+	}
+
+	@Override
+	public void onData(int code, byte[] data) {
+		sendBytes(data);
 	}
 
 	/**

@@ -4,10 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
-import android.content.BroadcastReceiver;
-import android.content.Context;
+import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.testing.AppTest;
@@ -16,20 +14,22 @@ import com.obreno.salesman.ui.printer.PrinterActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import app.printservice.aidl.IPrintService;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PipedOutputStream;
 import java.nio.charset.Charset;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.UUID;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Print a saved waybill on an SPRT printer: the commands sent over the Bluetooth socket carry the number and both parties. */
+/**
+ * Print a saved waybill on an SPRT printer: the commands sent over the Bluetooth socket carry the
+ * number and both parties. The SPRT print service's job data is written to the service AidlPort binds.
+ */
 public class PrintSprtTest extends AppTest {
 
     /** The printer's end of the socket: keeps what the app sends and answers each 10 04 0n status query with "ready". */
@@ -87,21 +87,34 @@ public class PrintSprtTest extends AppTest {
         assertTrue(label, label.contains("Tan Ah Kow"));
     }
 
-    /** The SPRT print service (another app) broadcasts a job's data to the client, which answers that it has handled it. */
+    /** The SPRT print service (another app, which AidlPort binds) broadcasts a job's data; the client writes it to the service. */
     @Test
-    public void printServiceDataIsAnswered() {
-        String service = "com.sprt.yxz.printservice.service.PrinterService.net_parser_data";
-        String client = "com.sprt.yxz.printservice.client.receiver.PrintServiceBroadcastReceiver.net_parser_data";
-        Application app = RuntimeEnvironment.getApplication();
-        List<String> answers = new ArrayList<>();
-        app.registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                answers.add(intent.getAction());
+    public void printServiceDataIsWrittenToTheService() {
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        IPrintService.IPrintServiceStub service = new IPrintService.IPrintServiceStub() {
+            {
+                attachInterface(this, "app.printservice.aidl.IPrintService");
             }
-        }, new IntentFilter(client));
-        app.sendBroadcast(new Intent(service).putExtra("parserdata", "! 0 200 200 210 1\r\n".getBytes()));
+
+            @Override
+            public int writeData(byte[] data, int type) {
+                written.write(data, 0, data.length);
+                return data.length;
+            }
+
+            @Override
+            public int readData(byte[] data, int type) {
+                return 0;
+            }
+        };
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.vendor.devx.printservice.ui", "com.vendor.devx.printservice.service.PrintService"), service);
+        String action = "com.sprt.yxz.printservice.service.PrinterService.net_";
+        byte[] job = "! 0 200 200 210 1\r\n".getBytes();
+        app.sendBroadcast(new Intent(action + "start_print"));
         idle();
-        assertEquals(Collections.singletonList(client), answers);
+        app.sendBroadcast(new Intent(action + "parser_data").putExtra("parserdata", job));
+        idle();
+        assertArrayEquals(job, written.toByteArray());
     }
 }

@@ -107,6 +107,9 @@ public abstract class AppTest {
         java.lang.reflect.Field application = globals.getDeclaredField("application");
         application.setAccessible(true);
         application.set(globals.getField("INSTANCE").get(null), null);
+        // The printer singleton and the print service's bind flag are static; each test starts unconnected.
+        Class.forName("printer.core.PrinterInstance").getField("instance").set(null, null);
+        Class.forName("app.printer.aidl.AidlPort").getField("isBind").set(null, false);
     }
 
     /**
