@@ -1,14 +1,20 @@
 package com.obreno.salesman.orders;
 
 import android.app.Activity;
+import android.app.Application;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
+import android.content.ComponentName;
+import android.content.Intent;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.printer.PrinterActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import app.printservice.aidl.IPrintService;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -16,10 +22,14 @@ import java.io.PipedOutputStream;
 import java.nio.charset.Charset;
 import java.util.UUID;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Print a saved waybill on an SPRT printer: the commands sent over the Bluetooth socket carry the number and both parties. */
+/**
+ * Print a saved waybill on an SPRT printer: the commands sent over the Bluetooth socket carry the
+ * number and both parties. The SPRT print service's job data is written to the service AidlPort binds.
+ */
 public class PrintSprtTest extends AppTest {
 
     /** The printer's end of the socket: keeps what the app sends and answers each 10 04 0n status query with "ready". */
@@ -75,5 +85,36 @@ public class PrintSprtTest extends AppTest {
         assertTrue(label, label.contains("Main " + no));
         assertTrue(label, label.contains("Lim Mei Ling"));
         assertTrue(label, label.contains("Tan Ah Kow"));
+    }
+
+    /** The SPRT print service (another app, which AidlPort binds) broadcasts a job's data; the client writes it to the service. */
+    @Test
+    public void printServiceDataIsWrittenToTheService() {
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        IPrintService.IPrintServiceStub service = new IPrintService.IPrintServiceStub() {
+            {
+                attachInterface(this, "app.printservice.aidl.IPrintService");
+            }
+
+            @Override
+            public int writeData(byte[] data, int type) {
+                written.write(data, 0, data.length);
+                return data.length;
+            }
+
+            @Override
+            public int readData(byte[] data, int type) {
+                return 0;
+            }
+        };
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.vendor.devx.printservice.ui", "com.vendor.devx.printservice.service.PrintService"), service);
+        String action = "com.sprt.yxz.printservice.service.PrinterService.net_";
+        byte[] job = "! 0 200 200 210 1\r\n".getBytes();
+        app.sendBroadcast(new Intent(action + "start_print"));
+        idle();
+        app.sendBroadcast(new Intent(action + "parser_data").putExtra("parserdata", job));
+        idle();
+        assertArrayEquals(job, written.toByteArray());
     }
 }
