@@ -46,6 +46,8 @@ public final class TaskEndpoints {
         public final Map<String, Map<String, Object>> payments = Collections.synchronizedMap(new LinkedHashMap<>());
         /** Waybill numbers in smart delivery order. */
         public final List<String> smartOrder = Collections.synchronizedList(new ArrayList<>());
+        /** Waybill numbers the smart order has taken in: one taken out of it stays out. */
+        public final Set<String> smartTaken = Collections.synchronizedSet(new LinkedHashSet<>());
         /** Contact reports (order/customerPerformance). */
         public final List<Map<String, Object>> contacts = Collections.synchronizedList(new ArrayList<>());
         /** Failed pickups reported (task/pick/upfail). */
@@ -175,11 +177,12 @@ public final class TaskEndpoints {
     }
 
     /**
-     * A delivery task waiting for delivery (for tests and demos); codMoney null for no COD. Its
-     * deliverStaffCode, the staff member whose smart delivery map shows it, is the caller's to set.
+     * A delivery task waiting for delivery by the staff member staffNo (deliverStaffCode), for
+     * tests and demos; codMoney null for no COD.
      */
-    public static Map<String, Object> addDelivery(BackendServer s, String waybillNo, String receiverName, String receiverPhone, String address, String codMoney) {
+    public static Map<String, Object> addDelivery(BackendServer s, String staffNo, String waybillNo, String receiverName, String receiverPhone, String address, String codMoney) {
         Map<String, Object> t = new LinkedHashMap<>();
+        t.put("deliverStaffCode", staffNo);
         t.put("id", waybillNo);
         t.put("waybillId", waybillNo);
         t.put("waybillNo", waybillNo);
@@ -332,14 +335,17 @@ public final class TaskEndpoints {
         return new ArrayList<>(groups.values());
     }
 
-    private static List<Map<String, Object>> deliveryList(BackendServer s, JsonObject p, Integer status) {
+    /** The asking staff member's deliveries of the status (null: any) and time range sent. */
+    private static List<Map<String, Object>> deliveryList(BackendServer s, BackendServer.Request r, Integer status) {
+        String staffNo = LoginEndpoints.user(s, r).staffNo;
+        JsonObject p = r.json();
         String keyword = str(p, "waybillId");
         List<Map<String, Object>> out = new ArrayList<>();
         synchronized (data(s).deliveries) {
             for (Map<String, Object> t : data(s).deliveries) {
                 refresh(s, t);
                 int st = ((Number) t.get("taskStatus")).intValue();
-                if (status != null && st != status) {
+                if ((status != null && st != status) || !staffNo.equals(t.get("deliverStaffCode"))) {
                     continue;
                 }
                 Object time = st == DELIVERY_DONE ? t.get("signTime") : t.get("scanTime");
@@ -454,31 +460,44 @@ public final class TaskEndpoints {
         return list.size();
     }
 
-    /** The asking staff member's deliveries of the smart order, scanned in the day range sent. */
+    /**
+     * The asking staff member's deliveries of the smart order, scanned in the day range sent, each
+     * with its distance (metres) and driving time (seconds, at 30 km/h) from staffLngLat. The
+     * waiting deliveries that the order has not taken in yet join its end.
+     */
     private static List<Map<String, Object>> smartList(BackendServer s, BackendServer.Request r) {
         Data d = data(s);
         String staffNo = LoginEndpoints.user(s, r).staffNo;
         JsonObject p = r.json();
-        if (d.smartOrder.isEmpty()) {
-            synchronized (d.deliveries) {
-                for (Map<String, Object> t : d.deliveries) {
-                    refresh(s, t);
-                    if (((Number) t.get("taskStatus")).intValue() == DELIVERY_WAITING) {
-                        d.smartOrder.add((String) t.get("waybillNo"));
-                    }
+        String[] at = String.valueOf(str(p, "staffLngLat")).split(",");
+        synchronized (d.deliveries) {
+            for (Map<String, Object> t : d.deliveries) {
+                refresh(s, t);
+                if (((Number) t.get("taskStatus")).intValue() == DELIVERY_WAITING && d.smartTaken.add((String) t.get("waybillNo"))) {
+                    d.smartOrder.add((String) t.get("waybillNo"));
                 }
             }
         }
         List<Map<String, Object>> out = new ArrayList<>();
-        synchronized (d.smartOrder) {
-            for (String no : d.smartOrder) {
-                Map<String, Object> t = delivery(s, no);
-                if (t != null && staffNo.equals(t.get("deliverStaffCode")) && inRange(t.get("scanTime"), str(p, "startTime"), str(p, "endTime"))) {
-                    out.add(t);
-                }
+        for (String no : new ArrayList<>(d.smartOrder)) {
+            Map<String, Object> t = delivery(s, no);
+            if (t != null && staffNo.equals(t.get("deliverStaffCode")) && inRange(t.get("scanTime"), str(p, "startTime"), str(p, "endTime"))) {
+                Map<String, Object> m = new LinkedHashMap<>(t);
+                long metres = metres(Double.parseDouble(at[1]), Double.parseDouble(at[0]),
+                        ((Number) t.get("googleLat")).doubleValue(), ((Number) t.get("googleLng")).doubleValue());
+                m.put("googleDistance", metres);
+                m.put("googleDuration", metres * 3600 / 30000);
+                out.add(m);
             }
         }
         return out;
+    }
+
+    /** Metres between two points on the Earth (haversine, mean radius). */
+    private static long metres(double lat1, double lng1, double lat2, double lng2) {
+        double a = Math.pow(Math.sin(Math.toRadians(lat2 - lat1) / 2), 2) + Math.cos(Math.toRadians(lat1))
+                * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(Math.toRadians(lng2 - lng1) / 2), 2);
+        return Math.round(2 * 6371000 * Math.asin(Math.sqrt(a)));
     }
 
     private static Map<String, Object> smartReply() {
@@ -637,9 +656,9 @@ public final class TaskEndpoints {
         s.on("task/delivery/queryDeliverTask", r -> {
             JsonObject p = r.json();
             String status = str(p, "taskStatus");
-            return deliveryList(s, p, status == null ? null : Integer.valueOf(status));
+            return deliveryList(s, r, status == null ? null : Integer.valueOf(status));
         });
-        s.on("task/awaitDelivery/all", r -> deliveryList(s, r.json(), DELIVERY_WAITING));
+        s.on("task/awaitDelivery/all", r -> deliveryList(s, r, DELIVERY_WAITING));
         s.on("task/awaitDelivery/deliverByPickupCode", r -> {
             String code = r.param("pickupCode");
             List<Map<String, Object>> out = new ArrayList<>();
@@ -794,6 +813,15 @@ public final class TaskEndpoints {
             synchronized (data(s).smartOrder) {
                 data(s).smartOrder.clear();
                 data(s).smartOrder.addAll(order);
+            }
+            // the order given is the asker's whole order: their deliveries held now and left out stay out
+            String staffNo = LoginEndpoints.user(s, r).staffNo;
+            synchronized (data(s).deliveries) {
+                for (Map<String, Object> t : data(s).deliveries) {
+                    if (staffNo.equals(t.get("deliverStaffCode"))) {
+                        data(s).smartTaken.add((String) t.get("waybillNo"));
+                    }
+                }
             }
             return smartReply();
         });

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import backend.LoginEndpoints;
 import backend.TaskEndpoints;
 
 import static org.junit.Assert.assertEquals;
@@ -31,12 +32,13 @@ public class LocationPickerTest extends SignedIn {
 
     @Test
     public void withoutAFixTheTappedPointIsHandedBack() {
-        Activity main = signIn();
+        LoginEndpoints.User user = newUser();
+        Activity main = signIn(user);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        TaskEndpoints.addDelivery(backend(), "602555000301", "Goh Siew", "60125550301", "Jalan Raja 9", null);
+        TaskEndpoints.addDelivery(backend(), user.staffNo, "602555000301", "Goh Siew", "60125550301", "Jalan Raja 9", null);
         ReceivedDetailActivity signScreen = TaskTests.openSignScreen(main, "602555000301");
 
         Dialog[] offer = new Dialog[1];

@@ -63,10 +63,10 @@ public class SmartDeliveryMapTest extends com.obreno.salesman.testing.AppTest {
         TaskTests.deviceAt(3.1478, 101.7137);
         LoginEndpoints.User user = newUser();
         user.showIntelligent = true;
-        TaskEndpoints.addDelivery(backend(), "602888000101", "Chan Yee", "60128880101", "Jalan Pinang 2", null).put("deliverStaffCode", user.staffNo);
-        TaskEndpoints.addDelivery(backend(), "602888000102", "Ravi Das", "60128880102", "Jalan Conlay 6", null).put("deliverStaffCode", user.staffNo);
-        // another staff member's delivery, chosen too, is not on this staff member's map
-        TaskEndpoints.addDelivery(backend(), "602888000103", "Ong Bee", "60128880103", "Jalan Alor 8", null).put("deliverStaffCode", newUser().staffNo);
+        TaskEndpoints.addDelivery(backend(), user.staffNo, "602888000101", "Chan Yee", "60128880101", "Jalan Pinang 2", null);
+        TaskEndpoints.addDelivery(backend(), user.staffNo, "602888000102", "Ravi Das", "60128880102", "Jalan Conlay 6", null);
+        // another staff member's delivery is on neither this staff member's list nor map
+        TaskEndpoints.addDelivery(backend(), newUser().staffNo, "602888000103", "Ong Bee", "60128880103", "Jalan Alor 8", null);
         Activity main = login(user.staffNo, PASSWORD);
         // the delivery list (home tile), the deliveries chosen, then its map action
         TaskTests.openModule(main, main.getString(R.string.send_task));
@@ -74,11 +74,10 @@ public class SmartDeliveryMapTest extends com.obreno.salesman.testing.AppTest {
         DeliveryFragment waiting = list.waitDeliveryFragment;
         TaskTests.handRefresh(waiting);
         waitUntil("the waiting deliveries", () -> waiting.adapter.getmDatas() != null && order(rows(waiting)).containsAll(
-                Arrays.asList("602888000101", "602888000102", "602888000103")));
+                Arrays.asList("602888000101", "602888000102")));
         click(list, R.id.tv_check_all);
         choose(waiting, "602888000101");
         choose(waiting, "602888000102");
-        choose(waiting, "602888000103");
         click(list, R.id.action_map);
         MapActivity map = next();
         // the screen's first load, from the device's last location
@@ -96,13 +95,22 @@ public class SmartDeliveryMapTest extends com.obreno.salesman.testing.AppTest {
         assertEquals(Arrays.asList("602888000102", "602888000101"), order(map.currentItems));
         assertEquals(2, map.map.getMarkers().size());
 
-        // the first card of the list under the map: sign
+        // the first card of the list under the map: its way from the device (about 330 m), then sign
         map.followListView.measure(0, 0);
         map.followListView.layout(0, 0, 1080, 600);
         idle();
-        map.followListView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.sign_layout).performClick();
+        android.view.View card = map.followListView.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("0.3km | Est. 1min", ((android.widget.TextView) card.findViewById(R.id.tv_wait_distance)).getText().toString());
+        card.findViewById(R.id.sign_layout).performClick();
         Intent sign = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ReceivedDetailActivity.class.getName(), sign.getComponent().getClassName());
         assertEquals("602888000102", sign.getStringArrayExtra("signfor")[0]);
+
+        // a delivery added since joins the end of the order on the next ask (the home tile's map)
+        TaskEndpoints.addDelivery(backend(), user.staffNo, "602888000104", "Lee Ann", "60128880104", "Jalan Pinang 4", null);
+        TaskTests.openModule(main, main.getString(R.string.str_smart_delivery));
+        MapActivity again = next();
+        waitUntil("the map's load", () -> !again.currentItems.isEmpty());
+        assertEquals(Arrays.asList("602888000102", "602888000101", "602888000104"), order(again.currentItems));
     }
 }

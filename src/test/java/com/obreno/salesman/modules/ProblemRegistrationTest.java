@@ -56,7 +56,8 @@ public class ProblemRegistrationTest extends AppTest {
 
     @Test
     public void registeredProblemIsKeptForTheWaybillWithItsPhotos() throws Exception {
-        Activity main = login(newUser().staffNo, PASSWORD);
+        String staffNo = newUser().staffNo;
+        Activity main = login(staffNo, PASSWORD);
         // the problem types come from the basic data (the user centre's data download screen)
         DataDownloadUpdateActivity download = ModuleTests.openFromUserCentre(main, R.id.rl_basic_data);
         View row = (View) ModuleTests.waitForText(download.rvList, download.getString(R.string.srt_basics_abnormalPiece)).getParent();
@@ -65,7 +66,7 @@ public class ProblemRegistrationTest extends AppTest {
         waitUntil("the problem types", () -> util.getLocalVersion("abnormalPiece") > 0
                 && DaoManager.getInstance().getDaoSession().getAbnormalPieceDao().count() > 0);
 
-        TaskEndpoints.addDelivery(backend(), "628456789015", "Yap Lin", "60129990115", "Jalan Alor 15", null);
+        TaskEndpoints.addDelivery(backend(), staffNo, "628456789015", "Yap Lin", "60129990115", "Jalan Alor 15", null);
         TaskTests.openModule(main, main.getString(R.string.send_task));
         DelivelyFragmentActivity deliveries = next();
         DeliveryFragment waiting = deliveries.waitDeliveryFragment;

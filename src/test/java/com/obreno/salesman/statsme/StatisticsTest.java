@@ -42,9 +42,9 @@ public class StatisticsTest extends AppTest {
 
         // three more dispatches held by the server: two today, one yesterday
         String no = "6029" + user.staffNo;
-        TaskEndpoints.addDelivery(backend(), no + "1", "Tan Mei", "60127770001", "Jalan Ipoh 1", null);
-        TaskEndpoints.addDelivery(backend(), no + "2", "Tan Mei", "60127770001", "Jalan Ipoh 1", null);
-        TaskEndpoints.addDelivery(backend(), no + "3", "Tan Mei", "60127770001", "Jalan Ipoh 1", null)
+        TaskEndpoints.addDelivery(backend(), user.staffNo, no + "1", "Tan Mei", "60127770001", "Jalan Ipoh 1", null);
+        TaskEndpoints.addDelivery(backend(), user.staffNo, no + "2", "Tan Mei", "60127770001", "Jalan Ipoh 1", null);
+        TaskEndpoints.addDelivery(backend(), user.staffNo, no + "3", "Tan Mei", "60127770001", "Jalan Ipoh 1", null)
                 .put("scanTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
                         .format(new Date(System.currentTimeMillis() - 24 * 3600_000L)));
 

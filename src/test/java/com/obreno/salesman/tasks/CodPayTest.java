@@ -36,9 +36,10 @@ public class CodPayTest extends AppTest {
 
     @Test
     public void theQrStaysUnpaidUntilThePaymentArrivesThenSigningGoesOn() throws Exception {
-        Activity main = login(newUser().staffNo, PASSWORD);
+        String staffNo = newUser().staffNo;
+        Activity main = login(staffNo, PASSWORD);
         TaskTests.deviceAt(3.1466, 101.7107);
-        TaskEndpoints.addDelivery(backend(), "602555000101", "Lee Chong", "60125550101", "Jalan Imbi 4", "42.00");
+        TaskEndpoints.addDelivery(backend(), staffNo, "602555000101", "Lee Chong", "60125550101", "Jalan Imbi 4", "42.00");
         ReceivedDetailActivity sign = TaskTests.openSignScreen(main, "602555000101");
 
         // unpaid COD: signing waits, and the courier is offered cash or QR payment

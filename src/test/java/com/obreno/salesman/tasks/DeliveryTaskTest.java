@@ -50,22 +50,24 @@ public class DeliveryTaskTest extends AppTest {
     }
 
     /** The delivery list screen, opened from the home screen's delivery task tile. */
-    private DelivelyFragmentActivity openDeliveries() {
-        Activity main = login(newUser().staffNo, PASSWORD);
+    private DelivelyFragmentActivity openDeliveries(String staffNo) {
+        Activity main = login(staffNo, PASSWORD);
         TaskTests.openModule(main, main.getString(R.string.send_task));
         return next();
     }
 
     @Test
     public void waitingDeliveriesAreListedAndASignedOneMovesToDelivered() {
-        TaskEndpoints.addDelivery(backend(), "602999000101", "Yap Lin", "60129990101", "Jalan Alor 11", null);
-        Activity main = login(newUser().staffNo, PASSWORD);
-        TaskTests.openModule(main, main.getString(R.string.send_task));
-        DelivelyFragmentActivity list = next();
+        String staffNo = newUser().staffNo;
+        TaskEndpoints.addDelivery(backend(), staffNo, "602999000101", "Yap Lin", "60129990101", "Jalan Alor 11", null);
+        // another staff member's delivery is not on this one's list
+        TaskEndpoints.addDelivery(backend(), newUser().staffNo, "602999000102", "Ong Bee", "60129990102", "Jalan Alor 12", null);
+        DelivelyFragmentActivity list = openDeliveries(staffNo);
 
         DeliveryFragment waiting = list.waitDeliveryFragment;
         TaskTests.handRefresh(waiting);
         waitUntil("the waiting delivery", () -> lists(waiting, "602999000101"));
+        assertFalse(lists(waiting, "602999000102"));
 
         ScanEndpoints.markSigned(backend(), "602999000101");
         list.viewPager.setCurrentItem(1);
@@ -83,9 +85,10 @@ public class DeliveryTaskTest extends AppTest {
 
     @Test
     public void aDeliveryIsFoundBySearchingItsWaybillNumber() {
-        TaskEndpoints.addDelivery(backend(), "602444000101", "Ong Mei", "60124440101", "Jalan Ipoh 5", null);
-        TaskEndpoints.addDelivery(backend(), "602444000102", "Ong Mei", "60124440101", "Jalan Ipoh 5", null);
-        DelivelyFragmentActivity list = openDeliveries();
+        String staffNo = newUser().staffNo;
+        TaskEndpoints.addDelivery(backend(), staffNo, "602444000101", "Ong Mei", "60124440101", "Jalan Ipoh 5", null);
+        TaskEndpoints.addDelivery(backend(), staffNo, "602444000102", "Ong Mei", "60124440101", "Jalan Ipoh 5", null);
+        DelivelyFragmentActivity list = openDeliveries(staffNo);
 
         // the number typed into the search bar, searched with the bar's search button
         list.searchInputView.etKeyWord.setText("602444000101");
@@ -99,9 +102,10 @@ public class DeliveryTaskTest extends AppTest {
     @Test
     public void callingTheReceiverAsksTheNumberDialsItAndReportsTheContact() {
         // a waybill that needs contact: its call goes through the server's number and is reported
-        TaskEndpoints.addDelivery(backend(), "602444000201", "Tan Ah Kow", "60124440201", "Jalan Klang 8", null)
+        String staffNo = newUser().staffNo;
+        TaskEndpoints.addDelivery(backend(), staffNo, "602444000201", "Tan Ah Kow", "60124440201", "Jalan Klang 8", null)
                 .put("isNeedContact", 1);
-        DelivelyFragmentActivity list = openDeliveries();
+        DelivelyFragmentActivity list = openDeliveries(staffNo);
         DeliveryFragment waiting = list.waitDeliveryFragment;
         TaskTests.handRefresh(waiting);
         int[] row = {-1};

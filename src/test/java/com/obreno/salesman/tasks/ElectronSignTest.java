@@ -35,9 +35,10 @@ public class ElectronSignTest extends AppTest {
 
     @Test
     public void nothingIsSavedBeforeSigningAndADrawnSignatureComesBackAsAFile() {
-        Activity main = login(newUser().staffNo, PASSWORD);
+        String staffNo = newUser().staffNo;
+        Activity main = login(staffNo, PASSWORD);
         TaskTests.deviceAt(3.1466, 101.7107);
-        TaskEndpoints.addDelivery(backend(), "602555000201", "Tan Mei", "60125550201", "Jalan Imbi 6", null);
+        TaskEndpoints.addDelivery(backend(), staffNo, "602555000201", "Tan Mei", "60125550201", "Jalan Imbi 6", null);
         ReceivedDetailActivity screen = TaskTests.openSignScreen(main, "602555000201");
         waitUntil("the waybill detail", () -> screen.dataBeans != null && !screen.dataBeans.isEmpty());
         click(screen, R.id.view_signature);

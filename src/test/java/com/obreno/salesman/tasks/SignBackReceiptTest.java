@@ -52,11 +52,12 @@ public class SignBackReceiptTest extends AppTest {
 
     @Test
     public void aWaybillIsSignedWithItsReturnReceipt() throws Exception {
-        Map<String, Object> task = TaskEndpoints.addDelivery(backend(), WAYBILL, "Ong Bee", "60126660101", "Jalan Raja Chulan 5", null);
+        String staffNo = newUser().staffNo;
+        Map<String, Object> task = TaskEndpoints.addDelivery(backend(), staffNo, WAYBILL, "Ong Bee", "60126660101", "Jalan Raja Chulan 5", null);
         task.put("isNeedReceipt", "1");
         task.put("receiptNo", RECEIPT);
 
-        Activity main = login(newUser().staffNo, PASSWORD);
+        Activity main = login(staffNo, PASSWORD);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);

@@ -20,10 +20,11 @@ public class SignDeliveryTest extends AppTest {
 
     @Test
     public void aWaybillIsSignedOnceAndASecondSignIsRefused() throws Exception {
-        Activity main = login(newUser().staffNo, PASSWORD);
+        String staffNo = newUser().staffNo;
+        Activity main = login(staffNo, PASSWORD);
         TaskTests.deviceAt(3.1466, 101.7107);
         ((ISignTypeProtocol) AppSystemService.getService("SIGN_TYPE")).saveSignType("Receiver himself");
-        TaskEndpoints.addDelivery(backend(), "601999000201", "Wong Kar", "60129990201", "Jalan Bukit 2", null);
+        TaskEndpoints.addDelivery(backend(), staffNo, "601999000201", "Wong Kar", "60129990201", "Jalan Bukit 2", null);
 
         ReceivedDetailActivity sign = TaskTests.openSignScreen(main, "601999000201");
         waitUntil("the waybill detail and its payment method", () -> sign.dataBeans != null && !sign.dataBeans.isEmpty()

@@ -122,10 +122,11 @@ public class TaskJobsTest extends AppTest {
 
     @Test
     public void aWaybillAlreadySignedIsNotSignedAgain() throws Exception {
-        Activity main = login(newUser().staffNo, PASSWORD);
+        String staffNo = newUser().staffNo;
+        Activity main = login(staffNo, PASSWORD);
         TaskTests.deviceAt(3.1466, 101.7107);
         ((ISignTypeProtocol) AppSystemService.getService("SIGN_TYPE")).saveSignType("Receiver himself");
-        TaskEndpoints.addDelivery(backend(), "601999000301", "Wong Mei", "60129990301", "Jalan Bukit 3", null);
+        TaskEndpoints.addDelivery(backend(), staffNo, "601999000301", "Wong Mei", "60129990301", "Jalan Bukit 3", null);
 
         ReceivedDetailActivity sign = TaskTests.openSignScreen(main, "601999000301");
         waitUntil("the waybill detail and its payment method", () -> sign.dataBeans != null && !sign.dataBeans.isEmpty()
