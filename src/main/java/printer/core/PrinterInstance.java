@@ -72,7 +72,8 @@ public class PrinterInstance implements PortListener {
 	// service's data, which the printer sends on through the port.
 	@Override
 	public void onBind() {
-		// already bound: nothing to do
+		// end of a print-service job: close the port and release the shared instance
+		closeConnection();
 	}
 
 	@Override

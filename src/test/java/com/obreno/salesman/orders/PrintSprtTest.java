@@ -117,4 +117,13 @@ public class PrintSprtTest extends AppTest {
         idle();
         assertArrayEquals(job, written.toByteArray());
     }
+
+    /** The print service's end_print closes its port, so the next SPRT label goes over Bluetooth, not to the service. */
+    @Test
+    public void sprtLabelAfterAPrintServiceJob() throws IOException {
+        printServiceDataIsWrittenToTheService();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.sprt.yxz.printservice.service.PrinterService.net_end_print"));
+        idle();
+        sprtLabelCarriesTheWaybill();
+    }
 }
