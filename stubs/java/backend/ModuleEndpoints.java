@@ -3,7 +3,7 @@
  * receiver/sender phone look-up and collection-scan upload, agent points, problem registration
  * (its networks, network details and geocoding from the places of BasicDataEndpoints), waybill
  * tracking (the events are the scans the stand-in received for that waybill, with the photos they
- * hold), dispatch code, child-waybill stock state, prohibited goods, delivery scope and notices (a
+ * hold, and the collection of a waybill the orders part collected), dispatch code, child-waybill stock state, prohibited goods, delivery scope and notices (a
  * notice marked read stays read).
  */
 package backend;
@@ -128,6 +128,15 @@ public final class ModuleEndpoints {
                             "remark2", pictures.isEmpty() ? "0" : "1", "pictures", pictures));
                 }
             }
+        }
+        // a waybill the orders part holds as collected: its collection, as a collection scan would show it
+        JsonObject bill = OrderEndpoints.waybills(s).get(no);
+        if (bill != null && bill.has("pickNetworkName")) {
+            String time = str(bill, "collectTime");
+            events.add(row("waybillNo", no, "scanTime", time, "scanByCode", str(bill, "collectStaffCode"), "imgType", null,
+                    "code", "COLLECTION", "scanTypeName", "collection", "waybillTrackingContent", "[collection] "
+                            + str(bill, "collectStaffName") + " " + str(bill, "pickNetworkName") + " " + time,
+                    "remark2", "0", "pictures", new ArrayList<String>()));
         }
         events.sort((a, b) -> String.valueOf(b.get("scanTime")).compareTo(String.valueOf(a.get("scanTime"))));
         return events;
@@ -309,7 +318,7 @@ public final class ModuleEndpoints {
         s.on("logisticsTracking/queryPod", r -> {
             String no = r.param("waybillId");
             List<Map<String, Object>> events = events(s, no);
-            if (events.isEmpty() && !ScanEndpoints.waybills(s).containsKey(no)) {
+            if (events.isEmpty() && !ScanEndpoints.waybills(s).containsKey(no) && !OrderEndpoints.waybills(s).containsKey(no)) {
                 throw new BackendServer.Failure(ScanEndpoints.CODE_WAYBILL_NOT_FOUND, "waybill not found");
             }
             return row("waybillNo", no, "details", events);

@@ -13,6 +13,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -25,6 +27,10 @@ public final class ScanEndpoints {
     public static final int CODE_WAYBILL_SIGNED = 113003018;
     public static final int CODE_WAYBILL_INVALID = 135000172;
     public static final int CODE_WAYBILL_NOT_FOUND = 999006300;
+
+    /** The waybill status each kind of scan gives: collected, sent, in transit, out for delivery, signed. */
+    private static final Map<String, String> STATUS = Map.of("collection", "201", "collection_scan", "201", "send", "202",
+            "sendNew", "202", "arrival", "203", "arrivalNew", "203", "station", "203", "deliveryOut", "204", "sign", "205");
 
     private ScanEndpoints() {
     }
@@ -231,6 +237,20 @@ public final class ScanEndpoints {
                     }
                 }
             }
+            // its pieces and weight, and its volume (m3) in cm3 with the volume weight of its product's coefficient
+            for (String field : new String[]{"packageNumber", "packageTotalWeight"}) {
+                if (!OrderEndpoints.text(o, field).isEmpty()) {
+                    m.put(field, OrderEndpoints.text(o, field));
+                }
+            }
+            for (Object p : (List<?>) BasicDataEndpoints.baseSet(s).get("appProductTypeVOList")) {
+                Map<?, ?> product = (Map<?, ?>) p;
+                if (!OrderEndpoints.text(o, "packageTotalVolume").isEmpty() && product.get("code").equals(OrderEndpoints.text(o, "expressTypeCode"))) {
+                    BigDecimal volume = OrderEndpoints.decimal(OrderEndpoints.text(o, "packageTotalVolume")).movePointRight(6);
+                    m.put("totalPackageVolume", volume);
+                    m.put("packateVolume", volume.divide(new BigDecimal(product.get("lightThrowingCoefficient").toString()), 2, RoundingMode.HALF_UP));
+                }
+            }
             return m;
         });
         s.on("customer/getCustomerByCode", r -> {
@@ -415,7 +435,7 @@ public final class ScanEndpoints {
      * orders part holds, what the tracking detail reads: collect time, status (signed once the
      * sign scan came), order number, pieces and return receipt, and its own fields as saved (a
      * text the stand-in doesn't hold is empty). A waybill known only from scans was collected at
-     * its earliest scan.
+     * its earliest scan and has the status its latest scan gives.
      */
     static Object single(BackendServer s, String no) {
         JsonObject w = waybill(s, no);
@@ -439,6 +459,7 @@ public final class ScanEndpoints {
             List<Map<String, Object>> events = ModuleEndpoints.events(s, no);
             if (!events.isEmpty()) {
                 m.put("collectTime", events.get(events.size() - 1).get("scanTime"));
+                m.put("waybillStatusCode", STATUS.get(String.valueOf(events.get(0).get("scanTypeName"))));
             }
         }
         for (String party : new String[]{"sender", "receiver"}) {

@@ -22,7 +22,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Helpers of the module tests: find views by the text they show, PDA scans, home tiles. */
-final class ModuleTests {
+public final class ModuleTests {
 
     private ModuleTests() {
     }
@@ -93,7 +93,7 @@ final class ModuleTests {
     }
 
     /** Waits until a view showing text is laid out under root, and returns it. */
-    static View waitForText(View root, String text) {
+    public static View waitForText(View root, String text) {
         View[] found = new View[1];
         AppTest.waitUntil("\"" + text + "\" to show", () -> {
             layout(root);

@@ -146,6 +146,8 @@ public class WaybillTrackingTest extends AppTest {
         ExpressTrackingDetailActivity scanned = next();
         waitUntil("the scanned waybill's detail", () -> scanned.timeTv.getText().length() > 0);
         assertEquals("13-12-2026 08:00:00", scanned.timeTv.getText().toString());
+        // its status is the one its latest scan (an arrival) gives
+        assertEquals(scanned.getString(R.string.str_transiting), scanned.billStatusTv.getText().toString());
         assertEquals(4, scanned.tabLayout.getTabCount());
     }
 }

@@ -7,6 +7,10 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.obreno.framework.addresspicker.AddressPicker;
 import com.obreno.salesman.R;
+import com.obreno.salesman.modules.ModuleTests;
+import com.obreno.salesman.opquery.freight.view.Activity.ExpressTrackingActivity;
+import com.obreno.salesman.opquery.freight.view.Activity.ExpressTrackingDetailActivity;
+import com.obreno.salesman.opquery.freight.view.Activity.HistoryQueryActivity;
 import com.obreno.salesman.base.view.CustomBottomSheetListDialog;
 import com.obreno.salesman.tasks.TaskTests;
 import com.obreno.salesman.testing.AppTest;
@@ -17,6 +21,7 @@ import com.obreno.salesman.ui.task.view.Fragment.ReceiveFragment;
 
 import org.junit.Test;
 
+import backend.LoginEndpoints;
 import backend.NetworkEndpoints;
 import backend.OrderEndpoints;
 import backend.TaskEndpoints;
@@ -28,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * Collect a pending order: the waiting pickup task opens OrderDetailActivity, the order's detail
  * loads into the form, and the confirmed pickup reaches pickTask/comfirmCollection; its labels
- * print, and the picked-up row reads the print and reprints every piece.
+ * print, and the picked-up row reads the print and reprints every piece; its tracking starts with the collection.
  */
 public class CollectOrderTest extends AppTest {
 
@@ -37,7 +42,8 @@ public class CollectOrderTest extends AppTest {
 
     @Test
     public void aPendingOrderIsLoadedAndItsPickupConfirmed() {
-        String staffNo = newUser().staffNo;
+        LoginEndpoints.User staff = newUser();
+        String staffNo = staff.staffNo;
         // the courier's vehicle is bound and the phone knows where it is
         JsonObject car = new JsonObject();
         car.addProperty("bindTag", true);
@@ -108,5 +114,16 @@ public class CollectOrderTest extends AppTest {
         java.util.function.Supplier<String> labels = () -> String.join("", CpclPrinterSdk.printedPages.subList(before, CpclPrinterSdk.printedPages.size()));
         waitUntil("the last piece's label", () -> labels.get().contains(WAYBILL + "003") && labels.get().contains(" 3/3\r\n"));
         assertTrue(labels.get(), labels.get().contains(" 1/3\r\n") && labels.get().contains(" 2/3\r\n"));
+
+        // tracked from the home search bar, the waybill's first event is its collection by this staff member and network
+        click(main, R.id.iv_search);
+        HistoryQueryActivity menu = next();
+        ((View) ModuleTests.waitForText(menu.rvList, menu.getResources().getStringArray(R.array.history_query_menu_list)[0]).getParent()).performClick();
+        ExpressTrackingActivity query = next();
+        query.ievNo.setContent(WAYBILL);
+        query.btnConfirm.performClick();
+        ExpressTrackingDetailActivity tracked = next();
+        assertEquals("[collection] " + staff.name + " Kuala Lumpur Hub " + OrderEndpoints.text(bill, "collectTime"),
+                tracked.trackingModels.get(0).waybillTrackingContent);
     }
 }

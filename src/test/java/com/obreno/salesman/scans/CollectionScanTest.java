@@ -2,23 +2,29 @@ package com.obreno.salesman.scans;
 
 import android.app.Activity;
 
+import com.google.gson.JsonObject;
 import com.obreno.salesman.App;
 import com.obreno.salesman.R;
 import com.obreno.salesman.greendao.bean.ReceiptBillCode;
 import com.obreno.salesman.greendao.gen.ReceiptBillCodeDao;
 import com.obreno.salesman.testing.AppTest;
+import com.obreno.salesman.ui.startscan.view.Activity.ReceiptConfirmInfoActivity;
 import com.obreno.salesman.ui.startscan.view.Activity.ReceiptScanActivity;
 
 import org.junit.Test;
 
 import java.util.List;
 
+import backend.OrderEndpoints;
 import backend.ScanEndpoints;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Collection scan (OUT-SJSM): waybills kept in ReceiptBillCode's table and uploaded. */
+/**
+ * Collection scan (OUT-SJSM): waybills kept in ReceiptBillCode's table and uploaded; a saved waybill is
+ * confirmed with its pieces, weight and volume.
+ */
 public class CollectionScanTest extends AppTest {
 
     @Test
@@ -46,5 +52,22 @@ public class CollectionScanTest extends AppTest {
         });
         List<ReceiptBillCode> rows = dao.loadAll();
         assertTrue(rows.get(0).getUploadTime() != null);
+    }
+
+    @Test
+    public void aSavedWaybillIsConfirmedWithItsPiecesWeightAndVolume() {
+        // saved by New waybill: 3 pieces, 4.6 kg, 0.03 m3 of Express (6000 cm3 a kilogram of volume weight)
+        JsonObject bill = new JsonObject();
+        bill.addProperty("waybillNo", "623456789013");
+        bill.addProperty("packageNumber", "3");
+        bill.addProperty("packageTotalWeight", "4.6");
+        bill.addProperty("packageTotalVolume", "0.03");
+        bill.addProperty("expressTypeCode", "EXP");
+        OrderEndpoints.waybills(backend()).put("623456789013", bill);
+        Activity main = login(newUser().staffNo, PASSWORD);
+        ScanTests.openTile(main, main.getString(R.string.receive_scan));
+        ScanTests.pdaScan(ScanTests.next(), "623456789013");
+        ReceiptConfirmInfoActivity confirm = ScanTests.next();
+        assertEquals("3|4.6|5.00kg |0.03m³", confirm.pieceEd.getContent() + "|" + confirm.realWeightEd.getContent() + "|" + confirm.weightVolumeTV.getText());
     }
 }
