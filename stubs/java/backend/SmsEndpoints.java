@@ -160,11 +160,14 @@ public final class SmsEndpoints {
         }
     }
 
-    private static Object statistics(BackendServer s) {
+    /** The asking staff member's messages, per day of sending. */
+    private static Object statistics(BackendServer s, BackendServer.Request r) {
         Map<String, int[]> days = new LinkedHashMap<>();
         List<Map<String, Object>> all = new ArrayList<>();
         all.addAll(data(s).outbox);
         all.addAll(data(s).timed);
+        String staffNo = LoginEndpoints.user(s, r).staffNo;
+        all.removeIf(m -> !staffNo.equals(m.get("staffNo")));
         for (Map<String, Object> m : all) {
             String day = String.valueOf(m.get("sendTime")).substring(0, 10);
             int[] c = days.computeIfAbsent(day, k -> new int[4]);
@@ -222,10 +225,13 @@ public final class SmsEndpoints {
         data(s);
         s.on("sms/jfsBatchSend", r -> batchSend(s, r));
         s.on("sms/outbox", r -> outbox(s, r));
-        s.on("sms/statistics", r -> statistics(s));
+        s.on("sms/statistics", r -> statistics(s, r));
         s.on("sms/timed", r -> {
+            String staffNo = LoginEndpoints.user(s, r).staffNo;
             synchronized (data(s).timed) {
-                return new ArrayList<>(data(s).timed);
+                List<Map<String, Object>> mine = new ArrayList<>(data(s).timed);
+                mine.removeIf(m -> !staffNo.equals(m.get("staffNo")));
+                return mine;
             }
         });
         s.on("sms/sendNow", r -> {

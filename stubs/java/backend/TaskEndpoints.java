@@ -44,7 +44,7 @@ public final class TaskEndpoints {
         public final Map<String, Map<String, Object>> signed = Collections.synchronizedMap(new LinkedHashMap<>());
         /** COD payments by payment order number (a waybill has one for each QR applied for). */
         public final Map<String, Map<String, Object>> payments = Collections.synchronizedMap(new LinkedHashMap<>());
-        /** Waybill numbers in smart delivery order. */
+        /** Waybill numbers in smart delivery order (a staff member's order: those of their deliveries). */
         public final List<String> smartOrder = Collections.synchronizedList(new ArrayList<>());
         /** Waybill numbers the smart order has taken in: one taken out of it stays out. */
         public final Set<String> smartTaken = Collections.synchronizedSet(new LinkedHashSet<>());
@@ -147,9 +147,13 @@ public final class TaskEndpoints {
         }
     }
 
-    /** A waiting pickup task for the given sender (for tests and demos). */
-    public static Map<String, Object> addPickup(BackendServer s, String waybillId, long orderId, String senderName, String senderMobile, String address) {
+    /**
+     * A waiting pickup task for the given sender, assigned to the staff member staffNo
+     * (pickStaffCode), for tests and demos.
+     */
+    public static Map<String, Object> addPickup(BackendServer s, String staffNo, String waybillId, long orderId, String senderName, String senderMobile, String address) {
         Map<String, Object> t = new LinkedHashMap<>();
+        t.put("pickStaffCode", staffNo);
         t.put("id", String.valueOf(orderId));
         t.put("orderId", orderId);
         t.put("waybillId", waybillId);
@@ -288,13 +292,15 @@ public final class TaskEndpoints {
         return out;
     }
 
+    /** The asking staff member's pickups of the status and time range sent. */
     private static List<Map<String, Object>> pickList(BackendServer s, BackendServer.Request r, int status) {
+        String staffNo = LoginEndpoints.user(s, r).staffNo;
         JsonObject p = r.json();
         String keyword = str(p, "waybillId");
         List<Map<String, Object>> out = new ArrayList<>();
         synchronized (data(s).pickups) {
             for (Map<String, Object> t : data(s).pickups) {
-                if (((Number) t.get("taskStatus")).intValue() != status) {
+                if (((Number) t.get("taskStatus")).intValue() != status || !staffNo.equals(t.get("pickStaffCode"))) {
                     continue;
                 }
                 Object time = status == PICK_DONE ? t.get("scanTime") : t.get("createTime");
@@ -822,18 +828,21 @@ public final class TaskEndpoints {
             if (order.isEmpty()) {
                 throw new BackendServer.Failure("no deliveries given");
             }
-            synchronized (data(s).smartOrder) {
-                data(s).smartOrder.clear();
-                data(s).smartOrder.addAll(order);
-            }
-            // the order given is the asker's whole order: their deliveries held now and left out stay out
+            // the order given is the asker's whole order: their deliveries held now and left out stay out;
+            // it takes the place of the asker's own order, the other staff members' orders stay
             String staffNo = LoginEndpoints.user(s, r).staffNo;
+            List<String> mine = new ArrayList<>();
             synchronized (data(s).deliveries) {
                 for (Map<String, Object> t : data(s).deliveries) {
                     if (staffNo.equals(t.get("deliverStaffCode"))) {
                         data(s).smartTaken.add((String) t.get("waybillNo"));
+                        mine.add((String) t.get("waybillNo"));
                     }
                 }
+            }
+            synchronized (data(s).smartOrder) {
+                data(s).smartOrder.removeAll(mine);
+                data(s).smartOrder.addAll(order);
             }
             return smartReply();
         });

@@ -12,6 +12,7 @@ import com.obreno.salesman.ui.task.view.Activity.ReceivedDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -66,7 +67,9 @@ public class SmartDeliveryMapTest extends com.obreno.salesman.testing.AppTest {
         TaskEndpoints.addDelivery(backend(), user.staffNo, "602888000101", "Chan Yee", "60128880101", "Jalan Pinang 2", null);
         TaskEndpoints.addDelivery(backend(), user.staffNo, "602888000102", "Ravi Das", "60128880102", "Jalan Conlay 6", null);
         // another staff member's delivery is on neither this staff member's list nor map
-        TaskEndpoints.addDelivery(backend(), newUser().staffNo, "602888000103", "Ong Bee", "60128880103", "Jalan Alor 8", null);
+        LoginEndpoints.User other = newUser();
+        other.showIntelligent = true;
+        TaskEndpoints.addDelivery(backend(), other.staffNo, "602888000103", "Ong Bee", "60128880103", "Jalan Alor 8", null);
         Activity main = login(user.staffNo, PASSWORD);
         // the delivery list (home tile), the deliveries chosen, then its map action
         TaskTests.openModule(main, main.getString(R.string.send_task));
@@ -89,7 +92,6 @@ public class SmartDeliveryMapTest extends com.obreno.salesman.testing.AppTest {
         sort.smartSortAdapter.onItemMove(0, 1);
         click(sort, R.id.tv_right_title_name);
         waitUntil("the new order to be kept", sort::isFinishing);
-        assertEquals(Arrays.asList("602888000102", "602888000101"), TaskEndpoints.data(backend()).smartOrder);
         shadowOf((Activity) map).receiveResult(new Intent(map, SmartSortActivity.class), Activity.RESULT_OK,
                 shadowOf((Activity) sort).getResultIntent());
         assertEquals(Arrays.asList("602888000102", "602888000101"), order(map.currentItems));
@@ -112,5 +114,17 @@ public class SmartDeliveryMapTest extends com.obreno.salesman.testing.AppTest {
         MapActivity again = next();
         waitUntil("the map's load", () -> !again.currentItems.isEmpty());
         assertEquals(Arrays.asList("602888000102", "602888000101", "602888000104"), order(again.currentItems));
+
+        // this staff member logs out (user centre); the other one's map still holds their delivery
+        click(main, R.id.fl_user);
+        click(next(), R.id.rl_logout);
+        waitUntil("the logout question", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
+        next();
+        Activity theirs = login(other.staffNo, PASSWORD);
+        TaskTests.openModule(theirs, theirs.getString(R.string.str_smart_delivery));
+        MapActivity otherMap = next();
+        waitUntil("the other staff member's map", () -> !otherMap.currentItems.isEmpty());
+        assertEquals(Arrays.asList("602888000103"), order(otherMap.currentItems));
     }
 }

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import backend.LoginEndpoints;
+import backend.SmsEndpoints;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -70,6 +71,10 @@ public class SmsRecordsTest extends SignedIn {
         assertTrue(sms.btnSend.isEnabled());
         sms.btnSend.performClick();
         waitUntil("the screen to close", sms::isFinishing);
+        // another staff member's message of the same day
+        java.util.Map<String, Object> theirs = new java.util.LinkedHashMap<>(SmsEndpoints.data(backend()).outbox.get(SmsEndpoints.data(backend()).outbox.size() - 1));
+        theirs.put("staffNo", newUser().staffNo);
+        SmsEndpoints.data(backend()).outbox.add(theirs);
 
         // the user centre (home screen's user area), its SMS statistics row
         click(session, R.id.fl_user);
@@ -106,5 +111,7 @@ public class SmsRecordsTest extends SignedIn {
         statistics.startRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         waitUntil("the statistics", () -> statistics.adapter.getData() != null && !statistics.adapter.getData().isEmpty());
+        // this staff member's one message only
+        assertEquals("1", statistics.adapter.getData().get(0).getSmsTotal());
     }
 }

@@ -52,7 +52,7 @@ public class CollectOrderTest extends AppTest {
         order.addProperty("waybillId", WAYBILL);
         order.addProperty("packageNumber", "3");
         OrderEndpoints.orders(backend()).put(ORDER_ID, order);
-        TaskEndpoints.addPickup(backend(), WAYBILL, Long.parseLong(ORDER_ID), "Tan Ah Kow", "60123456789", "12 Jalan Kenari, 40000 Shah Alam");
+        TaskEndpoints.addPickup(backend(), staffNo, WAYBILL, Long.parseLong(ORDER_ID), "Tan Ah Kow", "60123456789", "12 Jalan Kenari, 40000 Shah Alam");
         OrdersTests.pair("BMAU32S-07@00:11:22:33:44:24");
 
         Activity main = login(staffNo, PASSWORD);

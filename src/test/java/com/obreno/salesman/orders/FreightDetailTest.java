@@ -30,7 +30,8 @@ public class FreightDetailTest extends AppTest {
 
     @Test
     public void aPickedUpWaybillsDetailIsShownAndReprinted() {
-        TaskEndpoints.addPickup(backend(), NO, 3330101L, "Tan Ah Kow", "60123456789", "12 Jalan Bukit Bintang");
+        String staffNo = newUser().staffNo;
+        TaskEndpoints.addPickup(backend(), staffNo, NO, 3330101L, "Tan Ah Kow", "60123456789", "12 Jalan Bukit Bintang");
         TaskEndpoints.pickUp(backend(), NO);
         JsonObject w = OrdersTests.savedWaybill(NO, 0);
         w.addProperty("senderProvinceName", "Wilayah Persekutuan");
@@ -51,7 +52,7 @@ public class FreightDetailTest extends AppTest {
         w.addProperty("boxStandardCode", "B1");
         w.addProperty("boxStandardName", "Carton");
 
-        Activity main = login(newUser().staffNo, PASSWORD);
+        Activity main = login(staffNo, PASSWORD);
         ReceiveFragment pickedUp = TaskTests.openPickedUp(main);
         waitUntil("the picked-up waybill", () -> pickedUp.adapter.getmDatas() != null && pickedUp.adapter.getmDatas().stream()
                 .anyMatch(o -> NO.equals(((ReceiptTaskBean.RecordsBean) o).getWaybillId())));

@@ -133,7 +133,7 @@ public final class OrdersTests {
      */
     static com.obreno.salesman.ui.printer.PrinterActivity openPrinting(Activity main, String no) {
         JsonObject waybill = OrderEndpoints.waybills(AppTest.backend()).get(no);
-        TaskEndpoints.addPickup(AppTest.backend(), no, Long.parseLong(no), waybill.get("senderName").getAsString(),
+        TaskEndpoints.addPickup(AppTest.backend(), com.obreno.salesman.base.login.LoginManager.get().getStaffNo(), no, Long.parseLong(no), waybill.get("senderName").getAsString(),
                 waybill.get("senderMobilePhone").getAsString(), waybill.get("senderDetailedAddress").getAsString());
         TaskEndpoints.pickUp(AppTest.backend(), no);
         ReceiveFragment pickedUp = TaskTests.openPickedUp(main);

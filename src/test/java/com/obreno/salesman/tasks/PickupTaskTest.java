@@ -61,15 +61,20 @@ public class PickupTaskTest extends AppTest {
         return false;
     }
 
+    /** The staff member whose pickups the test adds and who opens the list. */
+    private final String staffNo = newUser().staffNo;
+
     private ReceivedFragmentActivity openPickupList() {
-        Activity main = login(newUser().staffNo, PASSWORD);
+        Activity main = login(staffNo, PASSWORD);
         TaskTests.openModule(main, main.getString(R.string.receive_task));
         return next();
     }
 
     @Test
     public void aPickedUpTaskMovesFromTheWaitingToThePickedUpList() {
-        TaskEndpoints.addPickup(backend(), "601777000101", 7770101L, "Tan Mei", "60111110101", "Jalan Kia Peng 5");
+        TaskEndpoints.addPickup(backend(), staffNo, "601777000101", 7770101L, "Tan Mei", "60111110101", "Jalan Kia Peng 5");
+        // another staff member's pickup is not on this staff member's list
+        TaskEndpoints.addPickup(backend(), newUser().staffNo, "601777000104", 7770104L, "Goh Kim", "60111110104", "Jalan Kia Peng 7");
         ReceivedFragmentActivity list = openPickupList();
         ReceiveFragment waiting = (ReceiveFragment) list.fragments.get(1);
         ReceiveFragment pickedUp = (ReceiveFragment) list.fragments.get(2);
@@ -77,6 +82,7 @@ public class PickupTaskTest extends AppTest {
         list.viewPager.setCurrentItem(1);
         TaskTests.handRefresh(waiting);
         waitUntil("the waiting task", () -> lists(waiting, "601777000101"));
+        assertFalse(lists(waiting, "601777000104"));
 
         TaskEndpoints.pickUp(backend(), "601777000101");
         list.viewPager.setCurrentItem(2);
@@ -89,7 +95,7 @@ public class PickupTaskTest extends AppTest {
 
     @Test
     public void aFailedPickupIsReportedWithItsReason() {
-        Map<String, Object> task = TaskEndpoints.addPickup(backend(), "601777000102", 7770102L, "Ong Bee", "60111110102", "Jalan Raja Chulan 9");
+        Map<String, Object> task = TaskEndpoints.addPickup(backend(), staffNo, "601777000102", 7770102L, "Ong Bee", "60111110102", "Jalan Raja Chulan 9");
         ReceivedFragmentActivity list = openPickupList();
         ReceiveFragment waiting = (ReceiveFragment) list.fragments.get(1);
         list.viewPager.setCurrentItem(1);
@@ -107,7 +113,7 @@ public class PickupTaskTest extends AppTest {
 
     @Test
     public void aPickupTimeSlotIsAgreedWithTheCustomer() {
-        Map<String, Object> task = TaskEndpoints.addPickup(backend(), "601777000103", 7770103L, "Lim Ah", "60111110103", "Jalan Sultan 3");
+        Map<String, Object> task = TaskEndpoints.addPickup(backend(), staffNo, "601777000103", 7770103L, "Lim Ah", "60111110103", "Jalan Sultan 3");
         ReceivedFragmentActivity list = openPickupList();
         boolean[] agreed = new boolean[1];
         AppointmentDialog.show(list.getSupportFragmentManager(), "7770103", "601777000103", "60111110103", true,
@@ -125,8 +131,8 @@ public class PickupTaskTest extends AppTest {
 
     @Test
     public void aWaitingTaskIsFoundBySearchingItsCustomer() {
-        TaskEndpoints.addPickup(backend(), "601444000101", 6014440101L, "Chua Bee Lian", "60114440101", "Jalan Imbi 4");
-        TaskEndpoints.addPickup(backend(), "601444000102", 6014440102L, "Wong Kah Mun", "60114440102", "Jalan Imbi 6");
+        TaskEndpoints.addPickup(backend(), staffNo, "601444000101", 6014440101L, "Chua Bee Lian", "60114440101", "Jalan Imbi 4");
+        TaskEndpoints.addPickup(backend(), staffNo, "601444000102", 6014440102L, "Wong Kah Mun", "60114440102", "Jalan Imbi 6");
         ReceivedFragmentActivity list = openPickupList();
         ReceiveFragment waiting = (ReceiveFragment) list.fragments.get(1);
         list.viewPager.setCurrentItem(1);
@@ -144,9 +150,9 @@ public class PickupTaskTest extends AppTest {
 
     @Test
     public void theWaitingListIsFilteredByItsChannelTab() {
-        TaskEndpoints.addPickup(backend(), "601444000201", 6014440201L, "Lee Mei Ling", "60114440201", "Jalan Pahang 2")
+        TaskEndpoints.addPickup(backend(), staffNo, "601444000201", 6014440201L, "Lee Mei Ling", "60114440201", "Jalan Pahang 2")
                 .put("orderSourceCode", "SP001");
-        TaskEndpoints.addPickup(backend(), "601444000202", 6014440202L, "Lee Mei Ling", "60114440201", "Jalan Pahang 2");
+        TaskEndpoints.addPickup(backend(), staffNo, "601444000202", 6014440202L, "Lee Mei Ling", "60114440201", "Jalan Pahang 2");
         ReceivedFragmentActivity list = openPickupList();
         ReceiveFragment waiting = (ReceiveFragment) list.fragments.get(1);
         list.viewPager.setCurrentItem(1);
@@ -213,10 +219,10 @@ public class PickupTaskTest extends AppTest {
 
     @Test
     public void theSummaryCountsASendersTasksOfTheChosenDates() {
-        Map<String, Object> first = TaskEndpoints.addPickup(backend(), "601444000301", 6014440301L, "Koh Siew Hua", "60114440301", "Jalan Gasing 7");
-        TaskEndpoints.addPickup(backend(), "601444000302", 6014440302L, "Koh Siew Hua", "60114440301", "Jalan Gasing 7")
+        Map<String, Object> first = TaskEndpoints.addPickup(backend(), staffNo, "601444000301", 6014440301L, "Koh Siew Hua", "60114440301", "Jalan Gasing 7");
+        TaskEndpoints.addPickup(backend(), staffNo, "601444000302", 6014440302L, "Koh Siew Hua", "60114440301", "Jalan Gasing 7")
                 .put("customerCode", first.get("customerCode"));
-        Map<String, Object> old = TaskEndpoints.addPickup(backend(), "601444000303", 6014440303L, "Koh Siew Hua", "60114440301", "Jalan Gasing 7");
+        Map<String, Object> old = TaskEndpoints.addPickup(backend(), staffNo, "601444000303", 6014440303L, "Koh Siew Hua", "60114440301", "Jalan Gasing 7");
         old.put("customerCode", first.get("customerCode"));
         // ordered twenty days ago: outside the default range, the last seven days
         long now = System.currentTimeMillis();

@@ -39,8 +39,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class TaskJobsTest extends AppTest {
 
     /** A picked-up pickup task whose waybill the backend keeps for printing. */
-    private static void pickedUpWaybill(String no, long orderId, String sender) {
-        TaskEndpoints.addPickup(backend(), no, orderId, sender, "6011" + orderId, "Jalan Ampang " + orderId % 100);
+    private static void pickedUpWaybill(String staffNo, String no, long orderId, String sender) {
+        TaskEndpoints.addPickup(backend(), staffNo, no, orderId, sender, "6011" + orderId, "Jalan Ampang " + orderId % 100);
         TaskEndpoints.pickUp(backend(), no);
         JsonObject w = new JsonObject();
         w.addProperty("waybillNo", no);
@@ -73,8 +73,9 @@ public class TaskJobsTest extends AppTest {
 
     @Test
     public void chosenPickedUpWaybillsArePrintedInOneBatch() {
-        pickedUpWaybill("601888000301", 8880301L, "Chong Wei");
-        pickedUpWaybill("601888000302", 8880302L, "Siti Aminah");
+        String staffNo = newUser().staffNo;
+        pickedUpWaybill(staffNo, "601888000301", 8880301L, "Chong Wei");
+        pickedUpWaybill(staffNo, "601888000302", 8880302L, "Siti Aminah");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH",
                 "android.permission.BLUETOOTH_ADMIN", "android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN");
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
@@ -84,7 +85,7 @@ public class TaskJobsTest extends AppTest {
         shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED);
         shadowOf(adapter).setBondedDevices(Collections.singleton(device));
 
-        Activity main = login(newUser().staffNo, PASSWORD);
+        Activity main = login(staffNo, PASSWORD);
         ReceiveFragment pickedUp = TaskTests.openPickedUp(main);
         Activity list = pickedUp.getActivity();
         waitUntil("the picked-up waybills", () -> pickedUp.adapter.getmDatas() != null && pickedUp.adapter.getmDatas().stream()
