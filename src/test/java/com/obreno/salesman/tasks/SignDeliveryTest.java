@@ -33,6 +33,7 @@ public class SignDeliveryTest extends AppTest {
         sign.selectImageFragment.mListPaths.add(TaskTests.photo("sign2.jpg"));
         sign.selectImageFragment.mListPaths.add(TaskTests.photo("sign3.jpg"));
 
+        assertTrue("the sign form shows with no freight to collect", sign.btnConfirm.isShown());
         sign.btnConfirm.performClick();
         waitUntil("the waybill to be signed", () -> TaskEndpoints.isSigned(backend(), "601999000201"));
 
