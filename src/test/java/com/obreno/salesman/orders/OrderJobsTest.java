@@ -81,6 +81,16 @@ public class OrderJobsTest extends AppTest {
         click(again, R.id.tv_right_title_name);
         AddressHistoryActivity history = next();
         waitUntil("the new-address bar", () -> history.findViewById(R.id.tv_newadd) != null);
+        // the saved address is drawn inside the list
+        androidx.recyclerview.widget.RecyclerView saved = history.mainFragment.rvList;
+        waitUntil("the saved address row", () -> saved.getChildCount() > 0);
+        TextView address = saved.getChildAt(0).findViewById(R.id.tv_address);
+        int[] at = new int[2], list = new int[2];
+        address.getLocationInWindow(at);
+        saved.getLocationInWindow(list);
+        assertTrue(address.getText() + " at " + at[1] + "+" + address.getHeight() + " in " + list[1] + "+" + saved.getHeight(),
+                address.getText().toString().contains("12 Jalan Imbi") && address.getHeight() > 0
+                        && at[1] >= list[1] && at[1] + address.getHeight() <= list[1] + saved.getHeight());
         TextView bar = history.findViewById(R.id.tv_newadd);
         assertTrue(bar.isShown());
         assertEquals(history.getString(R.string.add), bar.getText().toString());
