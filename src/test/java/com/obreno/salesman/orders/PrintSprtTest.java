@@ -66,8 +66,11 @@ public class PrintSprtTest extends AppTest {
 
     @Test
     public void sprtLabelCarriesTheWaybill() throws IOException {
+        printsSprtLabel("877044810001");
+    }
+
+    private void printsSprtLabel(String no) throws IOException {
         Activity main = login(newUser().staffNo, PASSWORD);
-        String no = "877044810001";
         OrdersTests.savedWaybill(no, 0);
         BluetoothDevice device = OrdersTests.pair("SPRT Printer@00:11:22:33:44:81").iterator().next();
         // the shadow hands every RFCOMM connect the same socket: plug the printer's end into it
@@ -124,6 +127,6 @@ public class PrintSprtTest extends AppTest {
         printServiceDataIsWrittenToTheService();
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.sprt.yxz.printservice.service.PrinterService.net_end_print"));
         idle();
-        sprtLabelCarriesTheWaybill();
+        printsSprtLabel("877044810002");
     }
 }
