@@ -1,6 +1,7 @@
 package com.obreno.salesman.scans;
 
 import android.app.Activity;
+import android.graphics.Rect;
 
 import com.google.gson.JsonObject;
 import com.obreno.salesman.App;
@@ -69,5 +70,9 @@ public class CollectionScanTest extends AppTest {
         ScanTests.pdaScan(ScanTests.next(), "623456789013");
         ReceiptConfirmInfoActivity confirm = ScanTests.next();
         assertEquals("3|4.6|5.00kg |0.03m³", confirm.pieceEd.getContent() + "|" + confirm.realWeightEd.getContent() + "|" + confirm.weightVolumeTV.getText());
+        // below the fold of the small screen, the weight field scrolls into view
+        confirm.scrollView.scrollTo(0, confirm.weightLayout.getTop());
+        Rect shown = new Rect();
+        assertTrue("the weight field on screen", confirm.realWeightEd.getGlobalVisibleRect(shown) && shown.height() > 0);
     }
 }
