@@ -243,10 +243,11 @@ public final class ScanEndpoints {
                     m.put(field, OrderEndpoints.text(o, field));
                 }
             }
+            String cubicMetres = OrderEndpoints.text(o, "packageTotalVolume");
             for (Object p : (List<?>) BasicDataEndpoints.baseSet(s).get("appProductTypeVOList")) {
                 Map<?, ?> product = (Map<?, ?>) p;
-                if (!OrderEndpoints.text(o, "packageTotalVolume").isEmpty() && product.get("code").equals(OrderEndpoints.text(o, "expressTypeCode"))) {
-                    BigDecimal volume = OrderEndpoints.decimal(OrderEndpoints.text(o, "packageTotalVolume")).movePointRight(6);
+                if (!cubicMetres.isEmpty() && product.get("code").equals(OrderEndpoints.text(o, "expressTypeCode"))) {
+                    BigDecimal volume = OrderEndpoints.decimal(cubicMetres).movePointRight(6);
                     m.put("totalPackageVolume", volume);
                     m.put("packateVolume", volume.divide(new BigDecimal(product.get("lightThrowingCoefficient").toString()), 2, RoundingMode.HALF_UP));
                 }
