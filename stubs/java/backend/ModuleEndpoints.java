@@ -3,7 +3,7 @@
  * receiver/sender phone look-up and collection-scan upload, agent points, problem registration
  * (its networks, network details and geocoding from the places of BasicDataEndpoints), waybill
  * tracking (the events are the scans the stand-in received for that waybill, with the photos they
- * hold, and the collection of a waybill the orders part collected), dispatch code, child-waybill stock state, prohibited goods, delivery scope and notices (a
+ * hold, and the collection of a waybill the orders part collected or New waybill saved), dispatch code, child-waybill stock state, prohibited goods, delivery scope and notices (a
  * notice marked read stays read).
  */
 package backend;
@@ -119,7 +119,8 @@ public final class ModuleEndpoints {
                         continue;
                     }
                     String time = str(row, "scanTime");
-                    String by = str(row, "scanByCode") != null ? str(row, "scanByCode") : str(row, "scanPda");
+                    // by the staff member who scanned (the row's userId, the code a collection names its staff by), else the PDA
+                    String by = str(row, "scanByCode") != null ? str(row, "scanByCode") : str(row, "userId") != null ? str(row, "userId") : str(row, "scanPda");
                     // a scan that holds photos is shown with a link to them (remark2 1), read by podImgs
                     List<String> pictures = pictures(row);
                     events.add(row("waybillNo", no, "scanTime", time, "scanByCode", by, "imgType", pictures.isEmpty() ? null : kind,
@@ -129,13 +130,14 @@ public final class ModuleEndpoints {
                 }
             }
         }
-        // a waybill the orders part holds as collected: its collection, as a collection scan would show it
+        // a waybill the orders part holds as collected or saved by New waybill: its collection by the staff member and
+        // network it holds (the picking network, else the sender's), as a collection scan would show it
         JsonObject bill = OrderEndpoints.waybills(s).get(no);
-        if (bill != null && bill.has("pickNetworkName")) {
-            String time = str(bill, "collectTime");
+        if (bill != null && bill.has("collectStaffName")) {
+            String time = str(bill, "collectTime"), network = str(bill, bill.has("pickNetworkName") ? "pickNetworkName" : "senderNetworkName");
             events.add(row("waybillNo", no, "scanTime", time, "scanByCode", str(bill, "collectStaffCode"), "imgType", null,
                     "code", "COLLECTION", "scanTypeName", "collection", "waybillTrackingContent", "[collection] "
-                            + str(bill, "collectStaffName") + " " + str(bill, "pickNetworkName") + " " + time,
+                            + str(bill, "collectStaffName") + " " + network + " " + time,
                     "remark2", "0", "pictures", new ArrayList<String>()));
         }
         events.sort((a, b) -> String.valueOf(b.get("scanTime")).compareTo(String.valueOf(a.get("scanTime"))));

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 public final class ScanEndpoints {
 
@@ -30,7 +31,7 @@ public final class ScanEndpoints {
 
     /** The waybill status each kind of scan gives: collected, sent, in transit, out for delivery, signed. */
     private static final Map<String, String> STATUS = Map.of("collection", "201", "collection_scan", "201", "send", "202",
-            "sendNew", "202", "arrival", "203", "arrivalNew", "203", "station", "203", "deliveryOut", "204", "sign", "205");
+            "sendNew", "202", "arrival", "203", "station", "203", "deliveryOut", "204", "sign", "205");
 
     private ScanEndpoints() {
     }
@@ -316,7 +317,6 @@ public final class ScanEndpoints {
             return m;
         });
         s.on("scanList/uploadArrivalData", r -> {
-            keepByTask(s, r, "arrivalNew");
             Object count = keep(s, r, "arrival", "arrivalFlag");
             // the waybills arrived are in stock at the network of the staff who scanned them
             String site = site(s, r);
@@ -434,9 +434,10 @@ public final class ScanEndpoints {
     /**
      * The waybill detail the scan screens read (the package count, mainly) and, of a waybill the
      * orders part holds, what the tracking detail reads: collect time, status (signed once the
-     * sign scan came), order number, pieces and return receipt, and its own fields as saved (a
-     * text the stand-in doesn't hold is empty). A waybill known only from scans was collected at
-     * its earliest scan and has the status its latest scan gives.
+     * sign scan came, else that of its latest scan that gives one, else as saved), order number,
+     * pieces and return receipt, and its own fields as saved (a text the stand-in doesn't hold is
+     * empty). A waybill known only from scans was collected at its earliest scan and has the
+     * status of its latest scan that gives one.
      */
     static Object single(BackendServer s, String no) {
         JsonObject w = waybill(s, no);
@@ -447,21 +448,21 @@ public final class ScanEndpoints {
         m.put("waybillNo", no);
         m.put("packageNumber", String.valueOf(w.get("packageNumber").getAsInt()));
         JsonObject bill = OrderEndpoints.waybills(s).get(no);
+        // the status of the latest scan that gives one (a problem registration or retention gives none)
+        List<Map<String, Object>> events = ModuleEndpoints.events(s, no);
+        String status = events.stream().map(e -> STATUS.get(String.valueOf(e.get("scanTypeName")))).filter(Objects::nonNull).findFirst().orElse(null);
         if (bill != null) {
             m.put("collectTime", str(bill, "collectTime"));
-            m.put("waybillStatusCode", w.get("signFlag").getAsInt() == 1 ? "205" : str(bill, "waybillStatusCode"));
+            m.put("waybillStatusCode", w.get("signFlag").getAsInt() == 1 ? "205" : status != null ? status : str(bill, "waybillStatusCode"));
             m.put("customerOrderId", str(bill, "customerOrderId"));
             m.put("waybillSubVos", bill.get("waybillSubVOs"));
             m.put("receiptNo", str(bill, "receiptNo"));
             if (!OrderEndpoints.text(bill, "packageNumber").isEmpty()) {
                 m.put("packageNumber", OrderEndpoints.text(bill, "packageNumber"));
             }
-        } else {
-            List<Map<String, Object>> events = ModuleEndpoints.events(s, no);
-            if (!events.isEmpty()) {
-                m.put("collectTime", events.get(events.size() - 1).get("scanTime"));
-                m.put("waybillStatusCode", STATUS.get(String.valueOf(events.get(0).get("scanTypeName"))));
-            }
+        } else if (!events.isEmpty()) {
+            m.put("collectTime", events.get(events.size() - 1).get("scanTime"));
+            m.put("waybillStatusCode", status);
         }
         for (String party : new String[]{"sender", "receiver"}) {
             for (String field : new String[]{"Company", "Name", "MobilePhone", "Telphone", "CountryName", "ProvinceName",

@@ -10,6 +10,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obreno.salesman.R;
+import com.obreno.salesman.opquery.freight.view.Activity.ExpressTrackingActivity;
+import com.obreno.salesman.opquery.freight.view.Activity.ExpressTrackingDetailActivity;
+import com.obreno.salesman.opquery.freight.view.Activity.HistoryQueryActivity;
 import com.obreno.salesman.protocol.AppSystemService;
 import com.obreno.salesman.protocol.IBasicDataInitProtocol;
 import com.obreno.salesman.testing.AppTest;
@@ -18,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,6 +118,20 @@ public final class ModuleTests {
     /** Runs the main looper, delayed posts (up to 200 ms ahead) included. */
     static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+
+    /** Tracks a waybill from the home search bar (Waybill tracking, its number); returns the detail once its header is filled. */
+    public static ExpressTrackingDetailActivity track(Activity main, String no) {
+        AppTest.click(main, R.id.iv_search);
+        HistoryQueryActivity menu = AppTest.next();
+        ((View) waitForText(menu.rvList, menu.getResources().getStringArray(R.array.history_query_menu_list)[0]).getParent()).performClick();
+        ExpressTrackingActivity query = AppTest.next();
+        query.ievNo.setContent(no);
+        assertTrue(query.btnConfirm.isEnabled());
+        query.btnConfirm.performClick();
+        ExpressTrackingDetailActivity detail = AppTest.next();
+        AppTest.waitUntil("the waybill's detail", () -> detail.timeTv.getText().length() > 0);
+        return detail;
     }
 
     /** Taps the home-screen tile whose label is the given text. */

@@ -9,6 +9,7 @@ import com.obreno.salesman.R;
 import com.obreno.salesman.basicdata.util.BasicsDataDaoUtil;
 import com.obreno.salesman.basicdata.util.DaoManager;
 import com.obreno.salesman.basicdata.view.Activity.DataDownloadUpdateActivity;
+import com.obreno.salesman.opquery.freight.view.Activity.ExpressTrackingDetailActivity;
 import com.obreno.salesman.questionregister.greendao.bean.ProblemScanCode;
 import com.obreno.salesman.questionregister.greendao.gen.ProblemScanCodeDao;
 import com.obreno.salesman.questionregister.greendao.bean.RetentionScanBillCode;
@@ -79,6 +80,11 @@ public class ProblemJobsTest extends AppTest {
         Activity main = login(user.staffNo, PASSWORD);
         downloadProblemTypes(main);
         ScanEndpoints.waybill(backend(), no);
+        // known only from an earlier arrival scan
+        JsonObject arrival = new JsonObject();
+        arrival.addProperty("waybillId", no);
+        arrival.addProperty("scanTime", "2026-12-13 08:00:00");
+        ScanEndpoints.uploads(backend(), "arrival").add(arrival);
 
         ModuleTests.openTile(main, main.getString(R.string.problem_scan));
         QuestionScanActivity scan = next();
@@ -122,6 +128,9 @@ public class ProblemJobsTest extends AppTest {
             dao.detachAll();
             return dao.load(kept.get(0).getId()).getHasUpload();
         });
+        // a problem registration gives no status: tracked, the waybill is still in transit
+        ExpressTrackingDetailActivity tracked = ModuleTests.track(main, no);
+        assertEquals(tracked.getString(R.string.str_transiting), tracked.billStatusTv.getText().toString());
     }
 
     /** Picks the retention type and scans one waybill with the PDA scanner; the screen is then closed. */

@@ -110,7 +110,8 @@ public class WaybillTrackingTest extends AppTest {
         waitUntil("the waybill's detail", () -> detail.timeTv.getText().length() > 0);
         assertEquals("13-12-2026 09:05:00", detail.timeTv.getText().toString());
         assertEquals("CO-5521", detail.orderCodeTv.getText().toString());
-        assertEquals(detail.getString(R.string.str_received_new), detail.billStatusTv.getText().toString());
+        // its status is the one its latest scan (the sign scan) gives
+        assertEquals(detail.getString(R.string.str_signed), detail.billStatusTv.getText().toString());
         assertEquals(4, detail.tabLayout.getTabCount());
         // the header and the waybill info tab label their values; the info tab shows the held waybill
         View root = detail.getWindow().getDecorView();

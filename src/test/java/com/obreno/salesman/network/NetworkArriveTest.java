@@ -65,7 +65,7 @@ public class NetworkArriveTest extends AppTest {
         ScanTests.waitFor("the arrival upload", () -> ScanEndpoints.waybill(backend(), "173456789012")
                 .get("arrivalFlag").getAsInt() == 1);
         JsonObject uploaded = null;
-        List<JsonObject> uploads = ScanEndpoints.uploads(backend(), "arrivalNew");
+        List<JsonObject> uploads = ScanEndpoints.uploads(backend(), "arrival");
         synchronized (uploads) {
             for (JsonObject upload : uploads) {
                 if ("173456789012".equals(ScanEndpoints.str(upload, "waybillId"))) {

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
 import com.obreno.salesman.base.widget.KeyboardView;
+import com.obreno.salesman.modules.ModuleTests;
+import com.obreno.salesman.opquery.freight.view.Activity.ExpressTrackingDetailActivity;
 import com.obreno.salesman.protocol.AppSystemService;
 import com.obreno.salesman.protocol.IPackingTypeProtocol;
 import com.obreno.salesman.protocol.IPaymentInfoProtocol;
@@ -73,6 +75,11 @@ public class NewWaybillTest extends AppTest {
         assertEquals("Carton", saved.get("boxStandardName").getAsString());
         // the second piece is kept as its sub-waybill, after the first
         assertEquals(waybillNo + "002", saved.getAsJsonArray("waybillSubVOs").get(1).getAsJsonObject().get("subNo").getAsString());
+        // tracked from the home search bar, its first event is its collection by this staff member and the network it holds
+        ExpressTrackingDetailActivity tracked = ModuleTests.track(main, waybillNo);
+        assertEquals("[collection] Staff " + staffNo + " Shah Alam Branch " + OrderEndpoints.text(saved, "collectTime"),
+                tracked.trackingModels.get(0).waybillTrackingContent);
+        assertEquals(tracked.getString(R.string.str_received_new), tracked.billStatusTv.getText().toString());
     }
 
     @Test
@@ -92,8 +99,10 @@ public class NewWaybillTest extends AppTest {
                 .noneMatch(w -> senderPhone.equals(OrderEndpoints.text(w, "senderMobilePhone"))));
     }
 
+    private Activity main;
+
     AddFreightActivity openNewWaybill(String staffNo) {
-        Activity main = login(staffNo, PASSWORD);
+        main = login(staffNo, PASSWORD);
         IServiceMethodProtocol methods = (IServiceMethodProtocol) AppSystemService.getService("BASIC_SERVICE_METHOD");
         IPackingTypeProtocol packing = (IPackingTypeProtocol) AppSystemService.getService("BASIC_DATA_PACKING_TYPE");
         // the delivery and packing types and the basic settings (product, goods and payment types)

@@ -2,15 +2,20 @@ package com.obreno.salesman.scans;
 
 import android.app.Activity;
 
+import com.google.gson.JsonObject;
 import com.obreno.salesman.App;
 import com.obreno.salesman.R;
 import com.obreno.salesman.greendao.gen.ArrialScanBillCodeDao;
+import com.obreno.salesman.modules.ModuleTests;
+import com.obreno.salesman.opquery.freight.view.Activity.ExpressTrackingDetailActivity;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.startscan.view.Activity.ArrivalScanActivity;
 
 import org.junit.Test;
 
+import backend.LoginEndpoints;
 import backend.NetworkEndpoints;
+import backend.OrderEndpoints;
 import backend.ScanEndpoints;
 
 import static org.junit.Assert.assertEquals;
@@ -20,7 +25,13 @@ public class ArrivalScanTest extends AppTest {
 
     @Test
     public void finishedTaskIsRefusedAndScansOfAnOpenTaskAreUploaded() {
-        Activity main = login(newUser().staffNo, PASSWORD);
+        LoginEndpoints.User user = newUser();
+        Activity main = login(user.staffNo, PASSWORD);
+        // a waybill the orders part holds as received
+        JsonObject bill = new JsonObject();
+        bill.addProperty("waybillStatusCode", "201");
+        bill.addProperty("collectTime", "2026-12-13 09:05:00");
+        OrderEndpoints.waybills(backend()).put("723456789012", bill);
         NetworkEndpoints.addTask(backend(), "ZX7000000001", "1", "N100", "N200")
                 .addProperty("shipmentState", 3);
         NetworkEndpoints.addTask(backend(), "ZX7000000002", "1", "N100", "N200", "723456789012");
@@ -44,5 +55,10 @@ public class ArrivalScanTest extends AppTest {
         ScanTests.pressInDialog("the upload question", R.id.btn_sure);
         ScanTests.waitFor("the upload", () -> ScanEndpoints.waybill(backend(), "723456789012")
                 .get("arrivalFlag").getAsInt() == 1);
+        // tracked, the arrival is listed once, by the staff member who scanned, and the waybill is in transit
+        ExpressTrackingDetailActivity tracked = ModuleTests.track(main, "723456789012");
+        assertEquals(1, tracked.trackingModels.size());
+        assertEquals(String.valueOf(user.id), tracked.trackingModels.get(0).scanByCode);
+        assertEquals(tracked.getString(R.string.str_transiting), tracked.billStatusTv.getText().toString());
     }
 }
