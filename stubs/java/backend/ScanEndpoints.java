@@ -214,20 +214,39 @@ public final class ScanEndpoints {
             }
             return true;
         });
-        s.on("scanList/uploadExpressCollectionData", r -> keep(s, r, "collection", "collected"));
+        s.on("scanList/uploadExpressCollectionData", r -> {
+            // the confirmed pieces and weights become the waybill's, as its tracking reads them
+            for (JsonElement e : array(r)) {
+                JsonObject row = e.getAsJsonObject();
+                String no = str(row, "waybillId");
+                String pieces = str(row, "modifyPackageNumber");
+                JsonObject bill = OrderEndpoints.waybills(s).get(String.valueOf(no));
+                if (pieces != null) {
+                    waybill(s, no).addProperty("packageNumber", Integer.parseInt(pieces));
+                }
+                if (pieces != null && bill != null) {
+                    bill.addProperty("packageNumber", pieces);
+                    bill.addProperty("packageTotalWeight", str(row, "packageTotalWeight"));
+                    bill.addProperty("packageChargeWeight", str(row, "weight"));
+                }
+            }
+            return keep(s, r, "collection", "collected");
+        });
         s.on("bc/order/info", r -> {
+            // The saved waybill of this number (as its collection left it), else its order; a number
+            // that neither stands behind fails the query (an HTTP error), which the app reads as nothing found.
+            JsonObject o = OrderEndpoints.waybills(s).get(String.valueOf(r.param("waybillNo")));
+            try {
+                o = o != null ? o : (JsonObject) OrderEndpoints.orderByWaybill(s, r.param("waybillNo"));
+            } catch (BackendServer.Failure none) {
+                throw new IllegalStateException(none.getMessage());
+            }
             JsonObject w = waybill(s, r.param("waybillNo"));
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("waybillId", str(w, "waybillNo"));
             m.put("packageNumber", w.get("packageNumber").getAsInt());
             m.put("customerCode", str(w, "customerCode"));
-            // The parties and their addresses, from the order or saved waybill of this number.
-            JsonObject o = null;
-            try {
-                o = (JsonObject) OrderEndpoints.orderByWaybill(s, str(w, "waybillNo"));
-            } catch (BackendServer.Failure none) {
-                // a waybill that no order or saved waybill stands behind
-            }
+            // The parties and their addresses, from that waybill or order.
             for (String party : new String[]{"sender", "receiver"}) {
                 for (String field : new String[]{"Name", "MobilePhone", "Company", "ProvinceId", "ProvinceName", "CityId",
                         "CityName", "AreaId", "AreaName", "DetailedAddress", "PostalCode"}) {

@@ -1,7 +1,9 @@
 package com.obreno.salesman.scans;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +12,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obreno.salesman.testing.AppTest;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -76,6 +82,29 @@ public final class ScanTests {
             return started[0] != null;
         });
         return (T) AppTest.start(started[0]);
+    }
+
+    /** Like next, keeping the screen's controller, so that returnTo can end it when it finishes. */
+    public static <T extends Activity> ActivityController<T> nextOpened(Class<T> type) {
+        Intent[] started = new Intent[1];
+        waitFor("an activity to start", () -> {
+            started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return started[0] != null;
+        });
+        ActivityController<T> opened = Robolectric.buildActivity(type, started[0]);
+        // Robolectric gives each screen a LocationManager of its own: it holds the device's fix (TaskTests.deviceAt)
+        LocationManager device = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf((LocationManager) opened.get().getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, device.getLastKnownLocation(LocationManager.GPS_PROVIDER));
+        return opened.setup();
+    }
+
+    /** As Android does when a screen finishes: its result goes to the screen that opened it, and it ends. */
+    public static void returnTo(Activity opener, ActivityController<?> finished) {
+        Activity done = finished.get();
+        shadowOf(opener).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        finished.pause().stop().destroy();
+        settle();
     }
 
     /** Like AppTest.waitUntil, letting the main looper's clock run on while waiting. */

@@ -568,6 +568,7 @@ public class ReceiptScanActivity extends BaseScanActivity<BasePresenter> {
         // The QR result callback is cleared on every result. super is deliberately not called,
         // hence the suppression.
         QrManager.get().setResultCallback(null);
+        if (requestCode == REQUEST_CODE) onDealScanResult = false;
         // Result from the confirm screen opened by jumpModify. The edited piece count, weights,
         // sizes and photos are copied onto the parked record before saving.
         if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_CODE) {
