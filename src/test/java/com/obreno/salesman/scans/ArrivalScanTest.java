@@ -1,6 +1,10 @@
 package com.obreno.salesman.scans;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
 import com.obreno.salesman.App;
 import com.obreno.salesman.R;
@@ -9,11 +13,14 @@ import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.startscan.view.Activity.ArrivalScanActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import backend.NetworkEndpoints;
 import backend.ScanEndpoints;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /** Arrival scan (OUT-DJSM): the task number checked, scans kept and uploaded. */
 public class ArrivalScanTest extends AppTest {
@@ -44,5 +51,43 @@ public class ArrivalScanTest extends AppTest {
         ScanTests.pressInDialog("the upload question", R.id.btn_sure);
         ScanTests.waitFor("the upload", () -> ScanEndpoints.waybill(backend(), "723456789012")
                 .get("arrivalFlag").getAsInt() == 1);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void weightSwitchesBackToManualAndScannedRowsShowInTheDrawer() {
+        Activity main = login(newUser().staffNo, PASSWORD);
+        ScanTests.openTile(main, main.getString(R.string.to_scan));
+        ArrivalScanActivity scan = ScanTests.next();
+
+        // the weight: by hand and unlocked at first; the scale, then by hand again
+        RadioButton scale = scan.findViewById(R.id.rb_weight_electronic);
+        RadioButton manual = scan.findViewById(R.id.rb_weight_input);
+        tap(scale);
+        tap(manual);
+        assertTrue(manual.isChecked());
+        assertFalse(scale.isChecked());
+        assertEquals(scan.getString(R.string.unlocked),
+                ((TextView) scan.findViewById(R.id.btn_status_input)).getText().toString());
+
+        // two scans: both rows are laid out whole inside the drawer, "Expand all" not tapped
+        scan.ievWaybillno.getEtContent().requestFocus();
+        ScanTests.pdaScan(scan, "423456789012");
+        ScanTests.pdaScan(scan, "423456789029");
+        ScanTests.waitFor("two scanned rows", () -> scan.mAdapter.getItemCount() == 2);
+        Rect drawer = new Rect();
+        assertTrue(scan.slideBottomLayout.getGlobalVisibleRect(drawer));
+        for (int i = 0; i < 2; i++) {
+            View row = scan.rvScanList.getChildAt(i);
+            Rect shown = new Rect();
+            assertTrue("row " + i + " not shown", row.getGlobalVisibleRect(shown)
+                    && shown.height() == row.getHeight() && drawer.contains(shown));
+        }
+    }
+
+    private static void tap(View view) {
+        assertTrue(view.isShown() && view.isEnabled());
+        view.performClick();
+        ScanTests.settle();
     }
 }

@@ -1,7 +1,7 @@
 package com.obreno.salesman.statsme;
 
 import android.app.Activity;
-import android.view.View;
+import android.graphics.Rect;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +22,7 @@ import java.util.List;
 import backend.LoginEndpoints;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,14 +54,17 @@ public class SelectNetworkTest extends AppTest {
         SelectNetWorkActivity select = ScanTests.next();
         waitUntil("the network list", () -> select.mAdapter != null);
 
-        RecyclerView list = select.mRecyclerView;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 4000);
-        // row 0 is a letter header; row 1 the first network under it
+        ScanTests.settle();
+        // row 0 is a letter header; row 1 the first network under it, laid out whole inside the list
         assertEquals(1, select.allDatas.get(0).getType());
         INetworkInfo first = select.allDatas.get(1);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        RecyclerView.ViewHolder row = select.mRecyclerView.findViewHolderForAdapterPosition(1);
+        assertNotNull("no network row laid out", row);
+        Rect list = new Rect();
+        Rect shown = new Rect();
+        assertTrue(select.mRecyclerView.getGlobalVisibleRect(list) && row.itemView.getGlobalVisibleRect(shown));
+        assertTrue(shown.height() == row.itemView.getHeight() && list.contains(shown) && row.itemView.isShown());
+        row.itemView.performClick();
         idle();
 
         assertTrue(select.isFinishing());
