@@ -111,7 +111,8 @@ public final class OrderEndpoints {
             JsonObject resp = new JsonObject();
             JsonArray records = new JsonArray();
             for (JsonObject c : coupons(s).values()) {
-                if (c.get("tel").getAsString().equals(r.param("tel"))) records.add(c);
+                // the app sends the phone without its first two digits (the country code)
+                if (c.get("tel").getAsString().substring(2).equals(r.param("tel"))) records.add(c);
             }
             resp.add("records", records);
             return resp;
@@ -289,7 +290,7 @@ public final class OrderEndpoints {
         c.addProperty("couponDetailNo", no);
         c.addProperty("tel", tel);
         c.addProperty("phoneNumber", tel);
-        c.addProperty("couponType", type);
+        c.addProperty("discountType", type);
         c.addProperty("couponValue", value);
         c.addProperty("couponFullValue", full);
         c.addProperty("couponReduceValue", value);

@@ -1,9 +1,11 @@
 package com.obreno.salesman.orders;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,10 +24,12 @@ import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.freight.view.Activity.AddFreightActivity;
 import com.obreno.salesman.ui.freight.view.widget.GoodsInfoDialog;
 import com.obreno.salesman.ui.freight.view.widget.IncrementInfoDialog;
+import com.obreno.salesman.ui.freight.view.widget.SelectCouponDialog;
 import com.obreno.salesman.ui.order.view.Activity.AddSenderRecvInfoActivity;
 import com.obreno.salesman.ui.printer.PrinterActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import com.google.gson.JsonObject;
@@ -90,6 +94,31 @@ public class NewWaybillTest extends AppTest {
         assertNull(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertTrue(OrderEndpoints.waybills(backend()).values().stream()
                 .noneMatch(w -> senderPhone.equals(OrderEndpoints.text(w, "senderMobilePhone"))));
+    }
+
+    @Test
+    public void aCouponOfTheSenderIsPickedAndTakenOffTheFreight() {
+        String staffNo = newUser().staffNo;
+        AddFreightActivity freight = openNewWaybill(staffNo);
+        // the stand-in holds two coupons for this phone: a voucher of 5 and 3 off orders over 20
+        enterParty(freight, R.id.tv_sender_name, "Tan Ah Kow", "60123456789", "40000", "12 Jalan Kenari 40000");
+        enterParty(freight, R.id.tv_recv_name, "Raju Receiver", "60" + staffNo + "051", "10200", "3 Lebuh Chulia 10200");
+        enterGoodsAndValue(freight, "1");
+        waitUntil("the coupons", () -> "2 coupons can be used".contentEquals(freight.tvCoupon.getText()));
+
+        OrdersTests.tap(freight, R.id.iev_coupon);
+        waitUntil("the coupon list", () -> ShadowDialog.getLatestDialog() instanceof SelectCouponDialog);
+        Dialog list = ShadowDialog.getLatestDialog();
+        RecyclerView rows = list.findViewById(R.id.rl_coupon);
+        waitUntil("two rows", () -> rows.getChildCount() == 2);
+        CheckBox voucher = (CheckBox) (hasText(rows.getChildAt(0), "Voucher 5") ? rows.getChildAt(0) : rows.getChildAt(1));
+        assertTrue(voucher.getText().toString(), voucher.isShown() && voucher.isEnabled() && "Voucher 5".contentEquals(voucher.getText()));
+        voucher.performClick();
+        idle();
+        assertTrue(voucher.isChecked());
+        list.findViewById(R.id.btn_submit).performClick();
+        waitUntil("the discounted total", () -> "15.12".contentEquals(freight.tvTotalFreight.getText()));
+        assertEquals("Voucher 5", freight.tvCoupon.getText().toString());
     }
 
     AddFreightActivity openNewWaybill(String staffNo) {
