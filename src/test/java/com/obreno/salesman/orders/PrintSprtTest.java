@@ -90,10 +90,12 @@ public class PrintSprtTest extends AppTest {
         assertTrue(label, label.contains("Tan Ah Kow"));
     }
 
+    /** What the print service was given to write. */
+    private final ByteArrayOutputStream written = new ByteArrayOutputStream();
+
     /** The SPRT print service (another app, which AidlPort binds) broadcasts a job's data; the client writes it to the service. */
     @Test
     public void printServiceDataIsWrittenToTheService() {
-        ByteArrayOutputStream written = new ByteArrayOutputStream();
         IPrintService.IPrintServiceStub service = new IPrintService.IPrintServiceStub() {
             {
                 attachInterface(this, "app.printservice.aidl.IPrintService");
@@ -119,6 +121,21 @@ public class PrintSprtTest extends AppTest {
         app.sendBroadcast(new Intent(action + "parser_data").putExtra("parserdata", job));
         idle();
         assertArrayEquals(job, written.toByteArray());
+    }
+
+    /** A job's end_print closes the service's port; the next job binds it again and reaches the service too. */
+    @Test
+    public void twoPrintServiceJobsOneAfterAnother() {
+        printServiceDataIsWrittenToTheService();
+        Application app = RuntimeEnvironment.getApplication();
+        String action = "com.sprt.yxz.printservice.service.PrinterService.net_";
+        app.sendBroadcast(new Intent(action + "end_print"));
+        idle();
+        app.sendBroadcast(new Intent(action + "start_print"));
+        idle();
+        app.sendBroadcast(new Intent(action + "parser_data").putExtra("parserdata", "PRINT\r\n".getBytes()));
+        idle();
+        assertArrayEquals("! 0 200 200 210 1\r\nPRINT\r\n".getBytes(), written.toByteArray());
     }
 
     /** The print service's end_print closes its port, so the next SPRT label goes over Bluetooth, not to the service. */

@@ -110,6 +110,8 @@ public abstract class AppTest {
         // The printer singleton and the print service's bind flag are static; each test starts unconnected.
         Class.forName("printer.core.PrinterInstance").getField("instance").set(null, null);
         Class.forName("app.printer.aidl.AidlPort").getField("isBind").set(null, false);
+        // Android calls onServiceDisconnected only when the bound service dies, never on unbindService.
+        shadowOf(RuntimeEnvironment.getApplication()).setUnbindServiceCallsOnServiceDisconnected(false);
     }
 
     /**
