@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -60,6 +61,16 @@ public class OrderJobsTest extends AppTest {
         AddressHistoryBean kept = dao.queryBuilder().where(AddressHistoryBeanDao.Properties.Phone.eq(phone)).unique();
         assertEquals("Chong Wei", kept.getName());
         assertTrue(kept.getDetailAddress(), kept.getDetailAddress().contains("12 Jalan Imbi"));
+        // a second sender is kept beside it
+        String phone2 = "601" + staffNo + "57";
+        OrdersTests.tap(freight, R.id.tv_sender_name);
+        AddSenderRecvInfoActivity second = next();
+        ((EditText) second.findViewById(R.id.et_smart_analysis)).setText("Tan Mei Ling  " + phone2 + " 12 Jalan Imbi 55100 Bukit Bintang Kuala Lumpur");
+        second.findViewById(R.id.btn_smart_analysis).performClick();
+        waitUntil("the second parsed address", () -> "Tan Mei Ling".equals(((InputEditView) second.findViewById(R.id.iev_name)).getContent().toString())
+                && second.findViewById(R.id.add).isEnabled());
+        second.findViewById(R.id.add).performClick();
+        waitUntil("the second history row", () -> dao.queryBuilder().where(AddressHistoryBeanDao.Properties.Phone.eq(phone2)).count() == 1);
 
         // the sender screen offers it again, and choosing it fills the form
         OrdersTests.tap(freight, R.id.tv_sender_name);
@@ -72,6 +83,11 @@ public class OrderJobsTest extends AppTest {
         assertTrue("not offered", position >= 0);
         ((InputEditView) again.findViewById(R.id.iev_name)).setContent("");
         layout(again.recyclerView);
+        // the recent addresses of the form offer no Delete or Edit
+        for (int i = 0; i < again.recyclerView.getChildCount(); i++) {
+            assertFalse(again.recyclerView.getChildAt(i).findViewById(R.id.tv_delete).isShown()
+                    || again.recyclerView.getChildAt(i).findViewById(R.id.tv_edit).isShown());
+        }
         again.recyclerView.findViewHolderForAdapterPosition(position).itemView.performClick();
         idle();
         assertEquals("Chong Wei", ((InputEditView) again.findViewById(R.id.iev_name)).getContent().toString());
@@ -81,16 +97,20 @@ public class OrderJobsTest extends AppTest {
         click(again, R.id.tv_right_title_name);
         AddressHistoryActivity history = next();
         waitUntil("the new-address bar", () -> history.findViewById(R.id.tv_newadd) != null);
-        // the saved address is drawn inside the list
+        // both saved addresses are drawn inside the list, one under another
         androidx.recyclerview.widget.RecyclerView saved = history.mainFragment.rvList;
         waitUntil("the saved address row", () -> saved.getChildCount() > 0);
-        TextView address = saved.getChildAt(0).findViewById(R.id.tv_address);
-        int[] at = new int[2], list = new int[2];
-        address.getLocationInWindow(at);
-        saved.getLocationInWindow(list);
-        assertTrue(address.getText() + " at " + at[1] + "+" + address.getHeight() + " in " + list[1] + "+" + saved.getHeight(),
-                address.getText().toString().contains("12 Jalan Imbi") && address.getHeight() > 0
-                        && at[1] >= list[1] && at[1] + address.getHeight() <= list[1] + saved.getHeight());
+        assertEquals(2, saved.getChildCount());
+        assertTrue(saved.getChildAt(1).getTop() >= saved.getChildAt(0).getBottom());
+        for (int i = 0; i < 2; i++) {
+            TextView address = saved.getChildAt(i).findViewById(R.id.tv_address);
+            int[] at = new int[2], list = new int[2];
+            address.getLocationInWindow(at);
+            saved.getLocationInWindow(list);
+            assertTrue(address.getText() + " at " + at[1] + "+" + address.getHeight() + " in " + list[1] + "+" + saved.getHeight(),
+                    address.getText().toString().contains("12 Jalan Imbi") && address.getHeight() > 0
+                            && at[1] >= list[1] && at[1] + address.getHeight() <= list[1] + saved.getHeight());
+        }
         TextView bar = history.findViewById(R.id.tv_newadd);
         assertTrue(bar.isShown());
         assertEquals(history.getString(R.string.add), bar.getText().toString());

@@ -21,6 +21,7 @@ import com.obreno.salesman.ui.task.view.Fragment.ReceiveFragment;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -72,6 +73,7 @@ public class TaskJobsTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void chosenPickedUpWaybillsArePrintedInOneBatch() {
         String staffNo = newUser().staffNo;
         pickedUpWaybill(staffNo, "601888000301", 8880301L, "Chong Wei");
@@ -90,6 +92,11 @@ public class TaskJobsTest extends AppTest {
         Activity list = pickedUp.getActivity();
         waitUntil("the picked-up waybills", () -> pickedUp.adapter.getmDatas() != null && pickedUp.adapter.getmDatas().stream()
                 .filter(o -> ((com.obreno.salesman.ui.task.model.ReceiptTaskBean.RecordsBean) o).getWaybillId().startsWith("60188800030")).count() == 2);
+        // the two rows stand one under another, each starting inside the list
+        idle();
+        android.view.View first = pickedUp.rvList.getChildAt(0), second = pickedUp.rvList.getChildAt(1);
+        assertTrue("rows " + pickedUp.rvList.getChildCount() + " in " + pickedUp.rvList.getHeight(), second != null
+                && second.getTop() >= first.getBottom() && second.getTop() < pickedUp.rvList.getHeight());
         list.findViewById(R.id.tv_check_all).performClick();
         idle();
         TaskTests.row(pickedUp.rvList, "601888000301").performClick();
