@@ -1,5 +1,6 @@
 package com.obreno.salesman.mapsms;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,16 +40,15 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class SmsRecordsTest extends SignedIn {
 
-    /** Taps the message row of the waybill, once the list has laid it out; returns the detail it opens. */
-    private static SMSStatisticalDerailsActivity openDetail(RecyclerView list, java.util.List<SMSListResult.ListContent> rows, String waybillNo) {
+    /** Taps the message row of the waybill, shown inside the list that its refresh layout holds; returns the detail it opens. */
+    private static SMSStatisticalDerailsActivity openDetail(View refresh, RecyclerView list, java.util.List<SMSListResult.ListContent> rows, String waybillNo) {
         int position = rows.indexOf(rows.stream().filter(c -> c.getType() == 0 && waybillNo.equals(c.getWaybillNo())).findFirst().get());
-        waitUntil("the row of " + waybillNo, () -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 8000);
-            return list.findViewHolderForAdapterPosition(position) != null;
-        });
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        waitUntil("the row of " + waybillNo, () -> list.findViewHolderForAdapterPosition(position) != null);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        Rect shown = new Rect(), pulled = new Rect();
+        assertTrue("the row on screen inside the refresh layout",
+                row.getGlobalVisibleRect(shown) && refresh.getGlobalVisibleRect(pulled) && pulled.contains(shown));
+        row.performClick();
         SMSStatisticalDerailsActivity detail = next();
         assertEquals(waybillNo, ((TextView) detail.findViewById(R.id.sms_billcode)).getText().toString());
         return detail;
@@ -69,6 +69,7 @@ public class SmsRecordsTest extends SignedIn {
         SMSActivity sms = next();
         chooseDeliveryTemplate(sms);
         assertTrue(sms.btnSend.isEnabled());
+        assertEquals(sms.getString(R.string.send_sms), sms.btnSend.getText().toString());
         sms.btnSend.performClick();
         waitUntil("the screen to close", sms::isFinishing);
         // another staff member's message of the same day
@@ -93,25 +94,32 @@ public class SmsRecordsTest extends SignedIn {
             return false;
         });
         // a message of the outbox, its detail
-        SMSStatisticalDerailsActivity detail = openDetail(outbox.rv_sms_send, outbox.adapter.getData(), "602777000101");
+        SMSStatisticalDerailsActivity detail = openDetail(outbox.refresh_layout, outbox.rv_sms_send, outbox.adapter.getData(), "602777000101");
         assertEquals("60127770101", ((TextView) detail.findViewById(R.id.sms_phone)).getText().toString());
         detail.finish();
         // the outbox searched by waybill number
-        outbox.dateView.findViewById(R.id.tv_search).performClick();
+        TextView toSearch = outbox.dateView.findViewById(R.id.tv_search);
+        assertTrue(toSearch.isShown());
+        assertEquals(records.getString(R.string.str_search), toSearch.getText().toString());
+        toSearch.performClick();
         SMSSearchActivity search = next();
         search.getSearchView().setInputText("602777000101");
         click(search, R.id.tv_right_title_name);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         waitUntil("the search result", () -> search.sendAdapter.getData().stream()
                 .anyMatch(c -> "602777000101".equals(c.getWaybillNo())));
-        openDetail(search.rv_sms_search, search.sendAdapter.getData(), "602777000101").finish();
+        openDetail(search.refresh_layout, search.rv_sms_search, search.sendAdapter.getData(), "602777000101").finish();
         search.finish();
 
+        // the Statistics tab
+        records.viewPager.setCurrentItem(1, false);
         SMSStatisticalFragment statistics = records.statisticalFragment;
         statistics.startRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         waitUntil("the statistics", () -> statistics.adapter.getData() != null && !statistics.adapter.getData().isEmpty());
         // this staff member's one message only
         assertEquals("1", statistics.adapter.getData().get(0).getSmsTotal());
+        Rect header = new Rect();
+        assertTrue("the Statistics header on screen", statistics.getView().findViewById(R.id.title).getGlobalVisibleRect(header) && header.height() > 0);
     }
 }
