@@ -79,6 +79,10 @@ public class SmartDeliveryMapTest extends com.obreno.salesman.testing.AppTest {
         waitUntil("the waiting deliveries", () -> waiting.adapter.getmDatas() != null && order(rows(waiting)).containsAll(
                 Arrays.asList("602888000101", "602888000102")));
         click(list, R.id.tv_check_all);
+        // multi-select offers Cancel and the filter, and the bar at the foot holds the map action
+        assertEquals("Cancel|Filter|Map", ((android.widget.TextView) list.findViewById(R.id.tv_cancle)).getText() + "|"
+                + ((android.widget.TextView) list.findViewById(R.id.tv_filter)).getText() + "|"
+                + ((android.widget.TextView) list.findViewById(R.id.view_operation).findViewById(R.id.action_map)).getText());
         choose(waiting, "602888000101");
         choose(waiting, "602888000102");
         click(list, R.id.action_map);

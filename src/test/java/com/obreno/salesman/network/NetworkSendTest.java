@@ -53,6 +53,9 @@ public class NetworkSendTest extends AppTest {
         SendScanCheckListActivity check = next();
         ScanTests.waitFor("the checked list", () -> check.scanBillCodeBeanList.size() == 1);
         check.alreadyScanListAdapter.selectAll();
+        // the task detail's bar at the foot holds its button; both buttons show their word
+        assertEquals("Start task|Upload", ((android.widget.TextView) detail.findViewById(R.id.view_confirm).findViewById(R.id.btn_confirm)).getText()
+                + "|" + check.submitBtn.getText());
         check.submitBtn.performClick();
         ScanTests.waitFor("the upload", () -> ScanEndpoints.uploads(backend(), "sendNew").size() == 1);
         assertEquals("ZX9000000001", ScanEndpoints.uploads(backend(), "sendNew").get(0)

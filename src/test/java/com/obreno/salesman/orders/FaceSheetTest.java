@@ -75,6 +75,8 @@ public class FaceSheetTest extends AppTest {
         faceSheet.findViewById(R.id.action_plus).performClick();
         idle();
         AddFaceSheetActivity add = next();
+        assertEquals("Add face sheet|Print", ((TextView) faceSheet.findViewById(R.id.action_plus)).getText() + "|"
+                + ((TextView) add.findViewById(R.id.action_printer)).getText());
         ((WeightInputView) add.findViewById(R.id.wiv_number)).getEditText().setText("1");
         idle();
         add.findViewById(R.id.action_printer).performClick();
@@ -101,6 +103,8 @@ public class FaceSheetTest extends AppTest {
         faceSheet.findViewById(R.id.action_printer).performClick();
         idle();
         PrinterFaceSheetActivity sheetsScreen = next();
+        assertEquals("Print|Details", ((TextView) faceSheet.findViewById(R.id.action_printer)).getText() + "|"
+                + ((TextView) ((android.view.ViewGroup) sheetsScreen.findViewById(R.id.ll_operator)).getChildAt(0)).getText());
         sheetsScreen.findViewById(R.id.ll_operator).performClick();
         waitUntil("the sheet list", () -> sheetsScreen.getSupportFragmentManager().findFragmentByTag(FaceSheetDetailDialog.TAG) != null);
         FaceSheetDetailDialog detail = (FaceSheetDetailDialog) sheetsScreen.getSupportFragmentManager().findFragmentByTag(FaceSheetDetailDialog.TAG);

@@ -52,6 +52,10 @@ public class NewWaybillTest extends AppTest {
         String senderPhone = "60" + staffNo + "031";
         String receiverPhone = "60" + staffNo + "032";
         AddFreightActivity freight = openNewWaybill(staffNo);
+        // the empty party rows show their word, and the bar at the foot holds the Collect button
+        assertEquals("Sender|Receiver|Collect", ((TextView) freight.findViewById(R.id.tv_sender_name)).getHint() + "|"
+                + ((TextView) freight.findViewById(R.id.tv_recv_name)).getHint() + "|"
+                + ((TextView) freight.findViewById(R.id.cv_bottom).findViewById(R.id.btn_confirm)).getText());
 
         enterParty(freight, R.id.tv_sender_name, "Aminah Sender", senderPhone, "40000", "12 Jalan Kenari 40000");
         enterParty(freight, R.id.tv_recv_name, "Raju Receiver", receiverPhone, "10200", "3 Lebuh Chulia 10200");

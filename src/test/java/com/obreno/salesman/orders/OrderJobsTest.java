@@ -48,6 +48,8 @@ public class OrderJobsTest extends AppTest {
         waitUntil("the sender form", () -> sender.findViewById(R.id.et_smart_analysis) != null);
         // pasted text is parsed into name, phone, region and detail
         ((EditText) sender.findViewById(R.id.et_smart_analysis)).setText("Chong Wei  " + phone + " 12 Jalan Imbi 55100 Bukit Bintang Kuala Lumpur");
+        assertEquals("Recognize|Clear|Confirm", ((TextView) sender.findViewById(R.id.btn_smart_analysis)).getText() + "|"
+                + ((TextView) sender.findViewById(R.id.btn_smart_analysis_clear)).getText() + "|" + ((TextView) sender.findViewById(R.id.add)).getText());
         sender.findViewById(R.id.btn_smart_analysis).performClick();
         InputEditView name = sender.findViewById(R.id.iev_name);
         waitUntil("the parsed address", () -> "Chong Wei".equals(name.getContent().toString()));
@@ -98,6 +100,7 @@ public class OrderJobsTest extends AppTest {
         click(history, R.id.rl_newadd);
         EditSenderRecvInfoActivity form = next();
         assertEquals(form.getString(R.string.str_sender_info) + form.getString(R.string.add), form.getTitle().toString());
+        assertEquals(form.getString(R.string.lay_save), ((TextView) form.findViewById(R.id.add)).getText().toString());
 
         OrdersTests.tap(freight, R.id.tv_recv_name);
         AddSenderRecvInfoActivity receiver = next();

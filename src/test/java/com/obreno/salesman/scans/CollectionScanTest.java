@@ -70,6 +70,7 @@ public class CollectionScanTest extends AppTest {
         ScanTests.pdaScan(ScanTests.next(), "623456789013");
         ReceiptConfirmInfoActivity confirm = ScanTests.next();
         assertEquals("3|4.6|5.00kg |0.03m³", confirm.pieceEd.getContent() + "|" + confirm.realWeightEd.getContent() + "|" + confirm.weightVolumeTV.getText());
+        assertEquals(confirm.getString(R.string.lay_confirm), ((android.widget.TextView) confirm.findViewById(R.id.action_confirm)).getText().toString());
         // below the fold of the small screen, the weight field scrolls into view
         confirm.scrollView.scrollTo(0, confirm.weightLayout.getTop());
         Rect shown = new Rect();

@@ -96,6 +96,9 @@ public class TaskJobsTest extends AppTest {
         idle();
         TaskTests.row(pickedUp.rvList, "601888000302").performClick();
         idle();
+        // multi-select offers Cancel, and the print bar shows its word
+        assertEquals("Cancel|Batch print", ((TextView) list.findViewById(R.id.tv_cancle)).getText() + "|"
+                + ((TextView) ((android.view.ViewGroup) list.findViewById(R.id.view_operation)).getChildAt(0)).getText());
         list.findViewById(R.id.view_operation).performClick();
         BatchPrintActivity print = next();
 
@@ -112,6 +115,7 @@ public class TaskJobsTest extends AppTest {
         paired.performItemClick(paired.getAdapter().getView(0, null, paired), 0, 0);
         idle();
 
+        assertEquals(print.getString(R.string.str_print), ((TextView) ((android.view.ViewGroup) print.viewPrint).getChildAt(0)).getText().toString());
         print.viewPrint.performClick();
         idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
