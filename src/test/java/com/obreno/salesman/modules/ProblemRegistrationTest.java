@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,7 +73,9 @@ public class ProblemRegistrationTest extends AppTest {
         DeliveryFragment waiting = deliveries.waitDeliveryFragment;
         TaskTests.handRefresh(waiting);
         TaskTests.row(waiting.rvList, "628456789015").findViewById(R.id.tv_have_expection).performClick();
-        waiting.deiveryTaskAdapter.exceptionRegisterPop.getContentView().findViewById(R.id.tv_register).performClick();
+        TextView registerItem = waiting.deiveryTaskAdapter.exceptionRegisterPop.getContentView().findViewById(R.id.tv_register);
+        assertEquals(main.getString(R.string.lay_problem_register), registerItem.getText().toString());
+        registerItem.performClick();
         QuestionRegisterActivity register = next();
 
         register.ievQuestionType.performClick();

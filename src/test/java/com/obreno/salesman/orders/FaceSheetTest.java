@@ -119,6 +119,7 @@ public class FaceSheetTest extends AppTest {
         all.getChildAt(2).performClick();
         idle();
         assertTrue(detail.getView().findViewById(R.id.action_printer).isEnabled());
+        assertEquals(detail.getString(R.string.print), ((TextView) detail.getView().findViewById(R.id.action_printer)).getText().toString());
         detail.getView().findViewById(R.id.action_printer).performClick();
         idle();
         PrinterActivity printer = next();

@@ -104,6 +104,7 @@ public class PickupTaskTest extends AppTest {
         // the row's pickup-failed button, then the reason dialog's first reason submitted
         TaskTests.row(waiting.rvList, "601777000102").findViewById(R.id.tv_appointment).performClick();
         idle();
+        assertEquals(list.getString(R.string.str_submit), ((TextView) waiting.pickFailDialog.findViewById(R.id.btn_submit)).getText().toString());
         waiting.pickFailDialog.findViewById(R.id.btn_submit).performClick();
         waitUntil("the failed pickup answer", () -> ShadowToast.showedToast(list.getString(R.string.return_order_success)));
         assertEquals(1, ((Number) task.get("pickFailTimes")).intValue());

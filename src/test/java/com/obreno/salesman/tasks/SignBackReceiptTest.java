@@ -98,6 +98,7 @@ public class SignBackReceiptTest extends AppTest {
         signing.selectImageFragment.mListPaths.add(TaskTests.photo("receipt1.jpg"));
         signing.selectImageFragment.mListPaths.add(TaskTests.photo("receipt2.jpg"));
         signing.selectImageFragment.mListPaths.add(TaskTests.photo("receipt3.jpg"));
+        assertEquals(sign.getString(R.string.sign_for), signing.btnConfirm.getText().toString());
         signing.btnConfirm.performClick();
 
         waitUntil("the waybill to be signed", () -> TaskEndpoints.isSigned(backend(), WAYBILL));
