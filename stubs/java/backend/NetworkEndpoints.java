@@ -350,7 +350,7 @@ public final class NetworkEndpoints {
             List<Map<String, Object>> details = new ArrayList<>();
             int pieces = 0;
             if (t != null) {
-                String kind = "1".equals(str(t, "scanType")) ? "arrival" : "sendNew";
+                String kind = "1".equals(str(t, "scanType")) ? "arrival" : "send";
                 List<String> scanned = new ArrayList<>();
                 for (JsonObject row : scansOfTask(s, kind, taskCode)) {
                     scanned.add(str(row, "waybillId"));

@@ -31,7 +31,7 @@ public final class ScanEndpoints {
 
     /** The waybill status each kind of scan gives: collected, sent, in transit, out for delivery, signed. */
     private static final Map<String, String> STATUS = Map.of("collection", "201", "collection_scan", "201", "send", "202",
-            "sendNew", "202", "arrival", "203", "station", "203", "deliveryOut", "204", "sign", "205");
+            "arrival", "203", "station", "203", "deliveryOut", "204", "sign", "205");
 
     private ScanEndpoints() {
     }
@@ -158,19 +158,6 @@ public final class ScanEndpoints {
             }
         }
         return rows.size();
-    }
-
-    /** Also keeps the rows of a network send/arrival task under that task (taskCode). */
-    static void keepByTask(BackendServer s, BackendServer.Request r, String kind) {
-        List<JsonObject> kept = uploads(s, kind);
-        synchronized (kept) {
-            for (JsonElement e : array(r)) {
-                JsonObject row = e.getAsJsonObject();
-                if (row.has("taskCode") && NetworkEndpoints.tasks(s).containsKey(str(row, "taskCode"))) {
-                    kept.add(row);
-                }
-            }
-        }
     }
 
     /** Online check of the waybills in waybillIds: their sign, out and arrival state. */
@@ -367,10 +354,7 @@ public final class ScanEndpoints {
             return null;
         });
         // send scans
-        s.on("scanList/uploadSendData", r -> {
-            keepByTask(s, r, "sendNew");
-            return keep(s, r, "send", "sent");
-        });
+        s.on("scanList/uploadSendData", r -> keep(s, r, "send", "sent"));
         s.on("handover/listByStockSite", r -> {
             List<Map<String, Object>> out = new ArrayList<>();
             for (JsonObject w : waybills(s).values()) {

@@ -2,6 +2,9 @@ package com.obreno.salesman.modules;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+
+import com.obreno.salesman.R;
 
 import com.obreno.salesman.opquery.freight.view.Activity.ContrabandQueryActivity;
 import com.obreno.salesman.testing.AppTest;
@@ -10,6 +13,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** Prohibited-goods query: a search by name lists the matching goods only. */
 public class ContrabandQueryTest extends AppTest {
@@ -23,5 +27,11 @@ public class ContrabandQueryTest extends AppTest {
         query.buildSearchResult("battery");
         assertNotNull(ModuleTests.waitForText(query.searchContentView, "Lithium battery"));
         assertNull(ModuleTests.findByText(query.searchContentView, "Fireworks"));
+        // a restricted item's Details opens its limit description
+        View row = (View) ModuleTests.findByText(query.searchContentView, "Lithium battery").getParent();
+        View details = row.findViewById(R.id.rtv_limit_desc);
+        assertTrue(details.isShown() && details.isEnabled());
+        details.performClick();
+        assertTrue(row.findViewById(R.id.tv_limit_desc).isShown());
     }
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.obreno.salesman.App;
 import com.obreno.salesman.R;
 import com.obreno.salesman.greendao.gen.SendArriveScanBillCodeBeanDao;
+import com.obreno.salesman.modules.ModuleTests;
 import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.sendArriveScan.view.activity.send.SendScanCheckListActivity;
@@ -57,8 +58,10 @@ public class NetworkSendTest extends AppTest {
         assertEquals("Start task|Upload", ((android.widget.TextView) detail.findViewById(R.id.view_confirm).findViewById(R.id.btn_confirm)).getText()
                 + "|" + check.submitBtn.getText());
         check.submitBtn.performClick();
-        ScanTests.waitFor("the upload", () -> ScanEndpoints.uploads(backend(), "sendNew").size() == 1);
-        assertEquals("ZX9000000001", ScanEndpoints.uploads(backend(), "sendNew").get(0)
+        ScanTests.waitFor("the upload", () -> ScanEndpoints.uploads(backend(), "send").size() == 1);
+        assertEquals("ZX9000000001", ScanEndpoints.uploads(backend(), "send").get(0)
                 .get("taskCode").getAsString());
+        // tracked, the send is listed once
+        assertEquals(1, ModuleTests.track(home, "163456789012").trackingModels.size());
     }
 }

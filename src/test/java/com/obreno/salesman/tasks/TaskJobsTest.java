@@ -33,6 +33,7 @@ import backend.TaskEndpoints;
 import printer.sdk.ZpBluetoothPrinter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,7 +98,11 @@ public class TaskJobsTest extends AppTest {
         android.view.View first = pickedUp.rvList.getChildAt(0), second = pickedUp.rvList.getChildAt(1);
         assertTrue("rows " + pickedUp.rvList.getChildCount() + " in " + pickedUp.rvList.getHeight(), second != null
                 && second.getTop() >= first.getBottom() && second.getTop() < pickedUp.rvList.getHeight());
-        list.findViewById(R.id.tv_check_all).performClick();
+        // outside multi-select the bar offers Select and no Cancel
+        TextView select = list.findViewById(R.id.tv_check_all);
+        assertEquals("Select", select.getText().toString());
+        assertFalse(list.findViewById(R.id.tv_cancle).isShown());
+        select.performClick();
         idle();
         TaskTests.row(pickedUp.rvList, "601888000301").performClick();
         idle();
