@@ -112,6 +112,7 @@ public class SmsRecordsTest extends SignedIn {
         search.finish();
 
         // the Statistics tab
+        // the tab's page scroll only moves in drawn frames, which Robolectric does not draw: the page is set at once
         records.viewPager.setCurrentItem(1, false);
         SMSStatisticalFragment statistics = records.statisticalFragment;
         statistics.startRefresh();
