@@ -208,11 +208,12 @@ public final class ScanEndpoints {
                 JsonObject row = e.getAsJsonObject();
                 String no = str(row, "waybillId");
                 String pieces = str(row, "modifyPackageNumber");
-                JsonObject bill = OrderEndpoints.waybills(s).get(String.valueOf(no));
-                if (pieces != null) {
-                    waybill(s, no).addProperty("packageNumber", Integer.parseInt(pieces));
+                if (pieces == null) {
+                    continue;
                 }
-                if (pieces != null && bill != null) {
+                waybill(s, no).addProperty("packageNumber", Integer.parseInt(pieces));
+                JsonObject bill = OrderEndpoints.waybills(s).get(no);
+                if (bill != null) {
                     bill.addProperty("packageNumber", pieces);
                     bill.addProperty("packageTotalWeight", str(row, "packageTotalWeight"));
                     bill.addProperty("packageChargeWeight", str(row, "weight"));

@@ -8,9 +8,7 @@ import com.google.gson.JsonObject;
 import com.obreno.framework.addresspicker.AddressPicker;
 import com.obreno.salesman.R;
 import com.obreno.salesman.modules.ModuleTests;
-import com.obreno.salesman.opquery.freight.view.Activity.ExpressTrackingActivity;
 import com.obreno.salesman.opquery.freight.view.Activity.ExpressTrackingDetailActivity;
-import com.obreno.salesman.opquery.freight.view.Activity.HistoryQueryActivity;
 import com.obreno.salesman.base.view.CustomBottomSheetListDialog;
 import com.obreno.salesman.tasks.TaskTests;
 import com.obreno.salesman.testing.AppTest;
@@ -116,13 +114,7 @@ public class CollectOrderTest extends AppTest {
         assertTrue(labels.get(), labels.get().contains(" 1/3\r\n") && labels.get().contains(" 2/3\r\n"));
 
         // tracked from the home search bar, the waybill's first event is its collection by this staff member and network
-        click(main, R.id.iv_search);
-        HistoryQueryActivity menu = next();
-        ((View) ModuleTests.waitForText(menu.rvList, menu.getResources().getStringArray(R.array.history_query_menu_list)[0]).getParent()).performClick();
-        ExpressTrackingActivity query = next();
-        query.ievNo.setContent(WAYBILL);
-        query.btnConfirm.performClick();
-        ExpressTrackingDetailActivity tracked = next();
+        ExpressTrackingDetailActivity tracked = ModuleTests.track(main, WAYBILL);
         assertEquals("[collection] " + staff.name + " Kuala Lumpur Hub " + OrderEndpoints.text(bill, "collectTime"),
                 tracked.trackingModels.get(0).waybillTrackingContent);
     }

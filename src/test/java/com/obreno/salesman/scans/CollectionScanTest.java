@@ -2,7 +2,6 @@ package com.obreno.salesman.scans;
 
 import android.app.Activity;
 import android.graphics.Rect;
-import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -12,9 +11,7 @@ import com.obreno.salesman.base.view.CustomBottomSheetListDialog;
 import com.obreno.salesman.greendao.bean.ReceiptBillCode;
 import com.obreno.salesman.greendao.gen.ReceiptBillCodeDao;
 import com.obreno.salesman.modules.ModuleTests;
-import com.obreno.salesman.opquery.freight.view.Activity.ExpressTrackingActivity;
 import com.obreno.salesman.opquery.freight.view.Activity.ExpressTrackingDetailActivity;
-import com.obreno.salesman.opquery.freight.view.Activity.HistoryQueryActivity;
 import com.obreno.salesman.opquery.freight.view.fragment.WayBillInfoFragment;
 import com.obreno.salesman.tasks.TaskTests;
 import com.obreno.salesman.testing.AppTest;
@@ -153,14 +150,7 @@ public class CollectionScanTest extends AppTest {
         ScanTests.waitFor("the upload", () -> ScanEndpoints.uploads(backend(), "collection").stream()
                 .anyMatch(r -> "623456789014".equals(r.get("waybillId").getAsString())));
         // its tracking shows the confirmed pieces and (chargeable) weight
-        click(main, R.id.iv_search);
-        HistoryQueryActivity menu = next();
-        ((View) ModuleTests.waitForText(menu.rvList, menu.getResources().getStringArray(R.array.history_query_menu_list)[0]).getParent()).performClick();
-        ExpressTrackingActivity query = next();
-        query.ievNo.setContent("623456789014");
-        query.btnConfirm.performClick();
-        ExpressTrackingDetailActivity detail = next();
-        ScanTests.waitFor("the waybill's detail", () -> detail.timeTv.getText().length() > 0);
+        ExpressTrackingDetailActivity detail = ModuleTests.track(main, "623456789014");
         WayBillInfoFragment info = (WayBillInfoFragment) detail.fragments.get(1);
         ScanTests.waitFor("its info", () -> info.pieceTv != null && info.pieceTv.getText().length() > 0);
         assertEquals("4|10.00", info.pieceTv.getText() + "|" + info.weightTv.getText());
