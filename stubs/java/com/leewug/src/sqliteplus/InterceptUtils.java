@@ -1,6 +1,8 @@
 // Stand-in for com.leewug.src.sqliteplus.InterceptUtils, an in-house SQLite helper library that
 // is not served: the intercept list (waybill numbers that must be stopped), kept in its own
 // database file, one row per waybill with the time it was registered (CREATE_DATE).
+// Only init locks: the database's one connection already serialises threads, and a lock taken
+// by a reader that then waits for the connection would deadlock with a writer's open transaction.
 package com.leewug.src.sqliteplus;
 
 import android.content.ContentValues;
@@ -12,7 +14,7 @@ import java.io.File;
 public class InterceptUtils {
     private static final InterceptUtils INSTANCE = new InterceptUtils();
 
-    private SQLiteDatabase db;
+    private volatile SQLiteDatabase db;
     private String table;
 
     public static InterceptUtils getInstance() {
@@ -37,7 +39,7 @@ public class InterceptUtils {
         db.execSQL("CREATE TABLE IF NOT EXISTS \"" + table + "\" (WAYBILL_NO TEXT PRIMARY KEY, CREATE_DATE TEXT)");
     }
 
-    public synchronized boolean contains(String waybillNo) {
+    public boolean contains(String waybillNo) {
         if (db == null || waybillNo == null) {
             return false;
         }
@@ -46,25 +48,30 @@ public class InterceptUtils {
         }
     }
 
-    public synchronized void insert(String waybillNo, String createDate) {
+    public void insert(String waybillNo, String createDate) {
         ContentValues values = new ContentValues();
         values.put("WAYBILL_NO", waybillNo);
         values.put("CREATE_DATE", createDate);
         db.insertWithOnConflict(table, null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
-    public synchronized void delete(String waybillNo) {
+    public void delete(String waybillNo) {
         db.delete(table, "WAYBILL_NO = ?", new String[]{waybillNo});
     }
 
-    public synchronized void clearData() {
+    public void clearData() {
         db.delete(table, null, null);
     }
 
-    /** Drops and creates the table again. */
-    public synchronized void resetTable() {
-        db.execSQL("DROP TABLE IF EXISTS \"" + table + "\"");
-        createTable();
+    /** Drops and creates the table again, in one transaction so that no reader finds it missing. */
+    public void resetTable() {
+        beginTransaction();
+        try {
+            db.execSQL("DROP TABLE IF EXISTS \"" + table + "\"");
+            createTable();
+        } finally {
+            endTransaction();
+        }
     }
 
     public void beginTransaction() {
