@@ -111,7 +111,9 @@ public class TaskJobsTest extends AppTest {
         // multi-select offers Cancel, and the print bar shows its word
         assertEquals("Cancel|Batch print", ((TextView) list.findViewById(R.id.tv_cancle)).getText() + "|"
                 + ((TextView) ((android.view.ViewGroup) list.findViewById(R.id.view_operation)).getChildAt(0)).getText());
-        list.findViewById(R.id.view_operation).performClick();
+        android.view.View bar = list.findViewById(R.id.view_operation);
+        assertTrue("the print bar is not shown", bar.isShown());
+        bar.performClick();
         BatchPrintActivity print = next();
 
         // the list (and its loading dialog) comes first, the connect dialog after it
@@ -135,6 +137,15 @@ public class TaskJobsTest extends AppTest {
         String labels = String.join("\n", ZpBluetoothPrinter.printedPages.subList(pagesBefore, ZpBluetoothPrinter.printedPages.size()));
         assertTrue(labels, labels.contains("601888000301") && labels.contains("601888000302"));
         waitUntil("the print counts", () -> printCount("601888000301") == 1 && printCount("601888000302") == 1);
+
+        // back on the list, Cancel leaves multi-select and takes the print bar away
+        print.finish();
+        idle();
+        android.view.View cancel = list.findViewById(R.id.tv_cancle);
+        assertTrue(cancel.isShown());
+        cancel.performClick();
+        idle();
+        assertFalse(bar.isShown());
     }
 
     @Test

@@ -245,6 +245,7 @@ public class ReceivedFragmentActivity extends SearchToolbarActivity implements
         }
         dateTimeView.setVisibility(View.VISIBLE);
         viewLine.setVisibility(View.VISIBLE);
+        viewOperation.setVisibility(mutiSelected && position == 2 ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -307,6 +308,7 @@ public class ReceivedFragmentActivity extends SearchToolbarActivity implements
                     tabLayout.setVisibility(View.GONE);
                     tvCancle.setVisibility(View.VISIBLE);
                     ((ReceiveFragment) currentSelected).changeSelectMutiState(true);
+                    viewOperation.setVisibility(viewPager.getCurrentItem() == 2 ? View.VISIBLE : View.GONE);
                     viewPager.setScrollable(false);
 
                 } else {
@@ -320,6 +322,7 @@ public class ReceivedFragmentActivity extends SearchToolbarActivity implements
                 tabLayout.setVisibility(View.VISIBLE);
                 tvCheckAll.setText(getString(R.string.str_select));
                 ((ReceiveFragment) currentSelected).changeSelectMutiState(false);
+                viewOperation.setVisibility(View.GONE);
                 viewPager.setScrollable(true);
                 break;
             case R.id.view_operation:
