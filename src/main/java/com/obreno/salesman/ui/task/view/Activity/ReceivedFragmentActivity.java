@@ -245,7 +245,6 @@ public class ReceivedFragmentActivity extends SearchToolbarActivity implements
         }
         dateTimeView.setVisibility(View.VISIBLE);
         viewLine.setVisibility(View.VISIBLE);
-        viewOperation.setVisibility(mutiSelected && position == 2 ? View.VISIBLE : View.GONE);
     }
 
     @Override
