@@ -48,6 +48,7 @@ public class App extends BaseApplication {
             {"QUESTION_MODULE_SERVICE", "com.obreno.salesman.questionregister.task.QuestionModuleProtocolImpl"},
             {"FREIGHT_CALC_SERVICE", "com.obreno.salesman.ui.freight.FreightCalcProtocolImpl"},
             {"PAY_SERVICE", "com.obreno.payplugin.PayServicePlugin"},
+            {"DELETE_RECORD_SERVICE", "com.obreno.salesman.service.DeleteRecordProtocolImpl"},
     };
 
     private static App app;

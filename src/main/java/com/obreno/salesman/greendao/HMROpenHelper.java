@@ -12,6 +12,7 @@ import com.obreno.salesman.greendao.gen.AddressHistoryBeanDao;
 import com.obreno.salesman.greendao.gen.ArrialScanBillCodeDao;
 import com.obreno.salesman.greendao.gen.ArriveScanNewBillCodeBeanDao;
 import com.obreno.salesman.greendao.gen.DaoMaster;
+import com.obreno.salesman.greendao.gen.DeleteRecordDao;
 import com.obreno.salesman.greendao.gen.DeliveryScanBillCodeDao;
 import com.obreno.salesman.greendao.gen.OperatorRecordDao;
 import com.obreno.salesman.greendao.gen.RealNameModelDao;
@@ -139,6 +140,7 @@ public class HMROpenHelper extends DaoMaster.OpenHelper{
         }
         if(oldVersion<68){
             MigrationHelper.migrate(db, ReceiptBillCodeDao.class);
+            MigrationHelper.migrate(db, DeleteRecordDao.class);
         }
 
     }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.obreno.salesman.App;
 import com.obreno.salesman.R;
+import com.obreno.salesman.greendao.bean.DeleteRecord;
 import com.obreno.salesman.greendao.gen.ArrialScanBillCodeDao;
 import com.obreno.salesman.modules.ModuleTests;
 import com.obreno.salesman.opquery.freight.view.Activity.ExpressTrackingDetailActivity;
@@ -17,6 +18,8 @@ import com.obreno.salesman.ui.startscan.view.Activity.ArrivalScanActivity;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+
+import java.util.List;
 
 import backend.LoginEndpoints;
 import backend.NetworkEndpoints;
@@ -27,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Arrival scan (OUT-DJSM): the task number checked, scans kept and uploaded. */
+/** Arrival scan (OUT-DJSM): the task number checked, scans kept, deleted (and recorded) and uploaded. */
 public class ArrivalScanTest extends AppTest {
 
     @Test
@@ -99,6 +102,46 @@ public class ArrivalScanTest extends AppTest {
             assertTrue("row " + i + " not shown", row.getGlobalVisibleRect(shown)
                     && shown.height() == row.getHeight() && drawer.contains(shown));
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aTickedRowIsDeletedRecordedAndNotUploaded() {
+        Activity main = login(newUser().staffNo, PASSWORD);
+        ScanTests.openTile(main, main.getString(R.string.to_scan));
+        ArrivalScanActivity scan = ScanTests.next();
+        scan.ievWaybillno.getEtContent().requestFocus();
+        ScanTests.pdaScan(scan, "423456789036");
+        ScanTests.pdaScan(scan, "423456789043");
+        ScanTests.waitFor("two scanned rows", () -> scan.mAdapter.getItemCount() == 2);
+
+        // Expand all, tick the second scan's row, Delete -> OK
+        tap(scan.tvExpandAll);
+        View ticked = null;
+        for (int i = 0; i < scan.rvScanList.getChildCount(); i++) {
+            View row = scan.rvScanList.getChildAt(i);
+            if ("423456789043".contentEquals(((TextView) row.findViewById(R.id.tv_waybill_no)).getText())) {
+                ticked = row;
+            }
+        }
+        tap(ticked);
+        tap(scan.findViewById(R.id.tv_operation_delete));
+        ScanTests.pressInDialog("the delete question", R.id.btn_sure);
+        assertEquals(1, scan.mAdapter.getItemCount());
+        assertEquals("423456789036", scan.mAdapter.getDatas().get(0).getWaybillId());
+        List<DeleteRecord> records = App.getApp().getDaoSession().getDeleteRecordDao().loadAll();
+        assertEquals(1, records.size());
+        assertEquals("423456789043", records.get(0).getWaybillNo());
+        assertEquals("arrial", records.get(0).getScanType());
+
+        // Upload all sends the kept row only
+        TextView uploadAll = scan.findViewById(R.id.tv_right_title_name);
+        assertEquals(scan.getString(R.string.all_upload), uploadAll.getText().toString());
+        tap(uploadAll);
+        ScanTests.pressInDialog("the upload question", R.id.btn_sure);
+        ScanTests.waitFor("the upload", () -> ScanEndpoints.waybill(backend(), "423456789036")
+                .get("arrivalFlag").getAsInt() == 1);
+        assertEquals(0, ScanEndpoints.waybill(backend(), "423456789043").get("arrivalFlag").getAsInt());
     }
 
     private static void tap(View view) {

@@ -11,14 +11,14 @@ import org.greenrobot.greendao.database.StandardDatabase;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 /**
- * Master of DAO (schema version 67): knows all DAOs.
+ * Master of DAO (schema version 68): knows all DAOs.
 */
 public class DaoMaster extends AbstractDaoMaster {
     /**
      * Opening a database stored under a lower version runs onUpgrade. With DevOpenHelper, that
      * drops every table and its rows.
      */
-    public static final int SCHEMA_VERSION = 67;
+    public static final int SCHEMA_VERSION = 68;
 
     /** Creates underlying database table using DAOs. */
     public static void createAllTables(Database db, boolean ifNotExists) {
@@ -29,6 +29,7 @@ public class DaoMaster extends AbstractDaoMaster {
         AddressHistoryBeanDao.createTable(db, ifNotExists);
         ArrialScanBillCodeDao.createTable(db, ifNotExists);
         ArriveScanNewBillCodeBeanDao.createTable(db, ifNotExists);
+        DeleteRecordDao.createTable(db, ifNotExists);
         DeliveryScanBillCodeDao.createTable(db, ifNotExists);
         OperatorRecordDao.createTable(db, ifNotExists);
         ReceiptBillCodeDao.createTable(db, ifNotExists);
@@ -47,6 +48,7 @@ public class DaoMaster extends AbstractDaoMaster {
         AddressHistoryBeanDao.dropTable(db, ifExists);
         ArrialScanBillCodeDao.dropTable(db, ifExists);
         ArriveScanNewBillCodeBeanDao.dropTable(db, ifExists);
+        DeleteRecordDao.dropTable(db, ifExists);
         DeliveryScanBillCodeDao.dropTable(db, ifExists);
         OperatorRecordDao.dropTable(db, ifExists);
         ReceiptBillCodeDao.dropTable(db, ifExists);
@@ -83,6 +85,7 @@ public class DaoMaster extends AbstractDaoMaster {
         registerDaoClass(AddressHistoryBeanDao.class);
         registerDaoClass(ArrialScanBillCodeDao.class);
         registerDaoClass(ArriveScanNewBillCodeBeanDao.class);
+        registerDaoClass(DeleteRecordDao.class);
         registerDaoClass(DeliveryScanBillCodeDao.class);
         registerDaoClass(OperatorRecordDao.class);
         registerDaoClass(ReceiptBillCodeDao.class);

@@ -4,6 +4,7 @@ import com.obreno.salesman.greendao.bean.AddSubWaybillCountBean;
 import com.obreno.salesman.greendao.bean.AddressHistoryBean;
 import com.obreno.salesman.greendao.bean.ArrialScanBillCode;
 import com.obreno.salesman.greendao.bean.ArriveScanNewBillCodeBean;
+import com.obreno.salesman.greendao.bean.DeleteRecord;
 import com.obreno.salesman.greendao.bean.DeliveryScanBillCode;
 import com.obreno.salesman.greendao.bean.OperatorRecord;
 import com.obreno.salesman.greendao.bean.ReceiptBillCode;
@@ -37,6 +38,7 @@ public class DaoSession extends AbstractDaoSession {
     public final DaoConfig addressHistoryBeanDaoConfig;
     public final DaoConfig arrialScanBillCodeDaoConfig;
     public final DaoConfig arriveScanNewBillCodeBeanDaoConfig;
+    public final DaoConfig deleteRecordDaoConfig;
     public final DaoConfig deliveryScanBillCodeDaoConfig;
     public final DaoConfig operatorRecordDaoConfig;
     public final DaoConfig receiptBillCodeDaoConfig;
@@ -52,6 +54,7 @@ public class DaoSession extends AbstractDaoSession {
     public final AddressHistoryBeanDao addressHistoryBeanDao;
     public final ArrialScanBillCodeDao arrialScanBillCodeDao;
     public final ArriveScanNewBillCodeBeanDao arriveScanNewBillCodeBeanDao;
+    public final DeleteRecordDao deleteRecordDao;
     public final DeliveryScanBillCodeDao deliveryScanBillCodeDao;
     public final OperatorRecordDao operatorRecordDao;
     public final ReceiptBillCodeDao receiptBillCodeDao;
@@ -85,6 +88,9 @@ public class DaoSession extends AbstractDaoSession {
 
         arriveScanNewBillCodeBeanDaoConfig = daoConfigMap.get(ArriveScanNewBillCodeBeanDao.class).clone();
         arriveScanNewBillCodeBeanDaoConfig.initIdentityScope(type);
+
+        deleteRecordDaoConfig = daoConfigMap.get(DeleteRecordDao.class).clone();
+        deleteRecordDaoConfig.initIdentityScope(type);
 
         deliveryScanBillCodeDaoConfig = daoConfigMap.get(DeliveryScanBillCodeDao.class).clone();
         deliveryScanBillCodeDaoConfig.initIdentityScope(type);
@@ -122,6 +128,7 @@ public class DaoSession extends AbstractDaoSession {
         addressHistoryBeanDao = new AddressHistoryBeanDao(addressHistoryBeanDaoConfig, this);
         arrialScanBillCodeDao = new ArrialScanBillCodeDao(arrialScanBillCodeDaoConfig, this);
         arriveScanNewBillCodeBeanDao = new ArriveScanNewBillCodeBeanDao(arriveScanNewBillCodeBeanDaoConfig, this);
+        deleteRecordDao = new DeleteRecordDao(deleteRecordDaoConfig, this);
         deliveryScanBillCodeDao = new DeliveryScanBillCodeDao(deliveryScanBillCodeDaoConfig, this);
         operatorRecordDao = new OperatorRecordDao(operatorRecordDaoConfig, this);
         receiptBillCodeDao = new ReceiptBillCodeDao(receiptBillCodeDaoConfig, this);
@@ -139,6 +146,7 @@ public class DaoSession extends AbstractDaoSession {
         registerDao(AddressHistoryBean.class, addressHistoryBeanDao);
         registerDao(ArrialScanBillCode.class, arrialScanBillCodeDao);
         registerDao(ArriveScanNewBillCodeBean.class, arriveScanNewBillCodeBeanDao);
+        registerDao(DeleteRecord.class, deleteRecordDao);
         registerDao(DeliveryScanBillCode.class, deliveryScanBillCodeDao);
         registerDao(OperatorRecord.class, operatorRecordDao);
         registerDao(ReceiptBillCode.class, receiptBillCodeDao);
@@ -160,6 +168,7 @@ public class DaoSession extends AbstractDaoSession {
         addressHistoryBeanDaoConfig.clearIdentityScope();
         arrialScanBillCodeDaoConfig.clearIdentityScope();
         arriveScanNewBillCodeBeanDaoConfig.clearIdentityScope();
+        deleteRecordDaoConfig.clearIdentityScope();
         deliveryScanBillCodeDaoConfig.clearIdentityScope();
         operatorRecordDaoConfig.clearIdentityScope();
         receiptBillCodeDaoConfig.clearIdentityScope();
@@ -189,6 +198,10 @@ public class DaoSession extends AbstractDaoSession {
 
     public ArriveScanNewBillCodeBeanDao getArriveScanNewBillCodeBeanDao() {
         return arriveScanNewBillCodeBeanDao;
+    }
+
+    public DeleteRecordDao getDeleteRecordDao() {
+        return deleteRecordDao;
     }
 
     public DeliveryScanBillCodeDao getDeliveryScanBillCodeDao() {
