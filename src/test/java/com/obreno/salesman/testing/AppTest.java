@@ -91,6 +91,9 @@ public abstract class AppTest {
         awaitQuietBackground();
         // what the previous test's replies posted to the main looper since is not this test's
         ((org.robolectric.shadows.ShadowPausedMessageQueue) org.robolectric.shadow.api.Shadow.extract(Looper.getMainLooper().getQueue())).reset();
+        // nor are its periodic downloads (a new App's basic-data service cancels only its own): a
+        // due intercept download would reset the list that this test fills
+        ((ScheduledThreadPoolExecutor) TaskManager.get().getService()).getQueue().clear();
         testNumber++;
         Class<?> login = Class.forName("com.obreno.salesman.login.LoginManagerImpl");
         Object manager = login.getMethod("get").invoke(null);
