@@ -3,6 +3,7 @@ package com.obreno.salesman.tasks;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Rect;
 import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import com.obreno.salesman.ui.task.view.Fragment.SignFragment;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -32,6 +34,7 @@ import backend.TaskEndpoints;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -44,13 +47,14 @@ public class SignBackReceiptTest extends AppTest {
     private static final String WAYBILL = "601666000101";
     private static final String RECEIPT = "601666000102";
 
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 8000);
+    /** Whether the view lies whole on the 720x1280 screen. */
+    private static boolean onScreen(View view) {
+        Rect shown = new Rect();
+        return view.isShown() && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight();
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void aWaybillIsSignedWithItsReturnReceipt() throws Exception {
         String staffNo = newUser().staffNo;
         Map<String, Object> task = TaskEndpoints.addDelivery(backend(), staffNo, WAYBILL, "Ong Bee", "60126660101", "Jalan Raja Chulan 5", null);
@@ -85,20 +89,25 @@ public class SignBackReceiptTest extends AppTest {
         shadowOf((Activity) sign).receiveResult(offer.intent, shadowOf((Activity) picker).getResultCode(),
                 shadowOf((Activity) picker).getResultIntent());
         waitUntil("the receipt and sign tabs", () -> sign.fragments.size() == 2);
-        layout(sign.getWindow().getDecorView());
         idle();
         SignBackFragment receipt = (SignBackFragment) sign.fragments.get(0);
         waitUntil("the receipt tab", () -> receipt.signBackInfoView != null);
         assertEquals(RECEIPT, receipt.signBackInfoView.tvSignbackNo.getText().toString());
+        assertEquals(sign.getString(R.string.str_submit), receipt.btnConfirm.getText().toString());
 
-        sign.viewPager2.setCurrentItem(1, false);
-        layout(sign.getWindow().getDecorView());
+        sign.tabLayout.getTabAt(1).view.performClick();
         SignFragment signing = (SignFragment) sign.fragments.get(1);
         waitUntil("the sign tab", () -> signing.selectImageFragment != null && !signing.selectedWaybill.isEmpty());
+        // the photo picker is scrolled to; the SIGN FOR bar stays at the foot of the screen
+        View photos = signing.selectImageFragment.getView();
+        photos.requestRectangleOnScreen(new Rect(0, 0, photos.getWidth(), photos.getHeight()), true);
+        idle();
+        assertTrue("the photo picker can't be scrolled to", onScreen(photos));
         signing.selectImageFragment.mListPaths.add(TaskTests.photo("receipt1.jpg"));
         signing.selectImageFragment.mListPaths.add(TaskTests.photo("receipt2.jpg"));
         signing.selectImageFragment.mListPaths.add(TaskTests.photo("receipt3.jpg"));
         assertEquals(sign.getString(R.string.sign_for), signing.btnConfirm.getText().toString());
+        assertTrue("SIGN FOR is not shown", onScreen(signing.btnConfirm) && signing.btnConfirm.isEnabled());
         signing.btnConfirm.performClick();
 
         waitUntil("the waybill to be signed", () -> TaskEndpoints.isSigned(backend(), WAYBILL));
