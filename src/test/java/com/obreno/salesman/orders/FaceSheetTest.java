@@ -1,6 +1,7 @@
 package com.obreno.salesman.orders;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import com.obreno.salesman.ui.faceSheet.view.fragment.FaceSheetDetailDialog;
 import com.obreno.salesman.ui.printer.PrinterActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.LoginEndpoints;
@@ -87,6 +89,7 @@ public class FaceSheetTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void chosenSheetsAreHandedToPrinting() {
         LoginEndpoints.User user = newUser();
         Activity main = login(user.staffNo, PASSWORD);
@@ -131,5 +134,18 @@ public class FaceSheetTest extends AppTest {
         assertEquals(java.util.Arrays.asList(no + "003", no + "004"), printer.getIntent().getStringArrayListExtra(PrinterActivity.EXTRA_SUB_WAYBILL_NO));
         assertTrue(printer.getIntent().getBooleanExtra(PrinterActivity.EXTRA_PRINT_MASTER, false));
         printer.finish();
+
+        // with the form shown, a second number is typed into the waybill field on the 720x1280 screen and OK loads it
+        String second = OrderEndpoints.newWaybillNo();
+        OrdersTests.savedWaybill(second, 0);
+        EditText field = faceSheet.getBinding().ievWaybillno.getEtContent();
+        Rect shown = new Rect();
+        assertTrue(field.getGlobalVisibleRect(shown) && shown.height() == field.getHeight() && shown.bottom <= 1280);
+        field.setText(second);
+        TextView ok = faceSheet.findViewById(R.id.tv_right_title_name);
+        assertTrue(ok.isShown() && ok.isEnabled());
+        ok.performClick();
+        waitUntil("the second waybill", () -> faceSheet.freightFragment.result != null
+                && second.equals(faceSheet.freightFragment.result.waybillNo));
     }
 }
