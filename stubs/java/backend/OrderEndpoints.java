@@ -494,6 +494,8 @@ public final class OrderEndpoints {
         bill.addProperty("printsNumber", 0);
         bill.addProperty("waybillStatusCode", "201");
         bill.addProperty("collectTime", now());
+        // the weight the courier gave at the collection, read again by batch print and the sign screen
+        bill.addProperty("packageCollectWeight", text(data, "packageTotalWeight"));
         // picked up by the collecting staff member's network
         bill.addProperty("pickNetworkId", staff.networkId);
         bill.addProperty("pickNetworkCode", staff.networkCode);

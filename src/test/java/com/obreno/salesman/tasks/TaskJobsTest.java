@@ -9,9 +9,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.obreno.salesman.R;
+import com.obreno.salesman.http.ApiManager;
 import com.obreno.salesman.protocol.AppSystemService;
 import com.obreno.salesman.protocol.ISignTypeProtocol;
 import com.obreno.salesman.testing.AppTest;
@@ -26,6 +25,8 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import backend.OrderEndpoints;
 import backend.ScanEndpoints;
@@ -40,33 +41,35 @@ import static org.robolectric.Shadows.shadowOf;
 /** Pickup and delivery jobs not covered elsewhere: batch print, sign with a return receipt, a second sign refused. */
 public class TaskJobsTest extends AppTest {
 
-    /** A picked-up pickup task whose waybill the backend keeps for printing. */
-    private static void pickedUpWaybill(String staffNo, String no, long orderId, String sender) {
+    /**
+     * A pickup task collected with the given weight: the order screen loads its order and sends
+     * the collection (pickTask/comfirmCollection) as the app does, the waybill's fields in orderData.
+     */
+    private static void pickedUpWaybill(String staffNo, String no, long orderId, String sender, String weight) {
         TaskEndpoints.addPickup(backend(), staffNo, no, orderId, sender, "6011" + orderId, "Jalan Ampang " + orderId % 100);
-        TaskEndpoints.pickUp(backend(), no);
-        JsonObject w = new JsonObject();
-        w.addProperty("waybillNo", no);
-        w.addProperty("id", orderId);
-        w.addProperty("senderName", sender);
-        w.addProperty("senderMobilePhone", "6011" + orderId);
-        w.addProperty("senderDetailedAddress", "Jalan Ampang " + orderId % 100);
-        w.addProperty("receiverName", "Lim Mei Ling");
-        w.addProperty("receiverMobilePhone", "60198765432");
-        w.addProperty("receiverDetailedAddress", "3 Lebuh Chulia, George Town");
-        w.addProperty("pickNetworkCode", "KL01");
-        w.addProperty("pickNetworkName", "Kuala Lumpur Hub");
-        w.addProperty("dispatchNetworkCode", "PG01");
-        w.addProperty("dispatchNetworkName", "Penang Hub");
-        w.addProperty("goodsName", "Books");
-        w.addProperty("packageNumber", "1");
-        w.addProperty("packageChargeWeight", "3");
-        w.addProperty("packageTotalVolume", "0.01");
-        w.addProperty("totalFreight", "14.00");
-        w.addProperty("settlementName", "Cash");
-        w.addProperty("printsNumber", 0);
-        w.addProperty("isSign", 0);
-        w.add("waybillSubVOs", new JsonArray());
-        OrderEndpoints.waybills(backend()).put(no, w);
+        ApiManager.get().getOrderDetail(String.valueOf(orderId)).toBlocking().first();
+        Map<String, Object> w = new HashMap<>();
+        w.put("id", String.valueOf(orderId));
+        w.put("waybillId", no);
+        w.put("senderName", sender);
+        w.put("senderMobilePhone", "6011" + orderId);
+        w.put("senderDetailedAddress", "Jalan Ampang " + orderId % 100);
+        w.put("receiverName", "Lim Mei Ling");
+        w.put("receiverMobilePhone", "60198765432");
+        w.put("receiverDetailedAddress", "3 Lebuh Chulia, George Town");
+        w.put("dispatchNetworkCode", "PG01");
+        w.put("dispatchNetworkName", "Penang Hub");
+        w.put("goodsName", "Books");
+        w.put("packageNumber", "1");
+        w.put("packageTotalWeight", weight);
+        w.put("packageChargeWeight", weight);
+        w.put("packageTotalVolume", "0.01");
+        w.put("totalFreight", "14.00");
+        w.put("settlementName", "Cash");
+        Map<String, Object> collection = new HashMap<>();
+        collection.put("orderData", w);
+        collection.put("pickTaskId", String.valueOf(orderId));
+        assertEquals(1, ApiManager.get().collectOrder(collection).toBlocking().first().code);
     }
 
     private static int printCount(String no) {
@@ -77,8 +80,6 @@ public class TaskJobsTest extends AppTest {
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void chosenPickedUpWaybillsArePrintedInOneBatch() {
         String staffNo = newUser().staffNo;
-        pickedUpWaybill(staffNo, "601888000301", 8880301L, "Chong Wei");
-        pickedUpWaybill(staffNo, "601888000302", 8880302L, "Siti Aminah");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH",
                 "android.permission.BLUETOOTH_ADMIN", "android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN");
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
@@ -89,6 +90,8 @@ public class TaskJobsTest extends AppTest {
         shadowOf(adapter).setBondedDevices(Collections.singleton(device));
 
         Activity main = login(staffNo, PASSWORD);
+        pickedUpWaybill(staffNo, "601888000301", 8880301L, "Chong Wei", "2.5");
+        pickedUpWaybill(staffNo, "601888000302", 8880302L, "Siti Aminah", "4");
         ReceiveFragment pickedUp = TaskTests.openPickedUp(main);
         Activity list = pickedUp.getActivity();
         waitUntil("the picked-up waybills", () -> pickedUp.adapter.getmDatas() != null && pickedUp.adapter.getmDatas().stream()
@@ -128,6 +131,15 @@ public class TaskJobsTest extends AppTest {
         ListView paired = devices.findViewById(com.obreno.print.R.id.bluetoothDeviceList);
         paired.performItemClick(paired.getAdapter().getView(0, null, paired), 0, 0);
         idle();
+        // each row reads the weight its waybill was collected with
+        androidx.recyclerview.widget.RecyclerView rows = print.batchPrintListFragment.rvList;
+        assertTrue(rows.isShown());
+        StringBuilder weights = new StringBuilder();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            weights.append(((TextView) rows.getChildAt(i).findViewById(R.id.tv_waybill_no)).getText()).append(' ')
+                    .append(((TextView) rows.getChildAt(i).findViewById(R.id.tv_weight)).getText()).append('|');
+        }
+        assertEquals("601888000301 Total weight：2.5KG|601888000302 Total weight：4KG|", weights.toString());
 
         assertEquals(print.getString(R.string.str_print), ((TextView) ((android.view.ViewGroup) print.viewPrint).getChildAt(0)).getText().toString());
         print.viewPrint.performClick();
