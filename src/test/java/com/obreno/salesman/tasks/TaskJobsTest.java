@@ -133,7 +133,7 @@ public class TaskJobsTest extends AppTest {
         idle();
         // each row reads the weight its waybill was collected with
         androidx.recyclerview.widget.RecyclerView rows = print.batchPrintListFragment.rvList;
-        assertTrue(rows.isShown());
+        waitUntil("the list shown once connected", () -> rows.isShown() && rows.getChildCount() == 2);
         StringBuilder weights = new StringBuilder();
         for (int i = 0; i < rows.getChildCount(); i++) {
             weights.append(((TextView) rows.getChildAt(i).findViewById(R.id.tv_waybill_no)).getText()).append(' ')
