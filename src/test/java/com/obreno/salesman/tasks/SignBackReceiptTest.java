@@ -2,6 +2,7 @@ package com.obreno.salesman.tasks;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Rect;
 import android.location.LocationManager;
@@ -13,6 +14,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.obreno.salesman.R;
 import com.obreno.salesman.protocol.AppSystemService;
 import com.obreno.salesman.protocol.ISignTypeProtocol;
+import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.map.acvitity.LocationMapActivity;
 import com.obreno.salesman.ui.task.view.Activity.DelivelyFragmentActivity;
@@ -25,7 +27,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -78,9 +79,10 @@ public class SignBackReceiptTest extends AppTest {
 
         SignBackReceivedNewActivity sign = next();
         // No fix on this device: the courier picks the position on the map.
-        waitUntil("the offer of the map", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && sign.getString(R.string.str_gps_error).contentEquals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_msg)).getText()));
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
+        Dialog[] gpsOffer = new Dialog[1];
+        waitUntil("the offer of the map", () -> (gpsOffer[0] = ScanTests.shownDialogWith(R.id.tv_msg)) != null
+                && sign.getString(R.string.str_gps_error).contentEquals(((TextView) gpsOffer[0].findViewById(R.id.tv_msg)).getText()));
+        gpsOffer[0].findViewById(R.id.btn_sure).performClick();
         ShadowActivity.IntentForResult offer = shadowOf((Activity) sign).getNextStartedActivityForResult();
         LocationMapActivity picker = (LocationMapActivity) start(offer.intent);
         waitUntil("the map", () -> picker.mGoogleMap != null);
