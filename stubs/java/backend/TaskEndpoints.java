@@ -112,9 +112,9 @@ public final class TaskEndpoints {
             d.pickups.add(t);
         }
         String[][] receivers = {
-                {"Lim Wei", "60129876501", "Jalan Bukit Bintang 3", "3.1466", "101.7107", "0", "0"},
-                {"Nur Aisyah", "60129876502", "Jalan Sultan Ismail 20", "3.1530", "101.7040", "1", "35.50"},
-                {"Kumar Raj", "60129876503", "Jalan Pudu 7", "3.1410", "101.7000", "0", "0"},
+                {"Lim Wei", "60129876501", "Jalan Bukit Bintang 3", "3.1466", "101.7107", "0", "0", "Tan Trading", "60355501001", "Jalan Kenari 12", "111"},
+                {"Nur Aisyah", "60129876502", "Jalan Sultan Ismail 20", "3.1530", "101.7040", "1", "35.50", "Wong Books", "60722201002", "3 Jalan Pulai", "211"},
+                {"Kumar Raj", "60129876503", "Jalan Pudu 7", "3.1410", "101.7000", "0", "0", "Lee Hardware", "60422201003", "77 Lebuh Chulia", "411"},
         };
         for (int i = 0; i < receivers.length; i++) {
             Map<String, Object> t = new LinkedHashMap<>();
@@ -126,10 +126,9 @@ public final class TaskEndpoints {
             t.put("receiverName", receivers[i][0]);
             t.put("receiverMobile", mask(receivers[i][1]));
             t.put("receiverPhone", receivers[i][1]);
-            t.put("receiverProvinceName", "Wilayah Persekutuan");
-            t.put("receiverCityName", "Kuala Lumpur");
-            t.put("receiverAreaName", "Bukit Bintang");
+            place(t, "receiver", "311");
             t.put("receiverDetailedAddress", receivers[i][2]);
+            sender(t, receivers[i][7], receivers[i][8], receivers[i][9], receivers[i][10]);
             t.put("googleLat", Double.parseDouble(receivers[i][3]));
             t.put("googleLng", Double.parseDouble(receivers[i][4]));
             t.put("pickupCode", String.format(Locale.US, "%04d", 1001 + i));
@@ -194,10 +193,9 @@ public final class TaskEndpoints {
         t.put("receiverName", receiverName);
         t.put("receiverMobile", mask(receiverPhone));
         t.put("receiverPhone", receiverPhone);
-        t.put("receiverProvinceName", "Wilayah Persekutuan");
-        t.put("receiverCityName", "Kuala Lumpur");
-        t.put("receiverAreaName", "Bukit Bintang");
+        place(t, "receiver", "311");
         t.put("receiverDetailedAddress", address);
+        sender(t, "Shop Sdn Bhd", "60355501234", "Lot 5 Jalan Plumbum 7/102", "111");
         Map<String, Object> g = ModuleEndpoints.geocode(address + " " + t.get("receiverAreaName") + " " + t.get("receiverCityName"));
         t.put("googleLat", Double.parseDouble((String) g.get("lat")));
         t.put("googleLng", Double.parseDouble((String) g.get("lng")));
@@ -214,6 +212,29 @@ public final class TaskEndpoints {
         t.put("waybillSubVOs", Collections.singletonList(OrderEndpoints.piece(waybillNo, 1)));
         data(s).deliveries.add(t);
         return t;
+    }
+
+    /**
+     * The sender of a delivery's waybill: name, phone, street and the state, city and area of an
+     * area id of BasicDataEndpoints.PLACES.
+     */
+    public static void sender(Map<String, Object> t, String name, String phone, String address, String areaId) {
+        t.put("senderName", name);
+        t.put("senderMobilePhone", phone);
+        t.put("senderDetailedAddress", address);
+        place(t, "sender", areaId);
+    }
+
+    /** The party's ("sender" or "receiver") state, city and area by their ids in the area table, and its post code. */
+    private static void place(Map<String, Object> t, String party, String areaId) {
+        String[] p = BasicDataEndpoints.place(areaId);
+        t.put(party + "ProvinceId", p[0]);
+        t.put(party + "ProvinceName", p[1]);
+        t.put(party + "CityId", p[2]);
+        t.put(party + "CityName", p[3]);
+        t.put(party + "AreaId", p[4]);
+        t.put(party + "AreaName", p[5]);
+        t.put(party + "PostalCode", p[6]);
     }
 
     static String mask(String phone) {
@@ -387,13 +408,15 @@ public final class TaskEndpoints {
         m.put("waybillNo", no);
         m.put("id", t.get("id"));
         m.put("receiverName", t.get("receiverName"));
-        m.put("receiverMobilePhone", t.get("receiverMobile"));
-        m.put("receiverProvinceName", t.get("receiverProvinceName"));
-        m.put("receiverCityName", t.get("receiverCityName"));
-        m.put("receiverAreaName", t.get("receiverAreaName"));
-        m.put("receiverDetailedAddress", t.get("receiverDetailedAddress"));
+        m.put("receiverMobilePhone", t.get("receiverPhone"));
         m.put("receiverFullAddress", t.get("receiverCityName") + " " + t.get("receiverDetailedAddress"));
-        m.put("senderName", "Shop Sdn Bhd");
+        m.put("senderName", t.get("senderName"));
+        m.put("senderMobilePhone", t.get("senderMobilePhone"));
+        for (String party : new String[]{"sender", "receiver"}) {
+            for (String f : new String[]{"ProvinceId", "ProvinceName", "CityId", "CityName", "AreaId", "AreaName", "DetailedAddress", "PostalCode"}) {
+                m.put(party + f, t.get(party + f));
+            }
+        }
         m.put("codMoney", t.get("codMoney"));
         m.put("codNeed", t.get("codNeed"));
         m.put("isRefund", t.get("isRefund"));
