@@ -37,7 +37,7 @@ public final class OrdersTests {
     }
 
     /** Switches Bluetooth on and pairs devices with the given names ("name@address"). */
-    static Set<BluetoothDevice> pair(String... devices) {
+    public static Set<BluetoothDevice> pair(String... devices) {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         app.grantPermissions("android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN",
                 "android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN");
@@ -59,7 +59,7 @@ public final class OrdersTests {
      * Connects through the print helper's own dialogs: confirms "connect a paired printer", then
      * picks the device at position in the paired list.
      */
-    static void choosePrinter(int position) {
+    public static void choosePrinter(int position) {
         AppTest.waitUntil("the connect dialog", () -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog);
         android.app.AlertDialog connect = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         connect.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -154,7 +154,7 @@ public final class OrdersTests {
      * Taps a button whose clicks the screen throttles (one per second, then debounced): waits out
      * the throttle window of the previous tap first.
      */
-    static void tap(Activity activity, int id) {
+    public static void tap(Activity activity, int id) {
         try {
             Thread.sleep(1100);
         } catch (InterruptedException e) {
