@@ -54,6 +54,13 @@ public class SignBackReceiptTest extends AppTest {
         return view.isShown() && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight();
     }
 
+    /** Scrolls the view's whole rectangle onto the screen, as a swipe would; whether it then lies whole on it. */
+    private static boolean scrolledTo(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle();
+        return onScreen(view);
+    }
+
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void aWaybillIsSignedWithItsReturnReceipt() throws Exception {
@@ -96,15 +103,17 @@ public class SignBackReceiptTest extends AppTest {
         waitUntil("the receipt tab", () -> receipt.signBackInfoView != null);
         assertEquals(RECEIPT, receipt.signBackInfoView.tvSignbackNo.getText().toString());
         assertEquals(sign.getString(R.string.str_submit), receipt.btnConfirm.getText().toString());
+        // the receipt tab's photo picker is scrolled to; its Submit bar stays whole at the foot of the screen
+        assertTrue("the receipt photo picker can't be scrolled to", scrolledTo(receipt.selectImageFragment.getView()));
+        Rect bar = new Rect();
+        assertTrue("Submit is not shown at the foot", onScreen(receipt.btnConfirm) && receipt.btnConfirm.getGlobalVisibleRect(bar)
+                && bar.bottom == sign.getWindow().getDecorView().getHeight());
 
         sign.tabLayout.getTabAt(1).view.performClick();
         SignFragment signing = (SignFragment) sign.fragments.get(1);
         waitUntil("the sign tab", () -> signing.selectImageFragment != null && !signing.selectedWaybill.isEmpty());
         // the photo picker is scrolled to; the SIGN FOR bar stays at the foot of the screen
-        View photos = signing.selectImageFragment.getView();
-        photos.requestRectangleOnScreen(new Rect(0, 0, photos.getWidth(), photos.getHeight()), true);
-        idle();
-        assertTrue("the photo picker can't be scrolled to", onScreen(photos));
+        assertTrue("the photo picker can't be scrolled to", scrolledTo(signing.selectImageFragment.getView()));
         signing.selectImageFragment.mListPaths.add(TaskTests.photo("receipt1.jpg"));
         signing.selectImageFragment.mListPaths.add(TaskTests.photo("receipt2.jpg"));
         signing.selectImageFragment.mListPaths.add(TaskTests.photo("receipt3.jpg"));
