@@ -233,6 +233,21 @@ public final class OrderEndpoints {
                         Integer.parseInt(n[0]), n[1], n[2]));
             }
         }
+        List<JsonObject> special = specialArticleTypes(s);
+        if (special.isEmpty()) {
+            // the special goods of the staff's network (LoginEndpoints): code, name, volume (m3) and weight (kg) of a piece
+            String[] n = BasicDataEndpoints.NETWORKS[0];
+            for (String[] t : new String[][]{{"SP01", "Guitar", "0.1", "3.5"}, {"SP02", "Bicycle", "0.3", "12"}}) {
+                JsonObject o = new JsonObject();
+                o.addProperty("agentId", Integer.parseInt(n[0]));
+                o.addProperty("agentName", n[2]);
+                o.addProperty("code", t[0]);
+                o.addProperty("name", t[1]);
+                o.addProperty("volume", Double.parseDouble(t[2]));
+                o.addProperty("weight", Double.parseDouble(t[3]));
+                special.add(o);
+            }
+        }
         Map<String, JsonObject> orders = orders(s);
         if (orders.isEmpty()) {
             JsonObject o = new JsonObject();

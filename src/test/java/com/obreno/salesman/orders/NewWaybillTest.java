@@ -3,10 +3,12 @@ package com.obreno.salesman.orders;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,12 +27,14 @@ import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.freight.view.Activity.AddFreightActivity;
 import com.obreno.salesman.ui.freight.view.widget.GoodsInfoDialog;
+import com.obreno.salesman.ui.freight.view.widget.GoodsSpecialInfoDialog;
 import com.obreno.salesman.ui.freight.view.widget.IncrementInfoDialog;
 import com.obreno.salesman.ui.freight.view.widget.SelectCouponDialog;
 import com.obreno.salesman.ui.order.view.Activity.AddSenderRecvInfoActivity;
 import com.obreno.salesman.ui.printer.PrinterActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,7 +52,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * New waybill (tile OUT-XJYD, AddFreightActivity): sender, receiver, goods, weight and volume are
  * entered, the freight is priced, the waybill is saved through waybillOrder/save and handed to the
- * printing screen; a waybill without a receiver is refused by the screen's own check.
+ * printing screen; a waybill without a receiver is refused by the screen's own check; special
+ * goods are entered in their own sheet and priced.
  */
 public class NewWaybillTest extends AppTest {
 
@@ -130,6 +135,62 @@ public class NewWaybillTest extends AppTest {
         list.findViewById(R.id.btn_submit).performClick();
         waitUntil("the discounted total", () -> "15.12".contentEquals(freight.tvTotalFreight.getText()));
         assertEquals("Voucher 5", freight.tvCoupon.getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void specialGoodsAreEnteredInTheirSheetAndPriced() {
+        String staffNo = newUser().staffNo;
+        AddFreightActivity freight = openNewWaybill(staffNo);
+        enterParty(freight, R.id.tv_sender_name, "Aminah Sender", "60" + staffNo + "061", "40000", "12 Jalan Kenari 40000");
+        enterParty(freight, R.id.tv_recv_name, "Raju Receiver", "60" + staffNo + "062", "10200", "3 Lebuh Chulia 10200");
+        tapShown(freight.ievExpressType);
+        OrdersTests.pickInSheet(freight, 0);
+        tapShown(freight.cbIsSpecialGoods);
+        ((ScrollView) freight.findViewById(R.id.scrollView)).scrollTo(0, freight.ievGoodsInfo.getTop());
+        ScanTests.settle();
+        tapShown(freight.ievGoodsInfo);
+        ScanTests.waitFor("the special goods sheet", () -> freight.getSupportFragmentManager().findFragmentByTag("goodsSpecialInfo") != null);
+        GoodsSpecialInfoDialog goods = (GoodsSpecialInfoDialog) freight.getSupportFragmentManager().findFragmentByTag("goodsSpecialInfo");
+        ScanTests.settle();
+
+        // OK before a type is chosen: the sheet's own message, and it stays open
+        tapShown(goods.tvOk);
+        assertEquals(goods.getString(R.string.str_please_goods_type), ShadowToast.getTextOfLatestToast());
+        assertTrue(goods.getDialog().isShowing());
+
+        // type and name from the panel under the fields (a Guitar is 3.5 kg and 0.1 m3 a piece), 2 pieces on the keypad
+        tapShown(goods.freightGridView.getEditTexts().get(0));
+        tapShown(chip(goods.goodsTypeView, "Parcel"));
+        tapShown(chip(goods.goodsSpecialNameView, "Guitar"));
+        EditText pieces = goods.freightGridView.getEditTexts().get(2);
+        assertTrue(pieces.isShown() && pieces.isFocused());
+        pieces.setText("2");
+        assertEquals("7.0|0.2", goods.freightGridView.getEditTexts().get(3).getText() + "|" + goods.freightGridView.getEditTexts().get(4).getText());
+        tapShown(KeyboardView.findKeyboardView(goods.keyboardViewContent).tvOk);
+
+        // 7 kilos between two states: 10.00 + 4.00 * 6
+        ScanTests.waitFor("the freight", () -> "34.00".contentEquals(((TextView) freight.findViewById(R.id.tv_freight)).getText()));
+        assertFalse(goods.isAdded());
+        assertEquals("Parcel/2" + freight.getString(R.string.str_piece) + "/7.0KG", freight.ievGoodsInfo.getContent());
+        assertTrue(freight.ievGoodsInfo.isShown());
+    }
+
+    /** Taps a view that lies whole on the 720x1280 screen and is enabled. */
+    private static void tapShown(View view) {
+        Rect shown = new Rect();
+        assertTrue(view + " not on screen", view.isShown() && view.isEnabled() && view.getGlobalVisibleRect(shown)
+                && shown.height() == view.getHeight() && shown.bottom <= 1280);
+        view.performClick();
+        ScanTests.settle();
+    }
+
+    /** The choice of a goods panel that shows the text. */
+    private static View chip(ViewGroup panel, String text) {
+        for (int i = 0; i < panel.getChildCount(); i++) {
+            if (hasText(panel.getChildAt(i), text)) return panel.getChildAt(i).findViewById(R.id.tv_bottom);
+        }
+        throw new AssertionError("no " + text);
     }
 
     private Activity main;
