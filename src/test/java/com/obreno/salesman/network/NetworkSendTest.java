@@ -1,6 +1,9 @@
 package com.obreno.salesman.network;
 
 import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.obreno.salesman.App;
 import com.obreno.salesman.R;
@@ -19,6 +22,7 @@ import backend.NetworkEndpoints;
 import backend.ScanEndpoints;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Network send (OUT-WDFJ): a task picked from the list, its vehicle scheduled, a waybill scanned
@@ -37,6 +41,9 @@ public class NetworkSendTest extends AppTest {
         ScanTests.clickFirstRow(tasks);
         SendScanTaskDetailActivity detail = next();
         ScanTests.waitFor("the transport type", () -> detail.selectedType != null);
+        // the plate number and driver phone pickers are drawn over the form
+        pickerIsOpaque(detail, detail.carNoIev);
+        pickerIsOpaque(detail, detail.mainPhoneIev);
         detail.carNoIev.setContent("SND1234");
         detail.carTypeIev.setContent("Van 1.5t");
         detail.carTypeIev.setTag("1");
@@ -63,5 +70,17 @@ public class NetworkSendTest extends AppTest {
                 .get("taskCode").getAsString());
         // tracked, the send is listed once
         assertEquals(1, ModuleTests.track(home, "163456789012").trackingModels.size());
+    }
+
+    /** Taps the form's field, sees its picker drawn opaque and leaves it with Back. */
+    private static void pickerIsOpaque(SendScanTaskDetailActivity detail, View field) {
+        assertTrue(field.isShown() && field.isEnabled());
+        field.performClick();
+        ScanTests.waitFor("the picker", () -> detail.getSupportFragmentManager().findFragmentByTag("sms_type_dialog") != null);
+        DialogFragment picker = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("sms_type_dialog");
+        View sheet = picker.getView();
+        ScanTests.assertOpaqueSheet(sheet);
+        picker.getDialog().onBackPressed();
+        ScanTests.waitFor("the picker to close", () -> detail.getSupportFragmentManager().findFragmentByTag("sms_type_dialog") == null);
     }
 }

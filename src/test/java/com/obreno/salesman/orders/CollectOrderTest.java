@@ -2,12 +2,14 @@ package com.obreno.salesman.orders;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.obreno.framework.addresspicker.AddressPicker;
 import com.obreno.salesman.R;
 import com.obreno.salesman.modules.ModuleTests;
+import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.opquery.freight.view.Activity.ExpressTrackingDetailActivity;
 import com.obreno.salesman.base.view.CustomBottomSheetListDialog;
 import com.obreno.salesman.tasks.TaskTests;
@@ -27,6 +29,7 @@ import printer.dither.CpclPrinterSdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Collect a pending order: the waiting pickup task opens OrderDetailActivity, the order's detail
@@ -55,6 +58,8 @@ public class CollectOrderTest extends AppTest {
         order.addProperty("id", ORDER_ID);
         order.addProperty("waybillId", WAYBILL);
         order.addProperty("packageNumber", "3");
+        // ordered through a source that allows cancelling, so the problem button offers a menu
+        order.addProperty("orderSourceCode", "D08");
         OrderEndpoints.orders(backend()).put(ORDER_ID, order);
         TaskEndpoints.addPickup(backend(), staffNo, WAYBILL, Long.parseLong(ORDER_ID), "Tan Ah Kow", "60123456789", "12 Jalan Kenari, 40000 Shah Alam");
         OrdersTests.pair("BMAU32S-07@00:11:22:33:44:24");
@@ -78,6 +83,13 @@ public class CollectOrderTest extends AppTest {
         assertEquals("Door to door", detail.ievDeliveryType.getContent());
         assertEquals("Small box", detail.ievMaterialType.getContent());
         assertEquals("Sender pays cash", detail.ievPayMethod.getContent());
+        // the problem button's menu (cancel order, problem registration) is drawn over the form
+        assertTrue(detail.tvRightTitleName.isShown() && detail.tvRightTitleName.isEnabled());
+        detail.tvRightTitleName.performClick();
+        idle();
+        PopupWindow menu = shadowOf(detail.getApplication()).getLatestPopupWindow();
+        ScanTests.assertOpaqueSheet(menu.getContentView());
+        menu.dismiss();
 
         detail.btnConfirm.performClick();
         waitUntil("the summary to confirm", () -> detail.getSupportFragmentManager().findFragmentByTag("sms_type_dialog") != null);

@@ -211,12 +211,15 @@ public class NewWaybillTest extends AppTest {
         freight.ievGoodsInfo.performClick();
         ScanTests.waitFor("the goods dialog", () -> freight.getSupportFragmentManager().findFragmentByTag("goodsInfo") != null);
         GoodsInfoDialog goods = (GoodsInfoDialog) freight.getSupportFragmentManager().findFragmentByTag("goodsInfo");
+        ScanTests.assertOpaqueSheet(goods.getView());
         OrdersTests.chooseGoodsType(goods, 1);
         goods.freightGridView.getEditTexts().get(1).setText("Books");
         goods.freightGridView.getEditTexts().get(2).setText(pieces);
         goods.freightGridView.getEditTexts().get(6).setText("0.02");
         goods.freightGridView.getEditTexts().get(8).setText("2.5");
         goods.tvOk.performClick();
+        // the freight is priced behind its wait dialog
+        ScanTests.assertOpaqueSheet((View) ScanTests.shownDialogWith(R.id.iv_close).findViewById(R.id.loading_content).getParent());
         ScanTests.settle();
         ScanTests.waitFor("the freight " + freight.submitNewBillModel.getFreight(), () -> "18.00".equals(freight.submitNewBillModel.getFreight()));
 
@@ -224,6 +227,7 @@ public class NewWaybillTest extends AppTest {
         freight.ievIncrement.performClick();
         ScanTests.settle();
         IncrementInfoDialog increment = freight.incrementInfoDialog;
+        ScanTests.assertOpaqueSheet(increment.getView());
         EditText value = increment.freightGridView.getEditTexts().get(0);
         value.performClick();
         value.setText("400");

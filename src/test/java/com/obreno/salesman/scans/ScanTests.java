@@ -51,6 +51,14 @@ public final class ScanTests {
         return null;
     }
 
+    /** Fails unless the sheet's root is shown and draws an opaque background of its own over the screen behind. */
+    public static void assertOpaqueSheet(View root) {
+        android.graphics.drawable.Drawable background = root.getBackground();
+        if (!root.isShown() || background == null || background.getOpacity() != android.graphics.PixelFormat.OPAQUE) {
+            fail("the sheet is see-through: " + background);
+        }
+    }
+
     /** Waits for a dialog with a view of the given id and taps that view. */
     public static void pressInDialog(String what, int id) {
         AppTest.waitUntil(what, () -> {

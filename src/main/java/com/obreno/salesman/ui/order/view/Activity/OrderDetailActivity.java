@@ -203,6 +203,7 @@ public class OrderDetailActivity extends AddFreightActivity {
             setRightMenu(getString(R.string.have_expetion), v -> openQuestionRegister());
         } else {
             tvRightTitleName.setText(getString(R.string.have_expetion));
+            showRightMenu();
             tvRightTitleName.setCompoundDrawablesWithIntrinsicBounds(0, 0,
                     R.mipmap.ic_icon_arrow_down, 0);
             tvRightTitleName.setCompoundDrawablePadding(10);
