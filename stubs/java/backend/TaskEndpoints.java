@@ -28,9 +28,13 @@ public final class TaskEndpoints {
     /** Pickup task states: 2 waiting, 3 picked up. */
     public static final int PICK_WAITING = 2;
     public static final int PICK_DONE = 3;
-    /** Delivery task states: 3 waiting for delivery, 2 delivered (signed). */
+    /**
+     * Delivery task states: 3 waiting for delivery, 2 delivered (signed), 6 sign revoked (waiting
+     * for delivery again, listed with the waiting ones).
+     */
     public static final int DELIVERY_WAITING = 3;
     public static final int DELIVERY_DONE = 2;
+    public static final int DELIVERY_SIGN_REVOKED = 6;
 
     private TaskEndpoints() {
     }
@@ -363,7 +367,8 @@ public final class TaskEndpoints {
             for (Map<String, Object> t : data(s).deliveries) {
                 refresh(s, t);
                 int st = ((Number) t.get("taskStatus")).intValue();
-                if ((status != null && st != status) || !staffNo.equals(t.get("deliverStaffCode"))) {
+                boolean revokedWaiting = st == DELIVERY_SIGN_REVOKED && status != null && status == DELIVERY_WAITING;
+                if ((status != null && st != status && !revokedWaiting) || !staffNo.equals(t.get("deliverStaffCode"))) {
                     continue;
                 }
                 Object time = st == DELIVERY_DONE ? t.get("signTime") : t.get("scanTime");
@@ -433,7 +438,8 @@ public final class TaskEndpoints {
 
     /** A delivery task whose waybill got signed leaves the waiting list for the delivered one. */
     private static void refresh(BackendServer s, Map<String, Object> t) {
-        if (((Number) t.get("taskStatus")).intValue() == DELIVERY_WAITING && isSigned(s, (String) t.get("waybillNo"))) {
+        int st = ((Number) t.get("taskStatus")).intValue();
+        if ((st == DELIVERY_WAITING || st == DELIVERY_SIGN_REVOKED) && isSigned(s, (String) t.get("waybillNo"))) {
             t.put("taskStatus", DELIVERY_DONE);
             t.put("taskStatusName", "signed");
             t.put("signTime", now());

@@ -2,9 +2,11 @@ package com.obreno.salesman.tasks;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.View;
+import android.widget.TextView;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.testing.AppTest;
@@ -15,6 +17,7 @@ import com.obreno.salesman.ui.task.view.Fragment.DeliverySearchFragment;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.List;
@@ -24,11 +27,14 @@ import backend.TaskEndpoints;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Delivery task list (OUT-PJRW): waiting deliveries listed; a signed one moves to the delivered tab;
- * a delivery searched by waybill number; the receiver called from a row.
+ * a delivery searched by waybill number; the receiver called from a row; a delivery whose sign was
+ * revoked listed without its retention reminder.
  */
 public class DeliveryTaskTest extends AppTest {
 
@@ -144,5 +150,33 @@ public class DeliveryTaskTest extends AppTest {
                         && "60124440201".equals(c.get("receiverMobilePhone")) && "1".equals(c.get("hasContact")));
             }
         });
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aDeliveryWhoseSignWasRevokedIsListedWithoutTheRetentionReminder() {
+        // the back office revoked the sign of this delivery: it waits again, with status 6
+        String staffNo = newUser().staffNo;
+        TaskEndpoints.addDelivery(backend(), staffNo, "602444000301", "Lee Ann", "60124440301", "Jalan Imbi 9", null)
+                .put("taskStatus", TaskEndpoints.DELIVERY_SIGN_REVOKED);
+        DelivelyFragmentActivity list = openDeliveries(staffNo);
+        DeliveryFragment waiting = list.waitDeliveryFragment;
+        TaskTests.handRefresh(waiting);
+        waitUntil("the revoked delivery", () -> lists(waiting, "602444000301"));
+        idle();
+
+        // its row as the screen draws it: the waybill number shown whole, the reminder not shown
+        View row = null;
+        for (int i = 0; i < waiting.rvList.getChildCount(); i++) {
+            TextView code = waiting.rvList.getChildAt(i).findViewById(R.id.tv_bill_code);
+            if ("602444000301".contentEquals(code.getText())) {
+                row = waiting.rvList.getChildAt(i);
+            }
+        }
+        assertNotNull(row);
+        View code = row.findViewById(R.id.tv_bill_code);
+        Rect shown = new Rect();
+        assertTrue(code.isShown() && code.getGlobalVisibleRect(shown) && shown.height() == code.getHeight());
+        assertFalse(row.findViewById(R.id.back).isShown());
     }
 }
