@@ -6,6 +6,8 @@ import android.content.Intent;
 
 import com.google.gson.JsonObject;
 import com.obreno.salesman.R;
+import com.obreno.salesman.protocol.AppSystemService;
+import com.obreno.salesman.protocol.IArticleTypeInfoProtocol;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.tasks.TaskTests;
 import com.obreno.salesman.ui.freight.model.FreightModel;
@@ -53,6 +55,9 @@ public class FreightDetailTest extends AppTest {
         w.addProperty("boxStandardName", "Carton");
 
         Activity main = login(staffNo, PASSWORD);
+        // the detail applies the waybill's goods type from the basic settings the home screen downloads on start
+        IArticleTypeInfoProtocol goods = (IArticleTypeInfoProtocol) AppSystemService.getService("ARTICLE_DATA_SERVICE");
+        waitUntil("the goods types", () -> !goods.loadAll().isEmpty());
         ReceiveFragment pickedUp = TaskTests.openPickedUp(main);
         waitUntil("the picked-up waybill", () -> pickedUp.adapter.getmDatas() != null && pickedUp.adapter.getmDatas().stream()
                 .anyMatch(o -> NO.equals(((ReceiptTaskBean.RecordsBean) o).getWaybillId())));

@@ -1,6 +1,7 @@
 package com.obreno.salesman.testing;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -113,6 +114,10 @@ public abstract class AppTest {
         // The printer singleton and the print service's bind flag are static; each test starts unconnected.
         Class.forName("printer.core.PrinterInstance").getField("instance").set(null, null);
         Class.forName("app.printer.aidl.AidlPort").getField("isBind").set(null, false);
+        // The keyboard height that the number keypad takes, and the preferences it is kept in, are static: another test's screen had another.
+        Class<?> keyboard = Class.forName("com.obreno.salesman.base.view.SoftKeyBoardListener");
+        keyboard.getField("keyboardHeight").setInt(null, 0);
+        keyboard.getField("sp").set(null, RuntimeEnvironment.getApplication().getSharedPreferences("SoftKeyBoardListener", Context.MODE_PRIVATE));
         // Android calls onServiceDisconnected only when the bound service dies, never on unbindService.
         shadowOf(RuntimeEnvironment.getApplication()).setUnbindServiceCallsOnServiceDisconnected(false);
     }
