@@ -3,7 +3,6 @@ package com.obreno.salesman.orders;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -24,6 +23,7 @@ import com.obreno.salesman.protocol.IPaymentInfoProtocol;
 import com.obreno.salesman.protocol.IProductTypeInfoProtocol;
 import com.obreno.salesman.protocol.IServiceMethodProtocol;
 import com.obreno.salesman.scans.ScanTests;
+import com.obreno.salesman.tasks.TaskTests;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.freight.view.Activity.AddFreightActivity;
 import com.obreno.salesman.ui.freight.view.widget.GoodsInfoDialog;
@@ -178,9 +178,7 @@ public class NewWaybillTest extends AppTest {
 
     /** Taps a view that lies whole on the 720x1280 screen and is enabled. */
     private static void tapShown(View view) {
-        Rect shown = new Rect();
-        assertTrue(view + " not on screen", view.isShown() && view.isEnabled() && view.getGlobalVisibleRect(shown)
-                && shown.height() == view.getHeight() && shown.bottom <= 1280);
+        assertTrue(view + " not on screen", TaskTests.onScreen(view) && view.isEnabled());
         view.performClick();
         ScanTests.settle();
     }

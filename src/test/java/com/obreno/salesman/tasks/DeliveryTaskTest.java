@@ -2,7 +2,6 @@ package com.obreno.salesman.tasks;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.View;
@@ -174,9 +173,7 @@ public class DeliveryTaskTest extends AppTest {
             }
         }
         assertNotNull(row);
-        View code = row.findViewById(R.id.tv_bill_code);
-        Rect shown = new Rect();
-        assertTrue(code.isShown() && code.getGlobalVisibleRect(shown) && shown.height() == code.getHeight());
+        assertTrue(TaskTests.onScreen(row.findViewById(R.id.tv_bill_code)));
         assertFalse(row.findViewById(R.id.back).isShown());
     }
 }

@@ -1,8 +1,6 @@
 package com.obreno.salesman.tasks;
 
 import android.app.Activity;
-import android.graphics.Rect;
-import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -46,11 +44,9 @@ public class ReturnReceiptSubmitTest extends AppTest {
 
     /** Taps the bar at the foot once it is shown whole and enabled (after the 1 s throttle of the last tap). */
     private static void tapBar(SignBackFragment receipt) throws InterruptedException {
-        Rect shown = new Rect();
-        View bar = receipt.btnConfirm;
-        assertTrue("the bar is not shown", bar.isShown() && bar.getGlobalVisibleRect(shown) && shown.height() == bar.getHeight() && bar.isEnabled());
+        assertTrue("the bar is not shown", TaskTests.onScreen(receipt.btnConfirm) && receipt.btnConfirm.isEnabled());
         Thread.sleep(1100);
-        bar.performClick();
+        receipt.btnConfirm.performClick();
         idle();
     }
 

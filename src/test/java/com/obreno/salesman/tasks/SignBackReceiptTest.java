@@ -48,17 +48,11 @@ public class SignBackReceiptTest extends AppTest {
     private static final String WAYBILL = "601666000101";
     private static final String RECEIPT = "601666000102";
 
-    /** Whether the view lies whole on the 720x1280 screen. */
-    private static boolean onScreen(View view) {
-        Rect shown = new Rect();
-        return view.isShown() && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight();
-    }
-
     /** Scrolls the view's whole rectangle onto the screen, as a swipe would; whether it then lies whole on it. */
     private static boolean scrolledTo(View view) {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         idle();
-        return onScreen(view);
+        return TaskTests.onScreen(view);
     }
 
     @Test
@@ -106,7 +100,7 @@ public class SignBackReceiptTest extends AppTest {
         // the receipt tab's photo picker is scrolled to; its Submit bar stays whole at the foot of the screen
         assertTrue("the receipt photo picker can't be scrolled to", scrolledTo(receipt.selectImageFragment.getView()));
         Rect bar = new Rect();
-        assertTrue("Submit is not shown at the foot", onScreen(receipt.btnConfirm) && receipt.btnConfirm.getGlobalVisibleRect(bar)
+        assertTrue("Submit is not shown at the foot", TaskTests.onScreen(receipt.btnConfirm) && receipt.btnConfirm.getGlobalVisibleRect(bar)
                 && bar.bottom == sign.getWindow().getDecorView().getHeight());
 
         sign.tabLayout.getTabAt(1).view.performClick();
@@ -118,7 +112,7 @@ public class SignBackReceiptTest extends AppTest {
         signing.selectImageFragment.mListPaths.add(TaskTests.photo("receipt2.jpg"));
         signing.selectImageFragment.mListPaths.add(TaskTests.photo("receipt3.jpg"));
         assertEquals(sign.getString(R.string.sign_for), signing.btnConfirm.getText().toString());
-        assertTrue("SIGN FOR is not shown", onScreen(signing.btnConfirm) && signing.btnConfirm.isEnabled());
+        assertTrue("SIGN FOR is not shown", TaskTests.onScreen(signing.btnConfirm) && signing.btnConfirm.isEnabled());
         signing.btnConfirm.performClick();
 
         waitUntil("the waybill to be signed", () -> TaskEndpoints.isSigned(backend(), WAYBILL));

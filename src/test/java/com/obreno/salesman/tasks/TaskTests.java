@@ -75,6 +75,12 @@ public final class TaskTests {
         AppTest.waitUntil("the load", () -> !list.refreshLayout.isRefreshing());
     }
 
+    /** Whether the view is shown and lies whole on the screen. */
+    public static boolean onScreen(View view) {
+        android.graphics.Rect shown = new android.graphics.Rect();
+        return view.isShown() && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight();
+    }
+
     /** The list row showing the waybill number (tv_bill_code), laid out so that it can be tapped. */
     public static View row(androidx.recyclerview.widget.RecyclerView list, String waybillNo) {
         for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
