@@ -93,7 +93,7 @@ public final class OrderEndpoints {
         OutsideServices.start();
 
         // ---- new waybill
-        s.on("waybillOrder/save", r -> saveWaybill(s, r.json()));
+        s.on("waybillOrder/save", r -> saveWaybill(s, r.json(), LoginEndpoints.user(s, r)));
         s.on("waybillOrder/getDetailNotRelSign", r -> waybill(s, r.param("waybillNo")));
         s.on("waybillOrder/addChildBill", r -> addChildBill(s, r.json()));
         s.on("warehouseStockSubordinate/getStockNum", r -> stock(s, r.param("customerCode")));
@@ -343,7 +343,7 @@ public final class OrderEndpoints {
         return "8" + String.format(Locale.US, "%011d", SEQUENCE.incrementAndGet());
     }
 
-    private static Object saveWaybill(BackendServer s, JsonObject bill) {
+    private static Object saveWaybill(BackendServer s, JsonObject bill, LoginEndpoints.User staff) {
         String[][] required = {{"senderName", "sender name"}, {"senderMobilePhone", "sender phone"},
                 {"receiverName", "receiver name"}, {"receiverMobilePhone", "receiver phone"},
                 {"receiverDetailedAddress", "receiver address"}, {"packageTotalWeight", "weight"}};
@@ -361,6 +361,16 @@ public final class OrderEndpoints {
         bill.addProperty("printsNumber", 0);
         bill.addProperty("waybillStatusCode", "201");
         bill.addProperty("collectTime", now());
+        // picked up by the sender's network the bill names, else (as a collection) by the saving
+        // staff member's network; the labels print it as the shipping outlet
+        if (text(bill, "senderNetworkName").isEmpty()) {
+            bill.addProperty("pickNetworkId", staff.networkId);
+            bill.addProperty("pickNetworkCode", staff.networkCode);
+            bill.addProperty("pickNetworkName", staff.networkName);
+        } else {
+            bill.addProperty("pickNetworkCode", text(bill, "senderNetWorkCode"));
+            bill.addProperty("pickNetworkName", text(bill, "senderNetworkName"));
+        }
         pieces(bill, no);
         waybills(s).put(no, bill);
         // The answer carries the saved waybill's print data as well.

@@ -133,6 +133,7 @@ public final class TaskEndpoints {
             place(t, "receiver", "311");
             t.put("receiverDetailedAddress", receivers[i][2]);
             sender(t, receivers[i][7], receivers[i][8], receivers[i][9], receivers[i][10]);
+            carriage(t, "S7002", "EXP", "SM01");
             t.put("googleLat", Double.parseDouble(receivers[i][3]));
             t.put("googleLng", Double.parseDouble(receivers[i][4]));
             t.put("pickupCode", String.format(Locale.US, "%04d", 1001 + i));
@@ -200,6 +201,7 @@ public final class TaskEndpoints {
         place(t, "receiver", "311");
         t.put("receiverDetailedAddress", address);
         sender(t, "Shop Sdn Bhd", "60355501234", "Lot 5 Jalan Plumbum 7/102", "111");
+        carriage(t, "S7002", "EXP", "SM01");
         Map<String, Object> g = ModuleEndpoints.geocode(address + " " + t.get("receiverAreaName") + " " + t.get("receiverCityName"));
         t.put("googleLat", Double.parseDouble((String) g.get("lat")));
         t.put("googleLng", Double.parseDouble((String) g.get("lng")));
@@ -227,6 +229,19 @@ public final class TaskEndpoints {
         t.put("senderMobilePhone", phone);
         t.put("senderDetailedAddress", address);
         place(t, "sender", areaId);
+    }
+
+    /**
+     * How a delivery's waybill was carried, by codes of the basic data: the staff member who
+     * collected it (of the staff table), its express type (a product type of the base set) and its
+     * dispatch method (a service method). The sign detail answers their names and ids as the held
+     * basic data has them, with the network that collected it (that of the sender's area) as
+     * origin and the delivering staff member's network as destination.
+     */
+    public static void carriage(Map<String, Object> t, String collectStaffCode, String expressTypeCode, String dispatchCode) {
+        t.put("collectStaffCode", collectStaffCode);
+        t.put("expressTypeCode", expressTypeCode);
+        t.put("dispatchCode", dispatchCode);
     }
 
     /** The party's ("sender" or "receiver") state, city and area by their ids in the area table, and its post code. */
@@ -422,6 +437,7 @@ public final class TaskEndpoints {
                 m.put(party + f, t.get(party + f));
             }
         }
+        carried(s, t, m);
         m.put("codMoney", t.get("codMoney"));
         m.put("codNeed", t.get("codNeed"));
         m.put("isRefund", t.get("isRefund"));
@@ -432,6 +448,48 @@ public final class TaskEndpoints {
         m.put("totalFreight", "0");
         m.put("childList", new ArrayList<>());
         return m;
+    }
+
+    /**
+     * The carriage of a delivery's waybill as the held basic data names it: origin the network of
+     * the sender's area (the one that collected it), destination the delivering staff member's
+     * network (without one, the network of the receiver's area), the collecting staff member, the
+     * dispatch method and the express type of its codes (see carriage).
+     */
+    private static void carried(BackendServer s, Map<String, Object> t, Map<String, Object> m) {
+        JsonObject origin = OrderEndpoints.network(s, BasicDataEndpoints.place((String) t.get("senderAreaId"))[7]);
+        LoginEndpoints.User deliverer = t.get("deliverStaffCode") == null ? null : LoginEndpoints.findUser(s, (String) t.get("deliverStaffCode"));
+        JsonObject destination = OrderEndpoints.network(s, deliverer != null ? String.valueOf(deliverer.networkId)
+                : BasicDataEndpoints.place((String) t.get("receiverAreaId"))[7]);
+        network(m, "origin", origin);
+        network(m, "destination", destination);
+        Map<String, Object> staff = row(BasicDataEndpoints.table(s, "staff"), t.get("collectStaffCode"));
+        m.put("collectStaffCode", t.get("collectStaffCode"));
+        m.put("collectStaffName", staff == null ? null : staff.get("name"));
+        Map<String, Object> dispatch = row(BasicDataEndpoints.table(s, "serviceMethod"), t.get("dispatchCode"));
+        m.put("dispatchCode", t.get("dispatchCode"));
+        m.put("dispatchName", dispatch == null ? null : dispatch.get("name"));
+        Map<String, Object> express = row((List<Map<String, Object>>) BasicDataEndpoints.baseSet(s).get("appProductTypeVOList"), t.get("expressTypeCode"));
+        m.put("expressTypeCode", t.get("expressTypeCode"));
+        m.put("expressTypeId", express == null ? null : express.get("id"));
+        m.put("expressTypeName", express == null ? null : express.get("name"));
+    }
+
+    /** The network n of the network table as the end ("origin" or "destination") of a waybill. */
+    private static void network(Map<String, Object> m, String end, JsonObject n) {
+        m.put(end + "Id", OrderEndpoints.text(n, "id"));
+        m.put(end + "Code", OrderEndpoints.text(n, "code"));
+        m.put(end + "Name", OrderEndpoints.text(n, "name"));
+    }
+
+    /** The row of a basic-data list with this code, or null. */
+    private static Map<String, Object> row(List<Map<String, Object>> rows, Object code) {
+        for (Map<String, Object> row : rows) {
+            if (String.valueOf(row.get("code")).equals(String.valueOf(code))) {
+                return row;
+            }
+        }
+        return null;
     }
 
     private static Map<String, Object> signDetails(BackendServer s, BackendServer.Request r) {
