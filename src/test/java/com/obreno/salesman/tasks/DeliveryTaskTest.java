@@ -11,6 +11,7 @@ import com.obreno.salesman.R;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.task.model.WaitReceiveBean;
 import com.obreno.salesman.ui.task.view.Activity.DelivelyFragmentActivity;
+import com.obreno.salesman.ui.task.view.Activity.SignBackReceivedNewActivity;
 import com.obreno.salesman.ui.task.view.Fragment.DeliveryFragment;
 import com.obreno.salesman.ui.task.view.Fragment.DeliverySearchFragment;
 
@@ -20,6 +21,7 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 
 import backend.ScanEndpoints;
 import backend.TaskEndpoints;
@@ -64,7 +66,10 @@ public class DeliveryTaskTest extends AppTest {
     @Test
     public void waitingDeliveriesAreListedAndASignedOneMovesToDelivered() {
         String staffNo = newUser().staffNo;
-        TaskEndpoints.addDelivery(backend(), staffNo, "602999000101", "Yap Lin", "60129990101", "Jalan Alor 11", null);
+        // a delivery that needs a return receipt, as SignBackReceiptTest's
+        Map<String, Object> task = TaskEndpoints.addDelivery(backend(), staffNo, "602999000101", "Yap Lin", "60129990101", "Jalan Alor 11", null);
+        task.put("isNeedReceipt", "1");
+        task.put("receiptNo", "602999000103");
         // another staff member's delivery is not on this one's list
         TaskEndpoints.addDelivery(backend(), newUser().staffNo, "602999000102", "Ong Bee", "60129990102", "Jalan Alor 12", null);
         DelivelyFragmentActivity list = openDeliveries(staffNo);
@@ -73,6 +78,8 @@ public class DeliveryTaskTest extends AppTest {
         TaskTests.handRefresh(waiting);
         waitUntil("the waiting delivery", () -> lists(waiting, "602999000101"));
         assertFalse(lists(waiting, "602999000102"));
+        // unsigned, its receipt can't be printed yet: its row offers no Print receipt
+        assertFalse(TaskTests.row(waiting.rvList, "602999000101").findViewById(R.id.tv_print_receipt).isShown());
 
         ScanEndpoints.markSigned(backend(), "602999000101");
         list.viewPager.setCurrentItem(1);
@@ -86,6 +93,14 @@ public class DeliveryTaskTest extends AppTest {
         list.dateTimeView.tvNextDate.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         waitUntil("the delivered entry", () -> lists(delivered, "602999000101"));
+        // signed, its row offers Print receipt, which opens the receipt's sign detail to print it
+        View print = TaskTests.row(delivered.rvList, "602999000101").findViewById(R.id.tv_print_receipt);
+        assertTrue(print.isShown());
+        print.performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SignBackReceivedNewActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("602999000101", opened.getStringExtra("signfor"));
+        assertTrue(opened.getBooleanExtra("toPrint", false));
     }
 
     @Test
