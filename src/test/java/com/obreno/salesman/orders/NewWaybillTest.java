@@ -271,6 +271,10 @@ public class NewWaybillTest extends AppTest {
         ScanTests.waitFor("the goods dialog", () -> freight.getSupportFragmentManager().findFragmentByTag("goodsInfo") != null);
         GoodsInfoDialog goods = (GoodsInfoDialog) freight.getSupportFragmentManager().findFragmentByTag("goodsInfo");
         ScanTests.assertOpaqueSheet(goods.getView());
+        // no checkbox above its fields (cb_signback is the Value-added sheet's return receipt's)
+        for (int i = 0; i < goods.freightGridView.getChildCount(); i++) {
+            assertFalse("a checkbox in field " + i, goods.freightGridView.getChildAt(i).findViewById(R.id.cb_signback).isShown());
+        }
         OrdersTests.chooseGoodsType(goods, 1);
         goods.freightGridView.getEditTexts().get(1).setText("Books");
         goods.freightGridView.getEditTexts().get(2).setText(pieces);
