@@ -271,6 +271,10 @@ public class NewWaybillTest extends AppTest {
         ScanTests.waitFor("the goods dialog", () -> freight.getSupportFragmentManager().findFragmentByTag("goodsInfo") != null);
         GoodsInfoDialog goods = (GoodsInfoDialog) freight.getSupportFragmentManager().findFragmentByTag("goodsInfo");
         ScanTests.assertOpaqueSheet(goods.getView());
+        // no upstairs delivery rows on the goods sheet (they belong to the value-added one)
+        for (int id : new int[]{R.id.cb_shanglou, R.id.cb_elevator, R.id.et_shanglou}) {
+            assertFalse(goods.getResources().getResourceEntryName(id) + " shown", goods.getView().findViewById(id).isShown());
+        }
         OrdersTests.chooseGoodsType(goods, 1);
         goods.freightGridView.getEditTexts().get(1).setText("Books");
         goods.freightGridView.getEditTexts().get(2).setText(pieces);
@@ -287,6 +291,7 @@ public class NewWaybillTest extends AppTest {
         ScanTests.settle();
         IncrementInfoDialog increment = freight.incrementInfoDialog;
         ScanTests.assertOpaqueSheet(increment.getView());
+        assertTrue("upstairs rows", increment.cbSl.isShown() && increment.cbEle.isShown() && increment.etSl.isShown());
         EditText value = increment.freightGridView.getEditTexts().get(0);
         value.performClick();
         value.setText("400");
