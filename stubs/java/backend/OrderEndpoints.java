@@ -153,7 +153,7 @@ public final class OrderEndpoints {
         s.on("bc/costCalculation/standardShippingQuote/unifiedCalc", r -> {
             // Upstairs fee: 2.00 a piece
             JsonObject resp = new JsonObject();
-            BigDecimal pieces = decimal(r.param("packageNumber"));
+            BigDecimal pieces = decimal(r.param("costNum"));
             resp.addProperty("countFee", pieces.multiply(new BigDecimal("2")).setScale(2, RoundingMode.HALF_UP).toPlainString());
             return resp;
         });
@@ -371,12 +371,23 @@ public final class OrderEndpoints {
             bill.addProperty("pickNetworkCode", text(bill, "senderNetWorkCode"));
             bill.addProperty("pickNetworkName", text(bill, "senderNetworkName"));
         }
+        receipt(bill);
         pieces(bill, no);
         waybills(s).put(no, bill);
         // The answer carries the saved waybill's print data as well.
         JsonObject answer = bill.deepCopy();
         answer.add("waybillPrintVo", bill.deepCopy());
         return answer;
+    }
+
+    /**
+     * A waybill that needs a return receipt (isNeedReceipt 1) and names no receipt number gets one
+     * from the waybill number sequence; the receipt goes back to the network that picks it up.
+     */
+    private static void receipt(JsonObject bill) {
+        if (!"1".equals(text(bill, "isNeedReceipt"))) return;
+        if (text(bill, "receiptNo").isEmpty()) bill.addProperty("receiptNo", newWaybillNo());
+        if (text(bill, "returnNetworkName").isEmpty()) bill.addProperty("returnNetworkName", text(bill, "pickNetworkName"));
     }
 
     /** The waybill's list of pieces (waybillSubVOs) filled up to its package number: every piece from the first, in order. */
@@ -525,6 +536,7 @@ public final class OrderEndpoints {
         bill.addProperty("pickNetworkId", staff.networkId);
         bill.addProperty("pickNetworkCode", staff.networkCode);
         bill.addProperty("pickNetworkName", staff.networkName);
+        receipt(bill);
         pieces(bill, no);
         waybills(s).put(no, bill);
         // The answer is the waybill number: the order screen hands it to printing.

@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 import com.google.gson.JsonObject;
 
 import backend.OrderEndpoints;
+import printer.sdk.ZpBluetoothPrinter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -51,8 +52,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * New waybill (tile OUT-XJYD, AddFreightActivity): sender, receiver, goods, weight and volume are
- * entered, the freight is priced, the waybill is saved through waybillOrder/save and handed to the
- * printing screen; a waybill without a receiver is refused by the screen's own check; special
+ * entered, the freight and the upstairs fee are priced, the waybill is saved through
+ * waybillOrder/save and handed to the printing screen, which prints its return-receipt label; a waybill without a receiver is refused by the screen's own check; special
  * goods are entered in their own sheet and priced.
  */
 public class NewWaybillTest extends AppTest {
@@ -73,6 +74,29 @@ public class NewWaybillTest extends AppTest {
         assertEquals("PEN001", freight.submitNewBillModel.dispatchNetworkCode);
 
         enterGoodsAndValue(freight, "2");
+        // 40 x 30 x 25 cm typed on the goods sheet make its total volume
+        OrdersTests.tap(freight, freight.ievGoodsInfo.getId());
+        ScanTests.waitFor("the goods dialog", () -> freight.getSupportFragmentManager().findFragmentByTag("goodsInfo") != null);
+        GoodsInfoDialog goods = (GoodsInfoDialog) freight.getSupportFragmentManager().findFragmentByTag("goodsInfo");
+        String[] sides = {"40", "30", "25"};
+        for (int i = 0; i < 3; i++) {
+            EditText side = goods.freightGridView.getEditTexts().get(3 + i);
+            side.requestFocus();
+            side.setText(sides[i]);
+        }
+        assertEquals("0.03", goods.freightGridView.getEditTexts().get(6).getText().toString());
+        goods.tvOk.performClick();
+        ScanTests.settle();
+        // upstairs delivery (2.00 a piece) and a return receipt on the Value-added sheet
+        OrdersTests.tap(freight, freight.ievIncrement.getId());
+        IncrementInfoDialog increment = freight.incrementInfoDialog;
+        CheckBox receipt = increment.freightGridView.getCbControllers().get(2);
+        assertTrue(increment.cbSl.isShown() && increment.cbSl.isEnabled() && receipt.isShown() && receipt.isEnabled());
+        increment.cbSl.performClick();
+        ScanTests.waitFor("the upstairs fee", () -> "4.00".contentEquals(increment.etSl.getText()));
+        receipt.performClick();
+        KeyboardView.findKeyboardView(increment.keyboardViewContent).tvOk.performClick();
+        ScanTests.settle();
 
         OrdersTests.tap(freight, R.id.btn_confirm);
         Intent print = nextStarted();
@@ -83,8 +107,10 @@ public class NewWaybillTest extends AppTest {
         assertEquals(senderPhone, saved.get("senderMobilePhone").getAsString());
         assertEquals("Raju Receiver", saved.get("receiverName").getAsString());
         assertEquals("2.5", saved.get("packageTotalWeight").getAsString());
-        assertEquals("0.02", saved.get("packageTotalVolume").getAsString());
-        assertEquals("18.00", saved.get("freight").getAsString());
+        assertEquals("0.03", saved.get("packageTotalVolume").getAsString());
+        // priced again by the volume weight, 5 kg: 10.00 + 4.00 * 4
+        assertEquals("26.00", saved.get("freight").getAsString());
+        assertEquals("4.00", saved.get("upstairsFee").getAsString());
         assertEquals("Carton", saved.get("boxStandardName").getAsString());
         // the second piece is kept as its sub-waybill, after the first
         assertEquals(waybillNo + "002", saved.getAsJsonArray("waybillSubVOs").get(1).getAsJsonObject().get("subNo").getAsString());
@@ -93,6 +119,17 @@ public class NewWaybillTest extends AppTest {
         assertEquals("[collection] Staff " + staffNo + " Shah Alam Branch " + OrderEndpoints.text(saved, "collectTime"),
                 tracked.trackingModels.get(0).waybillTrackingContent);
         assertEquals(tracked.getString(R.string.str_received_new), tracked.billStatusTv.getText().toString());
+
+        // printed: the return-receipt label carries its receipt number and the outlet it goes back to
+        String receiptNo = OrderEndpoints.text(saved, "receiptNo"), outlet = OrderEndpoints.text(saved, "pickNetworkName");
+        assertFalse(receiptNo.isEmpty() || outlet.isEmpty());
+        OrdersTests.pair("XT423@00:11:22:33:44:12");
+        int before = ZpBluetoothPrinter.printedPages.size();
+        PrinterActivity printer = (PrinterActivity) start(print);
+        OrdersTests.connectFirstPrinter(printer);
+        OrdersTests.tap(printer, R.id.btn_submit);
+        waitUntil("the receipt label", () -> ZpBluetoothPrinter.printedPages.stream().skip(before)
+                .anyMatch(page -> page.contains(" " + receiptNo + "\n") && page.contains("Shipping Outlet: " + outlet + "\n")));
     }
 
     @Test

@@ -389,6 +389,9 @@ public class GoodsInfoDialog extends BaseEditDialog implements FreightGridView.O
             if (packageTotalVolume == null || packageVolume == null) {
                 return;
             }
+            submitNewBillModel.packageLength = freightGridView.getEditTexts().get(3).getText().toString();
+            submitNewBillModel.packageWide = freightGridView.getEditTexts().get(4).getText().toString();
+            submitNewBillModel.packageHigh = freightGridView.getEditTexts().get(5).getText().toString();
             String volume = PackageVolumeCalc.calc(len, width, height, submitNewBillModel.lightThrowingCoefficient);
             String s = submitNewBillModel.calcTotalVolume();
             // The model's total volume is emptied here; the text shown comes from calcTotalVolume
