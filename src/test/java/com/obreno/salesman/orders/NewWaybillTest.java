@@ -53,8 +53,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * New waybill (tile OUT-XJYD, AddFreightActivity): sender, receiver, goods, weight and volume are
  * entered, the freight and the upstairs fee are priced, the waybill is saved through
- * waybillOrder/save and handed to the printing screen, which prints its return-receipt label; a waybill without a receiver is refused by the screen's own check; special
- * goods are entered in their own sheet and priced.
+ * waybillOrder/save and handed to the printing screen, which prints its return-receipt label; a
+ * waybill without a receiver is refused by the screen's own check; special goods are entered in
+ * their own sheet and priced.
  */
 public class NewWaybillTest extends AppTest {
 
