@@ -261,6 +261,7 @@ public class CameraManager {
 				if(!retval) {
 					// Up to 10 attempts, one second apart, because the camera can still be held
 					// elsewhere right after a release.
+					camera = null;
 					for(int i=0; i < 10; ++i) {
 						try {
 							camera = android.hardware.Camera.open();
@@ -272,6 +273,9 @@ public class CameraManager {
 						break;
 					}
 					cameraId = 0;
+				}
+				if(camera == null) {
+					return;
 				}
 				previewing = true;
 				// Full configuration happens on the first open only; later opens reapply the
