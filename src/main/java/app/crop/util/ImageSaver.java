@@ -34,17 +34,19 @@ public class ImageSaver {
         //图片绝对路径（目录 + 图片名）
         String photoPath = parentFile + "/" + photoName;
 
-        // Any failure while writing or notifying is caught and the path is still returned. The
-        // returned path alone does not prove the file was written.
+        // A failure while writing returns null. A failure while notifying is caught and the path
+        // of the written file is still returned.
+        boolean saved = false;
         try {
             //把要保存的图片写入以当前时间命名的文件
             FileOutputStream fos = new FileOutputStream(photoPath);
             //调用compress去压缩要保存的图片，Bitmap.CompressFormat.JPEG代表压缩成jpeg格式，80代表压缩后的质量
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
+            boolean compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
             //清空缓存
             fos.flush();
             //关闭输出流
             fos.close();
+            saved = compressed;
             //判断是否需要通知系统相册更新
             if (isNotify) {
                 //通知系统相册更新
@@ -53,9 +55,12 @@ public class ImageSaver {
                 context.sendBroadcast(intent);
             }
         } catch (Throwable e) {
-
+            e.printStackTrace();
         }
 
+        if (!saved) {
+            return null;
+        }
         return photoPath;
     }
 }
