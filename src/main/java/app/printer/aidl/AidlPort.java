@@ -26,10 +26,10 @@ import app.printservice.aidl.IPrintService;
 public class AidlPort implements PrinterPort {
     public IPrintService printService; // AIDL底层设备调用（打印）
     /**
-     * Static, so the bind state is shared by every AidlPort; open() on one instance returns true
-     * without binding when another has already bound.
+     * Per instance, so each AidlPort tracks its own binding; open() binds this instance's own
+     * connection.
      */
-    public static boolean isBind = false; //判断是否连接，底层服务器是否已经bind
+    public boolean isBind = false; //判断是否连接，底层服务器是否已经bind
     public PortListener listener; //回调函数，主要是获取数据
     public Context context; //上下文对象
 
@@ -108,7 +108,7 @@ public class AidlPort implements PrinterPort {
         int code=0;
         // Returns -101 when not bound, -103 on RemoteException, otherwise the service's own result
         // code.
-        if (!isBind) {
+        if (!isBind || printService == null) {
             AppLog2.logError("devx", "客户端 devx at AIDLPort.java write() isBind==false,未绑定AIDL");
             return -101;
         } else {
@@ -127,7 +127,7 @@ public class AidlPort implements PrinterPort {
     public int read(byte[] data)
     {
         int code=0;
-        if (!isBind) {
+        if (!isBind || printService == null) {
             AppLog2.logError("devx", "客户端 devx at AIDLPort.java read() isBind==false,未绑定AIDL");
             return -101;
         } else {

@@ -111,9 +111,8 @@ public abstract class AppTest {
         java.lang.reflect.Field application = globals.getDeclaredField("application");
         application.setAccessible(true);
         application.set(globals.getField("INSTANCE").get(null), null);
-        // The printer singleton and the print service's bind flag are static; each test starts unconnected.
+        // The printer singleton is static; each test starts unconnected.
         Class.forName("printer.core.PrinterInstance").getField("instance").set(null, null);
-        Class.forName("app.printer.aidl.AidlPort").getField("isBind").set(null, false);
         // The keyboard height that the number keypad takes, and the preferences it is kept in, are static: another test's screen had another.
         Class<?> keyboard = Class.forName("com.obreno.salesman.base.view.SoftKeyBoardListener");
         keyboard.getField("keyboardHeight").setInt(null, 0);
