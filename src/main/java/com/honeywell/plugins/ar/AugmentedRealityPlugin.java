@@ -81,8 +81,8 @@ public class AugmentedRealityPlugin extends DecodeBasePlugin implements TextToSp
         this.fillPaint.setStrokeWidth(1.0f);
         this.fillPaint.setAlpha(100);
 
-        // The flag is stored directly, without creating voiceInput or tts.
-        this.voiceEnabled = voice;
+        // The flag is applied through setVoiceEnabled, which creates voiceInput and tts when enabled.
+        setVoiceEnabled(voice);
 
         this.touchHint = new BitmapLayer(ScreenUtils.getDrawable(context, "hsm_touch"));
         this.speakHint = new BitmapLayer(ScreenUtils.getDrawable(this.appContext, "hsm_speak"));
@@ -163,7 +163,7 @@ public class AugmentedRealityPlugin extends DecodeBasePlugin implements TextToSp
         this.frameCount = 0;
 
         // Since setVoiceEnabled only acts on a change, passing the current value leaves voiceInput
-        // and tts as they were. A true flag from the constructor creates nothing here.
+        // and tts as they were. A true flag from the constructor has already created them.
         setVoiceEnabled(voiceEnabled);
 
         if (voiceInput != null) {
@@ -333,8 +333,8 @@ public class AugmentedRealityPlugin extends DecodeBasePlugin implements TextToSp
                 // Convert barcode corner coordinates to screen space
                 Point corner1 = ScreenUtils.convertPoint(pointsData.getTopLeft(), this.viewWidth, this.viewHeight, symbology, orientation, displayRotation);
                 Point corner2 = ScreenUtils.convertPoint(pointsData.getTopRight(), this.viewWidth, this.viewHeight, symbology, orientation, displayRotation);
-                Point corner3 = ScreenUtils.convertPoint(pointsData.getBottomRight(), this.viewWidth, this.viewHeight, symbology, orientation, displayRotation);
-                Point corner4 = ScreenUtils.convertPoint(pointsData.getBottomLeft(), this.viewWidth, this.viewHeight, symbology, orientation, displayRotation);
+                Point corner3 = ScreenUtils.convertPoint(pointsData.getBottomLeft(), this.viewWidth, this.viewHeight, symbology, orientation, displayRotation);
+                Point corner4 = ScreenUtils.convertPoint(pointsData.getBottomRight(), this.viewWidth, this.viewHeight, symbology, orientation, displayRotation);
 
                 // The same text and code name keep the same index across frames.
                 int index = getCodeId(result);
