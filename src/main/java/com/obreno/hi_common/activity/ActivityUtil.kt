@@ -143,11 +143,11 @@ class ActivityUtil {
         // Every call adds the fragment under the same fixed tag, so listeners still waiting share
         // one tag.
         transaction.add(listenerFragment, fragmentTag)
-        // commit() is asynchronous, so the fragment is attached after startActivityForResult below
-        // has already run.
-        transaction.commit()
-        // The activity, not the fragment, launches here, using request code 0.
-        activity.startActivityForResult(intent, 0)
+        // commitNow() is synchronous, so the fragment is attached before startActivityForResult below
+        // runs.
+        transaction.commitNow()
+        // The fragment, not the activity, launches here, using request code 0.
+        listenerFragment.startActivityForResult(intent, 0)
     }
 
     /** BaseActivity启动Activity跳转
