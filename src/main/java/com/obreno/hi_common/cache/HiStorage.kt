@@ -54,6 +54,7 @@ object HiStorage {
             cTime = Date()
         )
 
+        db.cacheDao().deleteByKey(cacheKey)
         db.cacheDao().insert(cache)
     }
 
@@ -61,8 +62,13 @@ object HiStorage {
      * 查询缓存
      */
     fun <T> getCache(cacheKey: String): T? {
-        // Null when no row exists for the key.
+        // Null when no row exists for the key or the row has expired.
         val cache = db.cacheDao().getCache(cacheKey)
+        val expired = cache?.expiredTime
+        if (expired != null && expired.before(Date())) {
+            db.cacheDao().deleteByKey(cacheKey)
+            return null
+        }
         return if (cache != null) {
             val bytes = cache.content
             toObject(bytes)
