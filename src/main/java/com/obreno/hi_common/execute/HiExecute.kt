@@ -56,13 +56,13 @@ object HiExecute {
             // that are already taken from the queue, not only queued ones.
             override fun beforeExecute(t: Thread?, r: Runnable?) {
                 // 暂停状态下阻塞工作线程，直到 resume() 唤醒
-                if (isPause) {
-                    try {
-                        lock.lock()
+                try {
+                    lock.lock()
+                    while (isPause) {
                         condition.await()
-                    } finally {
-                        lock.unlock()
                     }
+                } finally {
+                    lock.unlock()
                 }
                 super.beforeExecute(t, r)
             }
