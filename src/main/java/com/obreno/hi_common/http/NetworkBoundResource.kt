@@ -49,7 +49,7 @@ abstract class NetworkBoundResource<Response> {
                     AppExecutors.mainThread().execute {
                         // 从本地数据库获取新数据
                         result.addSource(loadFromDb()) {
-                            setValue(response)
+                            setValue(ApiResponse.success(it))
                         }
                     }
                 }
