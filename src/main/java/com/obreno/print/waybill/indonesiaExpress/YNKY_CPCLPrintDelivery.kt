@@ -91,7 +91,7 @@ class YNKY_CPCLPrintDelivery(
         // an integer greater than 1, for example "1/3". A value with no slash skips the box.
         val pcsArray : List<String> = pcs.split("/")
         if (pcsArray.size >1){
-            if (pcsArray[1].toInt()> 1){
+            if ((pcsArray[1].trim().toIntOrNull() ?: 0) > 1){
                 CpclPrinterSdk.setMagnification("3", "3")
                 // With x = 288 this puts the box at 464, to the right of the enlarged count.
                 val altitude = x + MULTIPLE * 5 + MULTIPLE * 17
