@@ -51,16 +51,16 @@ class YNKY_CPCLPrintDeliverySub_new (
                             // Only the first four "-" segments are used. An empty or "x" segment
                             // leaves its column blank, and every other segment is cut to its first
                             // 3 characters; "ABCD-x-EFG" gives "ABC", "", "EFG", "".
-                            coreRoute1 = split.substring(0, 3)
+                            coreRoute1 = split.take(3)
                         }
                         if (i == 1 && !TextUtils.isEmpty(split) && split != "x") {
-                            coreRoute2 = split.substring(0, 3)
+                            coreRoute2 = split.take(3)
                         }
                         if (i == 2 && !TextUtils.isEmpty(split) && split != "x") {
-                            coreRoute3 = split.substring(0, 3)
+                            coreRoute3 = split.take(3)
                         }
                         if (i == 3 && !TextUtils.isEmpty(split) && split != "x") {
-                            coreRoute4 = split.substring(0, 3)
+                            coreRoute4 = split.take(3)
                         }
                         i++
                     }
@@ -74,16 +74,16 @@ class YNKY_CPCLPrintDeliverySub_new (
                     var i = 0
                     for (str in waybillArea) {
                         if (i == 0 && !TextUtils.isEmpty(str) && str != "x") {
-                            waybillArea1 = str.substring(0, 3)
+                            waybillArea1 = str.take(3)
                         }
                         if (i == 1 && !TextUtils.isEmpty(str) && str != "x") {
-                            waybillArea2 = str.substring(0, 3)
+                            waybillArea2 = str.take(3)
                         }
                         if (i == 2 && !TextUtils.isEmpty(str) && str != "x") {
-                            waybillArea3 = str.substring(0, 3)
+                            waybillArea3 = str.take(3)
                         }
                         if (i == 3 && !TextUtils.isEmpty(str) && str != "x") {
-                            waybillArea4 = str.substring(0, 3)
+                            waybillArea4 = str.take(3)
                         }
                         i++
                     }
@@ -117,7 +117,7 @@ class YNKY_CPCLPrintDeliverySub_new (
         CPCLPrinter.printScaledText(CPCLPrinter.textCommand, 0, (MULTIPLE * 60).toString(), (SET_Y + MULTIPLE * 10).toString(), pcs, 1)
 
         if (pcs.split("/").size > 1) {
-            if (pcs.split("/")[1].toInt() > 1) {
+            if ((pcs.split("/")[1].trim().toIntOrNull() ?: 0) > 1) {
                 CPCLPrinter.setFontSize("1", "1") // 字体大小
                 CPCLPrinter.setFontSize("1", "1") // 字体大小
             }
