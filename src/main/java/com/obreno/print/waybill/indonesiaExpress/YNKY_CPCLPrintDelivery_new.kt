@@ -189,23 +189,23 @@ class YNKY_CPCLPrintDelivery_new(var printModel: PrintModel, var mContext: Conte
             if (!TextUtils.isEmpty(bigAreaCode.coreRoutCode)) {
                 // Each "-" separated part fills one slot by index: parts 0 to 3 go to
                 // coreRoutCode1..4 and later parts are ignored. An empty part or "x" leaves its
-                // slot blank. A used part must have at least three characters, since only its
-                // first three are kept, so "ABCD-x-EFG" gives "ABC", "", "EFG", "".
+                // slot blank. A used part keeps at most its first three characters, so
+                // "ABCD-x-EFG" gives "ABC", "", "EFG", "".
                 val split = bigAreaCode.coreRoutCode!!.split("-")
                 if (!split.isNullOrEmpty()) {
                     split.forEachIndexed { index, s ->
                         if (index == 0 && !TextUtils.isEmpty(s) && s != "x") {
-                            coreRoutCode1 = s.substring(0, 3)
+                            coreRoutCode1 = s.take(3)
                         }
                         if (index == 1 && !TextUtils.isEmpty(s) && s != "x") {
-                            coreRoutCode2 = s.substring(0, 3)
+                            coreRoutCode2 = s.take(3)
                         }
 
                         if (index == 2 && !TextUtils.isEmpty(s) && s != "x") {
-                            coreRoutCode3 = s.substring(0, 3)
+                            coreRoutCode3 = s.take(3)
                         }
                         if (index == 3 && !TextUtils.isEmpty(s) && s != "x") {
-                            coreRoutCode4 = s.substring(0, 3)
+                            coreRoutCode4 = s.take(3)
                         }
                     }
                 }
@@ -217,17 +217,17 @@ class YNKY_CPCLPrintDelivery_new(var printModel: PrintModel, var mContext: Conte
                 if (!split.isNullOrEmpty()) {
                     split.forEachIndexed { index, s ->
                         if (index == 0 && !TextUtils.isEmpty(s) && s != "x") {
-                            sortingCode1 = s.substring(0, 3)
+                            sortingCode1 = s.take(3)
                         }
                         if (index == 1 && !TextUtils.isEmpty(s) && s != "x") {
-                            startCode = s.substring(0, 3)
+                            startCode = s.take(3)
                         }
 
                         if (index == 2 && !TextUtils.isEmpty(s) && s != "x") {
-                            sortingCode2 = s.substring(0, 3)
+                            sortingCode2 = s.take(3)
                         }
                         if (index == 3 && !TextUtils.isEmpty(s) && s != "x") {
-                            sortingCode3 = s.substring(0, 3)
+                            sortingCode3 = s.take(3)
                         }
                     }
 
@@ -262,7 +262,7 @@ class YNKY_CPCLPrintDelivery_new(var printModel: PrintModel, var mContext: Conte
         CpclPrinterSdk.textStyled(CpclPrinterSdk.textCommand, 0, (MULTIPLE * 60).toString(), (y0 + MULTIPLE * 10).toString(), pieces, 1)
 
         if (pieces.split("/").size > 1) {
-            if (pieces.split("/")[1].toInt() > 1) {
+            if ((pieces.split("/")[1].trim().toIntOrNull() ?: 0) > 1) {
                 CpclPrinterSdk.setMag("1", "1")
                 CpclPrinterSdk.setMag("1", "1")
             }
