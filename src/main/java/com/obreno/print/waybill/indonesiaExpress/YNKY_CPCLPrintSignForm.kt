@@ -219,7 +219,8 @@ class YNKY_CPCLPrintSignForm(var printModel: PrintModel, var mContext: Context) 
         if (noteText.length > 90) {
             noteText = "${noteText.substring(0, 68)}..."
         }
-        printLines(noteText, currentY, rowLength = 45)
+        printLines(noteText, currentY, rowLength = 45, vGap = 3)
+        if (noteText.length > 45) currentY += startYGap
         currentY += startYGap
         printLines(address = "Hotline: 1800-55-0100", startPosY = currentY, rowLength = 45)
         currentY += startYGap
