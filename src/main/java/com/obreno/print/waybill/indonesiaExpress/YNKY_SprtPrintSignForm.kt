@@ -368,9 +368,9 @@ var text =send_phone3
 
         val scan1_31 =
                 "By signing this package, receiver confirms all of the information of the customer and parcel are true, and understand and agree to all the rules and regulations of using Acme Logistics"
-        // With 60 chars per line, anything over 180 chars is cut to 150 + "...". This sentence is
+        // With 62 chars per line, anything over 186 chars is cut to 155 + "...". This sentence is
         // near that limit, so check its length when editing the wording.
-        printLines(scan1_31, top + MULTIPLE, page_width - MULTIPLE * 3, 60)
+        printLines(scan1_31, top + MULTIPLE, page_width - MULTIPLE * 3, 62)
 
     }
 
