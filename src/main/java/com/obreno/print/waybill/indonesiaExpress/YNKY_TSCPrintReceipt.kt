@@ -85,7 +85,6 @@ class YNKY_TSCPrintReceipt(
 
 
         // Kept last so every section is already in the buffer when the label prints.
-        mTscPrint.sendcommand("PRINT 1\r\n");
         mTscPrint.printlabel(1, 0)
     }
 
@@ -149,7 +148,7 @@ class YNKY_TSCPrintReceipt(
         printLines(senderAddress, addressContentY)
 
         //水印
-        val xx = page_width - 60 * MULTIPLE
+        val xx = page_width * MULTIPLE - 60 * MULTIPLE
         val yy = fromContentY + MULTIPLE * 2
         val command = "WATERMARK ${xx},${yy},\"2\",0,5,5,0,\"DO No\"\r\n"
         Log.d("---------->", "--------${command}")
@@ -163,9 +162,9 @@ class YNKY_TSCPrintReceipt(
         val receiverAddress = printModel.receiverAddress ?: ""
         val receiverPostCode = printModel.receiverPostcode ?: ""
 
-        // The To line and the name share one row at startY + 40. The address starts 32 dots lower.
-        val toContentY = startY + 1 * MULTIPLE + 4 * MULTIPLE
-        val nameContentY = toContentY
+        // The To line is at startY + 8 and the name 32 dots lower. The address starts 32 dots below the name.
+        val toContentY = startY + 1 * MULTIPLE
+        val nameContentY = toContentY + MULTIPLE * 4
         val addressContentY = nameContentY + MULTIPLE * 4
 
 
