@@ -86,7 +86,6 @@ class YNKY_TSCPrintSignFrom(
         Content7(boxY)
 
 
-        mTscPrint.sendcommand("PRINT 1\r\n");
         mTscPrint.printlabel(1, 0)
     }
 
@@ -152,7 +151,7 @@ class YNKY_TSCPrintSignFrom(
 
         mTscPrint.printerfont(marginLeft_x, dodLineY, "2", 0, 1, 1, "DFOD: $toPay")
 
-        mTscPrint.printerfont(page_width - 35 * MULTIPLE, dodLineY, "2", 0, 1, 1, "DO No: $receipt")
+        mTscPrint.printerfont(page_width * MULTIPLE - 35 * MULTIPLE, dodLineY, "2", 0, 1, 1, "DO No: $receipt")
 
 
     }
@@ -190,7 +189,11 @@ class YNKY_TSCPrintSignFrom(
             remarkContent
         }
 
-        printLines(remarkContent2,  startY2)
+        if (remarkContent2.length > 37) {
+            printLines(remarkContent2, startY2, 60, 1)
+        } else {
+            printLines(remarkContent2,  startY2)
+        }
         printLines("Hotline: 1800-55-0100",  startY3)
         printLines("Tracking Link: https://tracking.example/",  startY4)
     }
@@ -227,7 +230,7 @@ class YNKY_TSCPrintSignFrom(
         printLines(senderAddressContent, startY3)
 
         //水印
-        val xx = page_width - 60 * MULTIPLE
+        val xx = page_width * MULTIPLE - 60 * MULTIPLE
         val yy = startY1 + MULTIPLE * 2
         val command = "WATERMARK ${xx},${yy},\"2\",0,5,5,0,\"Receiver Copy\"\r\n"
         Log.d("---------->", "--------${command}")
@@ -246,15 +249,15 @@ class YNKY_TSCPrintSignFrom(
     }
 
     /**
-     * Font 1 at 60 chars per line, starting at y 720. Three lines at 32-dot spacing end at 784,
-     * inside the 800-dot page. Text past 180 chars is dropped.
+     * Font 1 at 62 chars per line, starting at y 720. Three lines at 32-dot spacing end at 784,
+     * inside the 800-dot page. Text past 186 chars is dropped.
      */
     fun Content7(startY: Int) {
 
         printLines(
             "By signing this package, receiver confirms all of the information of the customer and parcel are true," +
                     " and understand and agree to all the rules and regulations of using Example Freight",
-            startY+MULTIPLE,60, 1)
+            startY+MULTIPLE,62, 1)
 
     }
 
