@@ -215,7 +215,7 @@ class YNKY_XTPrintDeliverySub(var printModel: PrintModel, var zpSDK: ZpBluetooth
         val packageType = page_width - MULTIPLE * 48
         // The package-type image is drawn only when packageType equals "Customer_return" exactly.
         if ("Customer_return" == printModel.packageType) {
-            zpSDK.drawGraphic(orderType, logoY, packageType, logoY, BitmapUtil.getBitmapFromResourceBySize(mContext, R.drawable.package_type, 140, 43))
+            zpSDK.drawGraphic(orderType, logoY, 140, 43, BitmapUtil.getBitmapFromResourceBySize(mContext, R.drawable.package_type, 140, 43))
         }
 
         var dispatchName = ""
