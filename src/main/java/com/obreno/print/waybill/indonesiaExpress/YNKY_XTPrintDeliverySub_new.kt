@@ -107,7 +107,7 @@ class YNKY_XTPrintDeliverySub_new(var printModel: PrintModel, var zpSDK: ZpBluet
         if ("Customer_return" == (printModel.packageType)) {
             zpSDK.drawGraphic(
                     customerReturn, y7,
-                    customerReturn, y7,
+                    140, 43,
                     BitmapUtil.getBitmapFromResourceBySize(mContext, R.drawable.package_type, 140, 43)
             )
         }
@@ -292,22 +292,22 @@ class YNKY_XTPrintDeliverySub_new(var printModel: PrintModel, var zpSDK: ZpBluet
                 // Only the first four "-" segments fill slots, and each is cut to its first three
                 // characters; an empty or "x" segment leaves its slot blank. For example,
                 // "ABCD-x-EFG" gives "ABC", "", "EFG", "". A non-empty segment other than "x" that
-                // is shorter than three characters makes substring throw.
+                // is shorter than three characters fills its slot as it is.
                 val split = staticRouteAndCargoAreaList.coreRoutCode!!.split("-")
                 run {
                     if (split.isNotEmpty()) {
                         for ((i, item) in split.withIndex()) {
                             if (i == 0 && !TextUtils.isEmpty(item) && item != "x") {
-                                core1 = item.substring(0, 3)
+                                core1 = item.take(3)
                             }
                             if (i == 1 && !TextUtils.isEmpty(item) && item != "x") {
-                                core2 = item.substring(0, 3)
+                                core2 = item.take(3)
                             }
                             if (i == 2 && !TextUtils.isEmpty(item) && item != "x") {
-                                core3 = item.substring(0, 3)
+                                core3 = item.take(3)
                             }
                             if (i == 3 && !TextUtils.isEmpty(item) && item != "x") {
-                                core4 = item.substring(0, 3)
+                                core4 = item.take(3)
                             }
                         }
                     }
@@ -322,16 +322,16 @@ class YNKY_XTPrintDeliverySub_new(var printModel: PrintModel, var zpSDK: ZpBluet
                     if (split.isNotEmpty()) {
                         for ((i, item) in split.withIndex()) {
                             if (i == 0 && !TextUtils.isEmpty(item) && item != "x") {
-                                cargo1 = item.substring(0, 3)
+                                cargo1 = item.take(3)
                             }
                             if (i == 1 && !TextUtils.isEmpty(item) && item != "x") {
-                                cargo2 = item.substring(0, 3)
+                                cargo2 = item.take(3)
                             }
                             if (i == 2 && !TextUtils.isEmpty(item) && item != "x") {
-                                cargo3 = item.substring(0, 3)
+                                cargo3 = item.take(3)
                             }
                             if (i == 3 && !TextUtils.isEmpty(item) && item != "x") {
-                                cargo4 = item.substring(0, 3)
+                                cargo4 = item.take(3)
                             }
                         }
                     }
@@ -354,9 +354,9 @@ class YNKY_XTPrintDeliverySub_new(var printModel: PrintModel, var zpSDK: ZpBluet
         zpSDK.drawText(MULTIPLE * 50, y2 + MULTIPLE * 10, "PCS:", 3, 0, 0, false, false)
         zpSDK.drawText(MULTIPLE * 60, y2 + MULTIPLE * 10, pieces, 3, 0, 0, false, false)
         // Pieces is read as "n/total", e.g. "1/3" gives "3", and any total above 1 adds the "MS"
-        // mark. Without a "/" nothing is added, and a non-numeric total makes toInt throw.
+        // mark. Without a "/" nothing is added, and a non-numeric total adds nothing either.
         val packageNumberStr = pieces.split("/").getOrNull(1)
-        if (packageNumberStr != null && packageNumberStr.toInt() > 1) {
+        if (packageNumberStr != null && (packageNumberStr.toIntOrNull() ?: 0) > 1) {
             // Scale is reset after "MS", just as in contentRT.
             zpSDK.setTextScale(3, 3)
             zpSDK.drawTextBlock(13, 9, MULTIPLE * 60, y2 + MULTIPLE * 10, 80, "MS", 0)
