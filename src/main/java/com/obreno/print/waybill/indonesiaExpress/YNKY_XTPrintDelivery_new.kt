@@ -56,16 +56,16 @@ class YNKY_XTPrintDelivery_new {
                     for (s in tmpArr) {
                         if (index == 0 && !TextUtils.isEmpty(s) && s != "x") {
                             // Each cell holds only the first three characters of its segment.
-                            tmpcore1 = s.substring(0, 3)
+                            tmpcore1 = s.take(3)
                         }
                         if (index == 1 && !TextUtils.isEmpty(s) && s != "x") {
-                            tmpcore2 = s.substring(0, 3)
+                            tmpcore2 = s.take(3)
                         }
                         if (index == 2 && !TextUtils.isEmpty(s) && s != "x") {
-                            tmpcore3 = s.substring(0, 3)
+                            tmpcore3 = s.take(3)
                         }
                         if (index == 3 && !TextUtils.isEmpty(s) && s != "x") {
-                            tmpcore4 = s.substring(0, 3)
+                            tmpcore4 = s.take(3)
                         }
                         index++
                     }
@@ -79,16 +79,16 @@ class YNKY_XTPrintDelivery_new {
                     var index = 0
                     for (s in tmpArr) {
                         if (index == 0 && !TextUtils.isEmpty(s) && s != "x") {
-                            tmpcargo1 = s.substring(0, 3)
+                            tmpcargo1 = s.take(3)
                         }
                         if (index == 1 && !TextUtils.isEmpty(s) && s != "x") {
-                            tmpcargo2 = s.substring(0, 3)
+                            tmpcargo2 = s.take(3)
                         }
                         if (index == 2 && !TextUtils.isEmpty(s) && s != "x") {
-                            tmpcargo3 = s.substring(0, 3)
+                            tmpcargo3 = s.take(3)
                         }
                         if (index == 3 && !TextUtils.isEmpty(s) && s != "x") {
-                            tmpcargo4 = s.substring(0, 3)
+                            tmpcargo4 = s.take(3)
                         }
                         index++
                     }
@@ -208,7 +208,7 @@ class YNKY_XTPrintDelivery_new {
         val pars = pieces.split("/").toTypedArray()
         // A value without "/" yields one element, so no MS mark is drawn.
         if (pars.size > 1) {
-            if (pars[1].toInt() > 1) {
+            if ((pars[1].toIntOrNull() ?: 0) > 1) {
                 zpSDK.setFontScale(3, 3)
                 // "MS" uses the same x/y as the piece count (x = 480), so it overprints that text.
                 zpSDK.drawTextBlock(
@@ -423,8 +423,8 @@ class YNKY_XTPrintDelivery_new {
             zpSDK.drawGraphic(
                 deltaPackageType,
                 y,
-                deltaPackageType,
-                y,
+                140,
+                43,
                 BitmapUtil.getBitmapFromResourceBySize(
                     mContext,
                     R.drawable.package_type,
