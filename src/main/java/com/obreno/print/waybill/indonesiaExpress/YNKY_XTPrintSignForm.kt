@@ -174,8 +174,11 @@ class YNKY_XTPrintSignForm(
             false
         )
 
-        // The receiver address is not shortened first, so at 45 per line anything beyond 135
-        // characters is not printed.
+        // Same rule as the remarks: past 90 characters the receiver address becomes 68 characters
+        // plus "...", so it uses at most two lines and stays above the postcode.
+        if (receiveAddressContent.length > 90) {
+            receiveAddressContent = receiveAddressContent.substring(0, 68) + "..."
+        }
         printLines(
             receiveAddressContent,
             y_to_address, 45,
