@@ -200,7 +200,8 @@ public class BasePresenter<Callback extends RequestDataErrorInterface> {
                             if (onError != null) {
                                 String className = onError.getClass().getCanonicalName();
                                 if (!TextUtils.isEmpty(className) && className.startsWith("com.obreno.salesman.base.presenter")) {
-                                    callError(throwable);
+                                    safeCallError(throwable, onError);
+                                    return;
                                 }
                             }
                             safeCallError(throwable, onError);
