@@ -404,10 +404,10 @@ public abstract class BaseQRActivity extends BaseActivity implements View.OnClic
 
             }
 
-            // "888" skips the regex match. Any other pattern must match the whole code because
-            // String.matches is anchored. Example: with "\\d{17,19}", the code "12345" is
-            // rejected.
-            if (!scanRegular.equals("888") && !code.matches(scanRegular)) {
+            // "888" and an empty pattern skip the regex match. Any other pattern must match the
+            // whole code because String.matches is anchored. Example: with "\\d{17,19}", the code
+            // "12345" is rejected.
+            if (!scanRegular.equals("888") && !scanRegular.isEmpty() && !code.matches(scanRegular)) {
                 errorTip(R.string.code_error, code);
                 return;
             }
