@@ -76,6 +76,11 @@ public final class Capture {
 			ScanResult result = (ScanResult) obj;
 			return result.code.equals(code);
 		}
+
+		@Override
+		public int hashCode() {
+			return code == null ? 0 : code.hashCode();
+		}
 	}
 
 }
