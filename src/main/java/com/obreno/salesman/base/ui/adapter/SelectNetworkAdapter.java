@@ -111,7 +111,7 @@ public class SelectNetworkAdapter extends RecyclerView.Adapter<RecyclerView.View
             return 0;
         }
 
-        String enName = text.toString().trim();
+        String enName = text.toString().trim().toUpperCase();
         for (int i = 0; i < allItems.size(); i++) {
             INetworkInfo info = allItems.get(i);
             if (enName.length() == 1) {
@@ -120,7 +120,7 @@ public class SelectNetworkAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }
             } else {
                 if (info.getEnName().toUpperCase().contains(enName)
-                        || !TextUtils.isEmpty(info.getCode()) && info.getCode().contains(enName)) {
+                        || !TextUtils.isEmpty(info.getCode()) && info.getCode().toUpperCase().contains(enName)) {
                     return i;
                 }
             }
