@@ -242,9 +242,10 @@ public class SelectImageFragment extends Fragment
 
     public void setImgs(List<String> filelist)
     {
-        // On null or empty input only the adapter is cleared; mListPaths keeps its entries.
+        // On null or empty input both mListPaths and the adapter are cleared.
         if (filelist == null || filelist.isEmpty())
         {
+            mListPaths.clear();
             mAdapter.clear();
         }
         else
