@@ -3,10 +3,12 @@ package com.obreno.salesman.base.utils;
 import android.text.TextUtils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 public class DateUtils {
     public static String format = "dd/MM/yyyy HH:mm:ss";
@@ -384,9 +386,11 @@ public class DateUtils {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        // The 24L keeps the multiplication in long. With int math, n = 25 gives 2,160,000,000 ms,
-        // which is past Integer.MAX_VALUE. Each day is counted as a fixed 86,400,000 ms.
-        long times = date.getTime() + n * 24L * 60 * 60 * 1000;
+        // Days are added on the calendar, so a 23- or 25-hour day still counts as one day.
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.add(Calendar.DATE, n);
+        long times = calendar.getTimeInMillis();
         date = new Date(times);
         sdf = new SimpleDateFormat("yyyy-MM-dd");
         String dateStr = sdf.format(date);
@@ -427,9 +431,10 @@ public class DateUtils {
 
     public static String plusDay(int days, String date) throws ParseException {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        // only validates the input; the offset is applied to the current date
-        sdf.parse(date);
+        // the offset is applied to the given date
+        Date parsed = sdf.parse(date);
         Calendar calendar = Calendar.getInstance();
+        calendar.setTime(parsed);
         calendar.add(Calendar.DATE, days);
         return sdf.format(calendar.getTime());
     }
@@ -500,14 +505,14 @@ public class DateUtils {
     }
 
     public static double getOneDecimal(double num) {
-        DecimalFormat df = new DecimalFormat("#.0");
+        DecimalFormat df = new DecimalFormat("#.0", DecimalFormatSymbols.getInstance(Locale.US));
         // DecimalFormat rounds HALF_EVEN by default. The round trip through a string returns the
         // rounded double.
         return Double.valueOf(df.format(num));
     }
 
     public static double getTwoDecimal(double num) {
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
         return Double.valueOf(df.format(num));
     }
 
