@@ -46,9 +46,8 @@ public class DateMonthPickerDialog extends DialogFragment implements View.OnClic
     public static Fragment show(FragmentManager fragmentManager, OnDateSelectedListener onDateSelectedListener) {
         DateMonthPickerDialog newDialog = newInstance(onDateSelectedListener);
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.add(newDialog, DateMonthPickerDialog.class.getCanonicalName());
         fragmentTransaction.addToBackStack(DateMonthPickerDialog.class.getCanonicalName());
-        fragmentTransaction.commit();
+        newDialog.show(fragmentTransaction, DateMonthPickerDialog.class.getCanonicalName());
         return newDialog;
     }
 
@@ -84,7 +83,9 @@ public class DateMonthPickerDialog extends DialogFragment implements View.OnClic
         // as month 1.
         int year = selectedDate.getYear() + 1900;
         int month = selectedDate.getMonth() + 1;
-        onDateSelectedListener.onSelected(year, month);
+        if (onDateSelectedListener != null) {
+            onDateSelectedListener.onSelected(year, month);
+        }
         pickerView.dismiss();
         dismiss();
     }
