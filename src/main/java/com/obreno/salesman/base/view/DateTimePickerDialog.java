@@ -127,8 +127,8 @@ public class DateTimePickerDialog extends DialogFragment implements View.OnClick
         if (mLayoutView == null) {
             return;
         }
-        startDate=oldStartDate;
-        endDate=oldEndDate;
+        startDate=oldStartDate != null ? oldStartDate : startDate;
+        endDate=oldEndDate != null ? oldEndDate : endDate;
         etStartDate.setText(U.formatDate(FORMAT_SHOW_DATE, startDate));
         etEndDate.setText(U.formatDate(FORMAT_SHOW_DATE, endDate));
         // The tags hold the Date objects, and onClick reads the tags rather than the text.
