@@ -125,6 +125,19 @@ public class PreviewDialog extends DialogFragment implements View.OnClickListene
     // This must run in onCreate, before onCreateDialog builds the dialog, or the full-screen theme
     // does not apply.
     setStyle(STYLE_NORMAL, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+    if (savedInstanceState != null) {
+      img = savedInstanceState.getString("img");
+      list = savedInstanceState.getStringArrayList(EXTRA_LIST_DATA);
+      position = savedInstanceState.getInt("position");
+    }
+  }
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString("img", img);
+    outState.putStringArrayList(EXTRA_LIST_DATA, list == null ? null : new ArrayList<>(list));
+    outState.putInt("position", position);
   }
 
   @Override
@@ -151,10 +164,11 @@ public class PreviewDialog extends DialogFragment implements View.OnClickListene
     // A single image takes precedence over the list, and position is then ignored. If img is empty
     // the list must be set, because the loop reads it directly.
     if (!TextUtils.isEmpty(img)) {
+      String path = img;
       if (!(URLUtil.isHttpUrl(img) || URLUtil.isHttpsUrl(img))) {
-        img = "file:///"+ img;
+        path = "file:///"+ img;
       }
-      adapter.addImg(img);
+      adapter.addImg(path);
       banner.setAdapter(adapter);
     } else {
       for (String contain : list) {
