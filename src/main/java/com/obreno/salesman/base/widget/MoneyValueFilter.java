@@ -73,18 +73,22 @@ public class MoneyValueFilter extends DigitsKeyListener {
                 }
 
                 // 根据需求 首次除了小数点，其余数字不能超过POINTER_LEFT_LENGTH个数 当然你想全部数字都一样就直接放开
-                if (dend + 1 > POINTER_LEFT_LENGTH && !source.equals(POINTER)) {
+                if (dend + 1 > POINTER_LEFT_LENGTH && !POINTER.equals(sourceText)) {
 
                     return "";
                 }
             }
         }
         // 根据需求 限定只能输入的最大值(根据需求而定 也可放开)
-        if (Double.parseDouble(destText + sourceText) > MAX_VALUE) {
-            return dest.subSequence(dstart, dend);
+        try {
+            if (Double.parseDouble(destText + sourceText) > MAX_VALUE) {
+                return dest.subSequence(dstart, dend);
+            }
+        } catch (NumberFormatException e) {
+            return "";
         }
 
-        return dest.subSequence(dstart, dend) + sourceText;
+        return sourceText;
     }
 
     /***
