@@ -42,7 +42,7 @@ public class MyViewPager extends ViewPager {
         try {
             return scrollable ? super.onTouchEvent(ev) : false;
         } catch (Exception ignore) {
-            return super.onTouchEvent(ev);
+            return false;
         }
     }
 
