@@ -150,6 +150,9 @@ public class SlideBottomLayout extends LinearLayout {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // movedMaxDis only changes here, so changes to visibilityHeight take effect at the next
         // measure.
+        if (childView == null) {
+            childView = getChildAt(0);
+        }
         movedMaxDis = (int) (childView.getMeasuredHeight() - visibilityHeight);
     }
 
