@@ -100,13 +100,15 @@ public class QuestionProtocolImpl implements IAbnormalPieceInfoProtocol {
         String key = generateKey(operatorType);
         List<AbnormalPiece> list = cacheData.get(key);
         // On a hit the cached rows are filtered again into a new list, so callers never get the
-        // cached list itself. A row matching several of the given types is added once per type.
+        // cached list itself. Each cached entry is added at most once, since the cached list
+        // already holds one copy of a row per matching type.
         if (list != null) {
             List<IAbnormalPieceInfo> resultList = new ArrayList<>();
             for (IAbnormalPieceInfo questionInfo : list) {
                 for (int i = 0; i < operatorType.length; i++) {
                     if (questionInfo.getOpType().contains(operatorType[i] + "")) {
                         resultList.add(questionInfo);
+                        break;
                     }
                 }
             }
