@@ -180,8 +180,13 @@ public class UserCenterPresenter extends BasePresenter<UserCenterInterface> {
                         } catch (final Exception e) {
                             // Parse or database failures are reported under the same key as
                             // network failures.
-                            if (getCallback() != null)
-                                getCallback().onUploadError(e, "abnormalPiece");
+                            BaseApplication.getHandler().post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    if (getCallback() != null)
+                                        getCallback().onUploadError(e, "abnormalPiece");
+                                }
+                            });
                         }
                     }
                 });
@@ -228,8 +233,13 @@ public class UserCenterPresenter extends BasePresenter<UserCenterInterface> {
                                 }
                             });
                         } catch (final Exception e) {
-                            if (getCallback() != null)
-                                getCallback().onUploadError(e, "area");
+                            BaseApplication.getHandler().post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    if (getCallback() != null)
+                                        getCallback().onUploadError(e, "area");
+                                }
+                            });
                         }
                     }
                 });
@@ -288,8 +298,13 @@ public class UserCenterPresenter extends BasePresenter<UserCenterInterface> {
                                 }
                             });
                         } catch (final Exception e) {
-                            if (getCallback() != null)
-                                getCallback().onUploadError(e, "customer");
+                            BaseApplication.getHandler().post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    if (getCallback() != null)
+                                        getCallback().onUploadError(e, "customer");
+                                }
+                            });
                         }
                     }
                 });
@@ -337,10 +352,10 @@ public class UserCenterPresenter extends BasePresenter<UserCenterInterface> {
                         }
                     }
 
-                    syncCache(bean.networks);
-
                     basicsDaoUtil.deleteBasicsData(NetworkBean.class);
                     networkBeanDao.insertInTx(bean.networks);
+
+                    syncCache(bean.networks);
                 } else {
                     //增量
                     List<DownloadNetworkBean.Histories> histories = bean.histories;
@@ -545,8 +560,13 @@ public class UserCenterPresenter extends BasePresenter<UserCenterInterface> {
                                 }
                             });
                         } catch (final Exception e) {
-                            if (getCallback() != null)
-                                getCallback().onUploadError(e.getCause(), "staff");
+                            BaseApplication.getHandler().post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    if (getCallback() != null)
+                                        getCallback().onUploadError(e, "staff");
+                                }
+                            });
                         }
                     }
                 });
