@@ -52,6 +52,7 @@ public class DaoManager {
         if (null!=mHelper){
             mHelper.close();
             mHelper=null;
+            mDaoMaster=null;
         }
     }
     public Context getContext() {
