@@ -179,9 +179,6 @@ public class HMROpenHelper extends DaoMaster2.DevOpenHelper {
                     if (reader != null) {
                         reader.close();
                     }
-                    if (am != null) {
-                        am.close();
-                    }
 
                 }
                 return null;
