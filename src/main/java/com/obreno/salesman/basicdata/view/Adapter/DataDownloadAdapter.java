@@ -13,10 +13,13 @@ import com.obreno.salesman.base.view.RoundProgressBar;
 import com.obreno.salesman.basicdata.R;
 import com.obreno.salesman.basicdata.model.BasicsVersion;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.functions.Action1;
 
 public class DataDownloadAdapter extends BaseRecyclerAdapter<BasicsVersion> {
@@ -26,6 +29,8 @@ public class DataDownloadAdapter extends BaseRecyclerAdapter<BasicsVersion> {
     public final int STATE_UPDATE_ING = 1;
 
     public final int STATE_UPDATE_ALREADY = 2;
+
+    private final Map<View, Subscription> progressSubscriptions = new HashMap<>();
 
 
     public DataDownloadAdapter(Context context, int layoutId, List<BasicsVersion> datas) {
@@ -149,6 +154,10 @@ public class DataDownloadAdapter extends BaseRecyclerAdapter<BasicsVersion> {
     public void setState(final CommonViewHolder holder, int state) {
         final TextView tv_state = (TextView) holder.getView(R.id.tv_state);
         final RoundProgressBar roundProgressBar = (RoundProgressBar) holder.getView(R.id.rpb_download);
+        Subscription previous = progressSubscriptions.remove(roundProgressBar);
+        if (previous != null) {
+            previous.unsubscribe();
+        }
         switch (state) {
             //需要更新
             case STATE_UPDATE_NEED:
@@ -165,17 +174,21 @@ public class DataDownloadAdapter extends BaseRecyclerAdapter<BasicsVersion> {
                 roundProgressBar.setCircleColor(Color.parseColor("#BCBCBC"));
                 roundProgressBar.setCircleProgressColor(Color.parseColor("#6BBFFF"));
                 roundProgressBar.setMax(100);
-                Observable.interval(300L, TimeUnit.MILLISECONDS).subscribe(new Action1<Long>() {
+                progressSubscriptions.put(roundProgressBar, Observable.interval(300L, TimeUnit.MILLISECONDS)
+                        .takeWhile(aLong -> roundProgressBar.getProgress() < 100)
+                        .subscribe(new Action1<Long>() {
                     @Override
                     public void call(Long aLong) {
-                        if (null != roundProgressBar) {
-                            int progress = roundProgressBar.getProgress() + 20;
-                            if (progress <= 100) {
-                                roundProgressBar.setProgress(progress);
+                        roundProgressBar.post(() -> {
+                            if (null != roundProgressBar) {
+                                int progress = roundProgressBar.getProgress() + 20;
+                                if (progress <= 100) {
+                                    roundProgressBar.setProgress(progress);
+                                }
                             }
-                        }
+                        });
                     }
-                });
+                }));
                 break;
             //已经是最新版本
             case STATE_UPDATE_ALREADY:
