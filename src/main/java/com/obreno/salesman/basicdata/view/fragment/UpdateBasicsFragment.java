@@ -391,12 +391,13 @@ public class UpdateBasicsFragment extends DialogFragment implements BasicDataUse
             BasicsDataDaoUtil basicsDataDaoUtil = new BasicsDataDaoUtil(BaseApplication.getContext());
             List<BasicsVersion> localVersion = basicsDataDaoUtil.queryAllVersion();
 
-            // With local data present, the fragment is never attached. Requests still run, but
-            // maxCount stays 0, progressView stays null and the isAdded checks drop every result,
-            // so onDataDownloadCompleted is not called.
+            // With local data present, the fragment is attached as well, and the requests start
+            // from onActivityCreated.
             if (null != localVersion && !localVersion.isEmpty()) {
                 UpdateBasicsFragment updateBasicsFragment = newInstance(isDownLoads, onDataDownloadCompleted);
-                updateBasicsFragment.requestData();
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.add(updateBasicsFragment, updateBasicsFragment.getClass().getCanonicalName());
+                transaction.commit();
 
             } else {
                 // With no local versions, the dialog is attached, and the requests start from
@@ -560,7 +561,6 @@ public class UpdateBasicsFragment extends DialogFragment implements BasicDataUse
             return;
         }
         // A failed table counts toward maxCount like a success, so the dialog can still close.
-        // This path never calls onDataDownloadCompleted.
         Observable.timer(1000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<Long>() {
                     @Override
@@ -577,6 +577,9 @@ public class UpdateBasicsFragment extends DialogFragment implements BasicDataUse
                                     @Override
                                     public void run() {
                                         dismiss();
+                                        if (null != onDataDownloadCompleted) {
+                                            onDataDownloadCompleted.onDownloadCompleted();
+                                        }
                                     }
                                 }, 500);
                             }
