@@ -62,7 +62,7 @@ public class LoginConfig {
         public LoginConfig build() {
             LoginConfig loginConfig = new LoginConfig();
             loginConfig.infield = infield;
-            LoginConfig.config = config;
+            config = loginConfig;
             loginConfig.loginListener = loginListener;
             return loginConfig;
         }
