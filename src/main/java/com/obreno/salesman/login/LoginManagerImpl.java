@@ -362,6 +362,10 @@ public class LoginManagerImpl implements ILogin {
 
     @Override
     public String getIdCard() {
+        checkLogin();
+        if (userData == null) {
+            return null;
+        }
         return userData.getIdCard();
     }
 
@@ -440,6 +444,9 @@ public class LoginManagerImpl implements ILogin {
 
     @Override
     public boolean isShowSignException() {
+        if (userData == null) {
+            return false;
+        }
         return userData.isShowSignException();
     }
 
@@ -555,12 +562,18 @@ public class LoginManagerImpl implements ILogin {
     @Override
     public Integer getBusinessModelId() {
         checkLogin();
+        if (userData == null) {
+            return null;
+        }
         return userData.getBusinessModelId();
     }
 
     @Override
     public RegularModel getRegular() {
         checkLogin();
+        if (userData == null) {
+            return null;
+        }
         return userData.getRegular();
     }
 }
