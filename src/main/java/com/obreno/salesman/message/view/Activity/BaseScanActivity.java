@@ -377,8 +377,8 @@ public abstract class BaseScanActivity<NetworkPresenter extends BasePresenter> e
         Iterator<Capture.ScanResult> iterator = scanResultList.iterator();
         while (iterator.hasNext()) {
             Capture.ScanResult scanResult = iterator.next();
-            // The loop stops at the first repeat. At most one entry is dropped and one repeat tip
-            // played per call. An emptied list makes scanHandleFunAfterIntercept return false.
+            // Every repeat is dropped, with a repeat tip for each one. An emptied list makes
+            // scanHandleFunAfterIntercept return false.
             if (checkDbRepeat(scanResult.code)) {
                 if (scanResult.code.matches(Constant.SCAN_WAYBILL_REGULAR)) {
                     ToastUtils.showErrorToast(String.format(getString(R.string.waybill_repeat), scanResult.code));
@@ -389,7 +389,7 @@ public abstract class BaseScanActivity<NetworkPresenter extends BasePresenter> e
                 }
                 iterator.remove();
                 U.playRepeatTip();
-                break;
+                continue;
             }
         }
         return scanResultList;
@@ -927,7 +927,7 @@ public abstract class BaseScanActivity<NetworkPresenter extends BasePresenter> e
             boolean result = false;
             while (iterator.hasNext()) {//扫描单号删除对应
                 BaseScanBean scanBean = iterator.next();
-                boolean checkData = (scanBean.getUploadTime() != null && scanBean.getUploadTime() != 0);
+                boolean checkData = false;
                 checkData |= (getWaybillInputRagular().equals(Constant.SCAN_WAYBILL_REGULAR) && data.equals(scanBean.getWaybillId()));
                 checkData |= (getWaybillInputRagular().equals(Constant.SCAN_WAYBILL_PACKAGE_REGULAR) && (data.equals(scanBean.getWaybillId()) || data.equals(scanBean.getPackageNumber())));
                 checkData |= getWaybillInputRagular().equals(LoginManager.get().getRegular().getCarSignNumber()) && data.equals(scanBean.getCarSignNumber());
