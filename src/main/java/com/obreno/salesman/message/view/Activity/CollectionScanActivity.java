@@ -176,10 +176,12 @@ public class CollectionScanActivity extends BaseScanActivity<NetworkPresenter> i
                     , (position, text) -> {
                         if (position == 0) {
                             isPhoneNumberInput = false;
+                            changePhoneInputType();
                             tvCollectionPhone.setText(getString(R.string.str_phone_no));
                             changePhone();
                         } else {
                             isPhoneNumberInput = true;
+                            changePhoneInputType();
                             tvCollectionPhone.setText(getString(R.string.fixed_telephone));
                             changePhone();
                         }
@@ -311,13 +313,15 @@ public class CollectionScanActivity extends BaseScanActivity<NetworkPresenter> i
             // The last pickup code is passed to the batch scanner along with the current form
             // values.
             bundle.putString("lastCode", ((CollectionScanAdapter) mAdapter).getLastCode());
-            if (addressScanCodo != null)
+            if (addressScanCodo != null && ievCollectionAddress.getContent().toString().equals(addressScanCodo.getProxyAddress()))
                 bundle.putString("collectionAddress", addressScanCodo.getDetailedAddress());
+            else
+                bundle.putString("collectionAddress", ievCollectionAddress.getContent().toString());
 
             if (isPhoneNumberInput)
                 bundle.putString("collectionPhone", etCollectionPhoneInput.getText().toString());
             else {
-                bundle.putString("collectionPhone", etCollectionPhoneInput.getText().toString());
+                bundle.putString("collectionPhone", getCollectionPhoneNumber());
             }
             bundle.putString("receverPhone", ievReceverPhone.getContent().toString());
             // 1911 is the request code that the batch scan result comes back with.
@@ -372,10 +376,12 @@ public class CollectionScanActivity extends BaseScanActivity<NetworkPresenter> i
         collectionScanCode.setUserId(LoginManager.get().getId());
         collectionScanCode.setListId(getListId());
 
-        if (addressScanCodo != null) {
+        if (addressScanCodo != null && ievCollectionAddress.getContent().toString().equals(addressScanCodo.getProxyAddress())) {
             collectionScanCode.setProxyAddress(addressScanCodo.getDetailedAddress());// 代理点地址
+        } else {
+            collectionScanCode.setProxyAddress(ievCollectionAddress.getContent().toString());
         }
-        collectionScanCode.setProxyPhone(etCollectionPhoneInput.getText().toString());
+        collectionScanCode.setProxyPhone(getCollectionPhoneNumber());
         collectionScanCode.setReceiverPhone(ievReceverPhone.getContent().toString());
 
         collectionScanCode.setScanNetworkCity(LoginManager.get().getNetworkCity());
@@ -536,7 +542,8 @@ public class CollectionScanActivity extends BaseScanActivity<NetworkPresenter> i
 
     public String getCollectionPhoneNumber() {
         String numberPhone = etCollectionPhoneInput.getText().toString();
-        return isPhoneNumberInput ? numberPhone : etCollectionPhoneInput.getText().toString();
+        String areaCode = etAreaCode.getText().toString();
+        return isPhoneNumberInput || TextUtils.isEmpty(areaCode) ? numberPhone : areaCode + "-" + numberPhone;
     }
 
 
