@@ -38,6 +38,7 @@ import java.util.List;
 
 import org.greenrobot.greendao.query.QueryBuilder;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
@@ -153,12 +154,12 @@ public class CollectionScanQRActivity extends BaseQRActivity {
             }else{
                 if(shapeLoadingDialo == null) {
                     shapeLoadingDialo = new CustomProgressDialog(CollectionScanQRActivity.this);
-                    shapeLoadingDialo.setCanceledOnTouchOutside(true);
-                    shapeLoadingDialo.setCancelable(true);
+                    shapeLoadingDialo.setCanceledOnTouchOutside(false);
+                    shapeLoadingDialo.setCancelable(false);
                 }
                 // While the spinner is visible, new scans are blocked until the request ends.
                 shapeLoadingDialo.show();
-                ApiManager.get().getReceiverPhone(scanResult.code).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<HttpResult>() {
+                phoneSubscription = ApiManager.get().getReceiverPhone(scanResult.code).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<HttpResult>() {
                     @Override
                     public void call(HttpResult httpResult) {
                         if(shapeLoadingDialo != null){
@@ -219,6 +220,7 @@ public class CollectionScanQRActivity extends BaseQRActivity {
 
     public CustomProgressDialog shapeLoadingDialo;
     public CustomDialog pwdDialog;
+    private Subscription phoneSubscription;
 
     /**
      * The dialog is built once and kept until a button clears pwdDialog. Both buttons set it to
@@ -255,7 +257,7 @@ public class CollectionScanQRActivity extends BaseQRActivity {
                             view.dismiss();
                             pwdDialog = null;
                         }
-                    }).build();
+                    }).setCancelable(false).build();
         }
         pwdDialog.show();
         TextView tv_title = pwdDialog.findViewById(R.id.tv_title);
@@ -293,6 +295,14 @@ public class CollectionScanQRActivity extends BaseQRActivity {
         collectionAddress = getIntent().getExtras().getString("collectionAddress");
         collectionPhone = getIntent().getExtras().getString("collectionPhone");
         receverPhone = getIntent().getExtras().getString("receverPhone");
+    }
+
+    @Override
+    public void onDestroy() {
+        if (phoneSubscription != null) {
+            phoneSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     @Override
