@@ -27,7 +27,7 @@ public class TaskCodeQRActivity extends BaseQRActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        verifyMainOrBranch = getIntent().getExtras().getInt(VERIFY_MAIN_OR_BRANCH, 0);
+        verifyMainOrBranch = getIntent().getIntExtra(VERIFY_MAIN_OR_BRANCH, 0);
     }
 
     @Override
