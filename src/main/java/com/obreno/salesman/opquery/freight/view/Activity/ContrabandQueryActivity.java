@@ -84,8 +84,8 @@ public class ContrabandQueryActivity extends SearchToolbarActivity {
                 if (selectGoodsTypePoi != -1) {
                     goodsId = contrabandTypeModels.get(selectGoodsTypePoi).id;
                 }
-                // The type filter is passed as the selected position, not as an id.
-                contrabandQueryListFragment.setTypeId(goodsId, String.valueOf(this.selectTypePoi));
+                // The type filter is passed as the selected position, not as an id; -1 is passed as "0".
+                contrabandQueryListFragment.setTypeId(goodsId, this.selectTypePoi == -1 ? "0" : String.valueOf(this.selectTypePoi));
             });
         } else {
             rtvQueryFilter.setArrowDown();
