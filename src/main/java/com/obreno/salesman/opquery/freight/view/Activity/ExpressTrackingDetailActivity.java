@@ -75,6 +75,8 @@ public class ExpressTrackingDetailActivity extends BasePresenterToolbarActivity<
         // built in that case.
         if(!TextUtils.isEmpty(waybillCode)) {
             getPresenter().getFreightDetail(waybillCode);
+        } else {
+            initFragment(null);
         }
     }
 
