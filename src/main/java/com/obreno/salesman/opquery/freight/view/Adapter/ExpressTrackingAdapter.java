@@ -146,7 +146,7 @@ public class ExpressTrackingAdapter extends BaseRecyclerAdapter<ExpressTrackingM
         }
 
         String[] date = parseDate(tmpItem.scanTime);
-        holder.setText2(R.id.tv_desc, tmpItem.scanTypeName + " " + buildDate(date[0], date[1], position));
+        holder.setText2(R.id.tv_desc, tmpItem.scanTypeName + " " + (date != null ? buildDate(date[0], date[1], position) : ""));
 
         TextView textView = (TextView) holder.getView(R.id.tv_content);
         if (position == 0) {
