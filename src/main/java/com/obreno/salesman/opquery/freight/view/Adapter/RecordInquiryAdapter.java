@@ -52,13 +52,13 @@ public class RecordInquiryAdapter extends BaseRecyclerAdapter<ProblemExpressMode
         String date = tmpItem.getArchiveDate();
         // Keeps only the part before the first space, so "yyyy-MM-dd HH:mm:ss" becomes
         // "yyyy-MM-dd".
-        if (!TextUtils.isEmpty(date)) {
+        if (!TextUtils.isEmpty(date) && date.contains(" ")) {
             date = date.substring(0, date.indexOf(" "));
         }
         holder.setText2(R.id.tv_date, buildText("归档日期：", date));
 
         String endDate = tmpItem.getRecordDeadline();
-        if (!TextUtils.isEmpty(endDate)) {
+        if (!TextUtils.isEmpty(endDate) && endDate.contains(" ")) {
             endDate = endDate.substring(0, endDate.indexOf(" "));
         }
         holder.setText2(R.id.tv_end_date, buildText("截止日期：", endDate));
