@@ -214,7 +214,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
             Item item = items.get(i);
             if (item.type() == GROUP) {
                 GroupItem groupItem = (GroupItem) item;
-                if (groupItem.id.equals(position)) {
+                if (groupItem.id.equals(String.valueOf(position))) {
                     items.addAll(i + 1, groupItem.children);
                     groupItem.isExpand = true;
                 }
@@ -281,7 +281,8 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
                 }
                 // dateTime holds two zero-padded parts, "MM-dd" and "HH:mm".
                 String[] dateTime = parseDate(expressTrackingModel.scanTime);
-                childVH.tv_desc.setText(expressTrackingModel.scanTypeName+" "+buildDate(dateTime[0],dateTime[1],position));
+                childVH.tv_desc.setText(dateTime == null ? expressTrackingModel.scanTypeName
+                        : expressTrackingModel.scanTypeName+" "+buildDate(dateTime[0],dateTime[1],position));
                 TextView tvContent = childVH.tv_content;
                 //当前
                 if (position == 0) {
