@@ -105,7 +105,7 @@ public class ChildWayBillInfoFragment extends BaseListFragment implements ChildI
         }
         // Stops when the adapter already holds as many rows as there are codes, or fewer than one
         // page.
-        if (mAdapter.getItemCount() >= getTotalCount() || mAdapter.getItemCount() < getPageSize()) {
+        if (mAdapter == null || mAdapter.getItemCount() >= getTotalCount() || mAdapter.getItemCount() < getPageSize()) {
             ToastUtils.showTextToast(getString(com.obreno.salesman.base.R.string.str_no_more_data));
             refreshLayout.finishLoadmore(500, true);
             return;
