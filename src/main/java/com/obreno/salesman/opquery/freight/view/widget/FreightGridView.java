@@ -138,6 +138,10 @@ public class FreightGridView extends RecyclerView {
                 TextView tvTitle = (TextView) holder.getView(R.id.tv_title);
                 tvTitle.setText(dataBean.title);
                 final XEditText tvText = (XEditText) holder.getView(R.id.tv_text);
+                Object oldTag = tvText.getTag();
+                if (oldTag instanceof DataBean && ((DataBean) oldTag).watchAdapter != null) {
+                    tvText.removeTextChangedListener(((DataBean) oldTag).watchAdapter);
+                }
                 tvText.setHint(dataBean.hint);
                 tvText.setText(dataBean.text);
                 tvText.setTag(dataBean);
@@ -159,6 +163,9 @@ public class FreightGridView extends RecyclerView {
                 //如果不能编辑 则 不需要获取焦点
                 tvText.setTextIsSelectable(dataBean.isEnabled);
                 if (dataBean.isEnabled) {
+                    tvText.setClickable(true);
+                    tvText.setFocusable(true);
+                    tvText.setFocusableInTouchMode(true);
                     //点击效果
                     if (dataBean.inputType != InputType.TYPE_NULL && dataBean.inputType != DataBean.TYPE_CLICK) {
                         tvText.setInputType(dataBean.inputType);
@@ -173,8 +180,8 @@ public class FreightGridView extends RecyclerView {
                         }
                     }
 
-                    // Enabled rows need an onItemClickListener, because sendKeyClick calls it
-                    // without a null check.
+                    // Enabled rows hand focus to sendKeyClick, which calls onItemClickListener
+                    // when one is set.
                     tvText.setOnFocusChangeListener((v, hasFocus) -> {
                         if (hasFocus) {
                             sendKeyClick(position, dataBean, tvText, v);
@@ -209,6 +216,7 @@ public class FreightGridView extends RecyclerView {
                 if (dataBean.showCheckBox) {
                     final CheckBox checkBox = (CheckBox) holder.getView(R.id.cb_signback);
                     checkBox.setVisibility(View.VISIBLE);
+                    checkBox.setOnCheckedChangeListener(null);
                     checkBox.setChecked(dataBean.isChecked);
                     // An unchecked row hides its field until the box is checked.
                     if (!dataBean.isChecked) {
@@ -216,6 +224,10 @@ public class FreightGridView extends RecyclerView {
                     }
                     checkBox.setEnabled(dataBean.isEnabled);
                     checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                        dataBean.isChecked = isChecked;
+                        if (dataBean.onClickedChangeListener != null) {
+                            dataBean.onClickedChangeListener.onChange(position, isChecked);
+                        }
                         if (isChecked) {
                             tvText.setFocusable(true);
                             tvText.setFocusableInTouchMode(true);
@@ -241,7 +253,9 @@ public class FreightGridView extends RecyclerView {
         // can also read it from the R.id.meta tag.
         currentFocus = position;
         tvText.setTag(R.id.meta, position);
-        dataBean.onItemClickListener.onItemClick(v, tvText, position);
+        if (dataBean.onItemClickListener != null) {
+            dataBean.onItemClickListener.onItemClick(v, tvText, position);
+        }
     }
 
     public SparseArray<CheckBox> getCbControllers() {
