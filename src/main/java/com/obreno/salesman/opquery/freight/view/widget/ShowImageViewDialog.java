@@ -47,6 +47,8 @@ public class ShowImageViewDialog extends DialogFragment implements View.OnClickL
     public View view;
     public int position;
     public static final String EXTRA_LIST_DATA = "EXTRA_LIST_DATA";
+    private static final String EXTRA_IMG = "EXTRA_IMG";
+    private static final String EXTRA_POSITION = "EXTRA_POSITION";
 
     public ShowImageViewDialog() {
     }
@@ -55,6 +57,19 @@ public class ShowImageViewDialog extends DialogFragment implements View.OnClickL
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(0, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        if (savedInstanceState != null) {
+            img = savedInstanceState.getString(EXTRA_IMG);
+            list = savedInstanceState.getStringArrayList(EXTRA_LIST_DATA);
+            position = savedInstanceState.getInt(EXTRA_POSITION);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(EXTRA_IMG, img);
+        outState.putStringArrayList(EXTRA_LIST_DATA, list == null ? null : new ArrayList<>(list));
+        outState.putInt(EXTRA_POSITION, banner != null ? banner.getCurrentItem() : position);
     }
 
     @Override
@@ -78,10 +93,11 @@ public class ShowImageViewDialog extends DialogFragment implements View.OnClickL
         tv_loading_text = view.findViewById(R.id.tv_loading_text);
         PreviewAdapter adapter = new PreviewAdapter();
         if (!TextUtils.isEmpty(img)){
-            if (!URLUtil.isHttpUrl(img) && !URLUtil.isHttpsUrl(img)) {
-                img = "file:///" + img;
+            String path = img;
+            if (!URLUtil.isHttpUrl(path) && !URLUtil.isHttpsUrl(path)) {
+                path = "file:///" + path;
             }
-            adapter.addImg(img);
+            adapter.addImg(path);
             banner.setAdapter(adapter);
         }else {
             // A null list gives an empty pager.
@@ -161,7 +177,7 @@ public class ShowImageViewDialog extends DialogFragment implements View.OnClickL
                     progressbar.setVisibility(View.GONE);
                     // Zoom is enabled only once a bitmap has loaded.
                     imageView.setZoomable(true);
-                    imageView.setImageDrawable(new BitmapDrawable(getResources(), resource));
+                    imageView.setImageDrawable(new BitmapDrawable(imageView.getResources(), resource));
                 }
             });
             return imageView;
