@@ -182,6 +182,8 @@ public abstract class BaseScanActivity<NetworkPresenter extends BasePresenter> e
     public void clickSure() {
         if (tvRightTitleName != null && getString(R.string.scan_deletes).contentEquals(tvRightTitleName.getText())) {
             DeleteScanManager.get().startScan(this, onDeleteScanCallback, getWaybillInputRagular());
+        } else if (tvRightTitleName != null && ievWaybillno != null) {
+            onScanResult(REQUEST_SCAN_ONE, ievWaybillno.getEtContent().getText().toString());
         }
     }
 
