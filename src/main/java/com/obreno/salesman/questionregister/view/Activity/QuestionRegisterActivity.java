@@ -175,7 +175,7 @@ public class QuestionRegisterActivity extends BasePresenterToolbarActivity<Quest
     @OnClick(R2.id.btn_confirm)
     public void onClick() {
         String netWork = receiveType.getContent() == null ? "" : receiveType.getContent().toString();
-        if (TextUtils.isEmpty(selectedType.getCode())
+        if (selectedType == null || TextUtils.isEmpty(selectedType.getCode())
                 || TextUtils.isEmpty(netWork)
                 || !checkKnowAdapterData()) {
             U.playErrorTip();
@@ -193,7 +193,7 @@ public class QuestionRegisterActivity extends BasePresenterToolbarActivity<Quest
                 return;
             }
         }else {
-            if (isRequired == 1 && fragmentImages.getSelectImages().size() < requiredNum) {
+            if (isRequired != null && isRequired == 1 && fragmentImages.getSelectImages().size() < requiredNum) {
                 U.playErrorTip();
                 ToastUtils.showTextToast(String.format(getString(R.string.str_problem_upload_photo), requiredNum));
                 return;
