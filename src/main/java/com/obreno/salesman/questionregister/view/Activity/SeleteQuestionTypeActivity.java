@@ -132,7 +132,7 @@ public class SeleteQuestionTypeActivity extends BaseToolbarActivity {
                     mAdapter.notifyDataSetChanged();
                 }, throwable -> {
                     RetrofitFormNetwork.dismissLoading();
-                    Log.e(SeleteQuestionTypeActivity.class.getName(), throwable.getMessage());
+                    Log.e(SeleteQuestionTypeActivity.class.getName(), String.valueOf(throwable.getMessage()), throwable);
                 });
     }
 
