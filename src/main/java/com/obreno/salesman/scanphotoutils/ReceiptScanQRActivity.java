@@ -407,6 +407,9 @@ public class ReceiptScanQRActivity extends QRActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The record is saved only on RESULT_OK with non-null modify_Data. The confirmed values
         // overwrite the fields on the pending record.
+        if (requestCode == REQUEST_CODE) {
+            onDealScanResult = false;
+        }
         if (requestCode == REQUEST_CODE && resultCode == RESULT_OK) {
             ReceiptModifyReq modifyData = (ReceiptModifyReq) data.getSerializableExtra("modify_Data");
             if (modifyData != null) {
