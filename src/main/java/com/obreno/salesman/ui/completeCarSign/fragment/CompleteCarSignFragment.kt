@@ -238,12 +238,13 @@ class CompleteCarSignFragment : BaseFragment(), ICompleteCarSignView {
     }
 
     /**
-     * Replaces both bounds and reloads with the current pageNum. Empty values are filled by
+     * Replaces both bounds and reloads from the first page. Empty values are filled by
      * checkTime.
      */
     fun setDate(startDateStr: String, endDateStr: String) {
         this.startDateStr = startDateStr
         this.endDateStr = endDateStr
+        pageNum = 1
         reqListData()
     }
 
