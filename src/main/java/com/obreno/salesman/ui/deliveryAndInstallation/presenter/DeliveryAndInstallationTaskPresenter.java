@@ -128,7 +128,7 @@ public class DeliveryAndInstallationTaskPresenter extends BasePresenter<TaskInte
         // holds three records: the first, then bill + "002" and bill + "003". Extra records start
         // at 2 because the first record stands for package 1.
         if(deptInstallBean.getPackageNumber()!=null && deptInstallBean.getPackageNumber()>1){
-            String bill = deptInstallBean.getSubNo();
+            String bill = deptInstallBean.getWaybillNo();
             for(int i=2;i <= deptInstallBean.getPackageNumber();i++){
                 HomeInstallFailReq data = new HomeInstallFailReq();
                 // The %03d suffix zero-pads the package index to three digits, so 7 becomes "007"
@@ -368,10 +368,10 @@ public class DeliveryAndInstallationTaskPresenter extends BasePresenter<TaskInte
                 List<HomeInstallFailReq> list = new ArrayList<>();
                 list.add(homeInstallFailReq);
 
-                // Extra package codes use the sub number plus a three-digit index. For a count of
+                // Extra package codes use the waybill number plus a three-digit index. For a count of
                 // 2, this adds one record with the suffix 002.
                 if(deptInstallBean.getPackageNumber()!=null && deptInstallBean.getPackageNumber()>1){
-                    String bill = deptInstallBean.getSubNo();
+                    String bill = deptInstallBean.getWaybillNo();
                     for(int i=2;i <= deptInstallBean.getPackageNumber();i++){
                         HomeInstallFailReq data = new HomeInstallFailReq();
                         data.setBillcode(bill+String.format("%03d",i));
