@@ -318,14 +318,15 @@ public class DeliveryAndInstallationTaskActivity extends BasePresenterToolbarAct
                     dateLayout.setVisibility(View.GONE);
                     constraintLayout.setVisibility(View.VISIBLE);
                 }
-                // Dates are cleared only when cb5 shows a custom range, which is when its text
-                // differs from the customize label.
+                // The cb5 label is restored only when cb5 shows a custom range, which is when its
+                // text differs from the customize label.
                 if (!cb5.getText().equals(getString(R.string.customize))) {
                     cb5.setText(getString(R.string.customize));
-                    waitStartDate = null;
-                    waitEndDate = null;
                 }
+                waitStartDate = null;
+                waitEndDate = null;
                 setDefaultButtonStatus(create, cb1);
+                setTimeType(1);
             });
 
             confirmBtn.setOnClickListener(view1 -> {
@@ -366,9 +367,9 @@ public class DeliveryAndInstallationTaskActivity extends BasePresenterToolbarAct
             setDefaultButtonStatus(create, cb1);
             if (!cb5.getText().equals(getString(R.string.customize))) {
                 cb5.setText(getString(R.string.customize));
-                waitStartDate = null;
-                waitEndDate = null;
             }
+            waitStartDate = null;
+            waitEndDate = null;
         }
         // Tab 2 takes the else branch and shows the fail label.
         if (viewPager2.getCurrentItem()==0) {
