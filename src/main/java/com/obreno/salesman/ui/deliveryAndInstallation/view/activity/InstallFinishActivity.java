@@ -216,11 +216,13 @@ public class InstallFinishActivity
             if (!TextUtils.isEmpty(installBean.getInstallTypeCode()) && TextUtils.equals(installBean.getInstallTypeCode(),"201")) {
                 DialogUtils.showOneButtonDialog(this, getString(R.string.str_waybill_not_sign_tips), v -> {
                 });
+                return;
             } else if (!TextUtils.isEmpty(installBean.getInstallTypeCode()) && TextUtils.equals(installBean.getInstallTypeCode(),"200")) {
                 DialogUtils.showOneButtonDialog(this, getString(R.string.str_waybill_not_sign_201), v -> {
                     ReceivedDetailActivity.startSignDetail(this, false, 1, false, false, installBean.getSubNo());
                     finish();
                 });
+                return;
             }
         }
 
