@@ -277,10 +277,10 @@ class FaceSheetActivity : BaseViewBindingToolbarActivity<ActivityFaceSheetBindin
                 return@let
             }
             if (Pattern.matches(Constant.SCAN_WAYBILL_REGULAR, it)) {
-                binding.ievWaybillno.setContent(it)
-                // The raw scanned code is checked here, unlike the scan-activity path, which
-                // reduces it to the master number first.
-                checkWaybillNo(code)
+                val masterWaybillNo = WayBillNoUtil.getMasterWaybillNo(it)
+                binding.ievWaybillno.setContent(masterWaybillNo)
+                // As on the scan-activity path, the code is reduced to the master number first.
+                checkWaybillNo(masterWaybillNo)
             }
         }
     }
