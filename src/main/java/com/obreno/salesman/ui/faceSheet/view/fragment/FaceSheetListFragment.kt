@@ -100,10 +100,14 @@ class FaceSheetListFragment : Fragment() {
                         .addViewOnclick(R.id.btn_sure,
                             CustomDialog.OnViewClickListener {
                                 it!!.dismiss()
-                                // Long-press confirmation selects this row and every row after it.
-                                // For example, position 2 of 5 adds items 2, 3 and 4.
+                                // Long-press confirmation selects this row and every row after it
+                                // that a tap could select. For example, position 2 of 5 adds items
+                                // 2, 3 and 4.
                                 selectedWaybillSubList.addAll(waybillSubList.subList(position,
-                                    waybillSubList.size))
+                                    waybillSubList.size).filter { sub ->
+                                    sub.subCanPrint() && (sub.subNo.startsWith("601") || sub.printsNumber < 5)
+                                })
+                                notifyDataSetChanged()
                                 onSelectedChanged?.onChanged(selectedWaybillSubList)
                             })
                         .addViewOnclick(R.id.btn_cancle,
