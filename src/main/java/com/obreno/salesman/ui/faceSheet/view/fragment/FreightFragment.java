@@ -267,13 +267,11 @@ public class FreightFragment extends BaseFragment implements FreightQueryInterfa
         btnConfirm.setText(R.string.str_add_freight);
         clBottomContainer.setVisibility(View.GONE);
 
-        // Each delivered value takes one off loadCount. setData2View runs only when the count is
-        // exactly 0, so later deliveries push it negative and never rebuild the view. If a counted
-        // load never answers, the detail is never shown. LiveData keeps only the latest value, so
-        // setValue calls made while the view lifecycle is below STARTED reach this observer as a
-        // single delivery.
+        // Each counted load takes one off loadCount before its setValue call. setData2View runs
+        // when a delivery sees the count at exactly 0. If a counted load never answers, the detail
+        // is never shown. LiveData keeps only the latest value, so setValue calls made while the
+        // view lifecycle is below STARTED reach this observer as a single delivery.
         loadSuccess.observe(getViewLifecycleOwner(), aBoolean -> {
-            loadCount--;
             LogUtils.e("zhu-------loadCount = " + loadCount);
             if (loadCount == 0) {
 
@@ -282,6 +280,7 @@ public class FreightFragment extends BaseFragment implements FreightQueryInterfa
             }
         });
         // This call is one of the six counted in loadCount.
+        loadCount--;
         loadSuccess.setValue(true);
         LogUtils.e("zhu-------observe = ");
         orderPresenter.getFreightDetail(getArguments().getString(Intent.EXTRA_TEXT));
@@ -402,6 +401,7 @@ public class FreightFragment extends BaseFragment implements FreightQueryInterfa
     @Override
     public void onSuccess(HttpResult data) {
         result = (FreightModel) data;
+        loadCount--;
         loadSuccess.setValue(true);
         LogUtils.e("zhu-------onSuccess = ");
     }
@@ -410,6 +410,7 @@ public class FreightFragment extends BaseFragment implements FreightQueryInterfa
     @Override
     public void onGoodsTypeLoad(List<IArticleTypeInfo> types) {
         articleTypes.setValue(types);
+        loadCount--;
         loadSuccess.setValue(true);
         LogUtils.e("zhu-------onGoodsTypeLoad = ");
     }
@@ -417,6 +418,7 @@ public class FreightFragment extends BaseFragment implements FreightQueryInterfa
     @Override
     public void onMaterialTypesLoad(List<IMaterialInfo> types) {
         packingTypes.setValue(types);
+        loadCount--;
         loadSuccess.setValue(true);
         LogUtils.e("zhu-------onMaterialTypesLoad = ");
     }
@@ -440,6 +442,7 @@ public class FreightFragment extends BaseFragment implements FreightQueryInterfa
     @Override
     public void onPaymentMannerTypesLoad(List<IPaymentMannerInfo> types) {
         paymentMannerVOListBeans = types;
+        loadCount--;
         loadSuccess.setValue(true);
         LogUtils.e("zhu-------onPaymentMannerTypesLoad = ");
     }
@@ -447,6 +450,7 @@ public class FreightFragment extends BaseFragment implements FreightQueryInterfa
     @Override
     public void onSendingCompanyLoad(List<ICustomer> types) {
         customerList = types;
+        loadCount--;
         loadSuccess.setValue(true);
         LogUtils.e("zhu-------onSendingCompanyLoad = ");
     }
@@ -1534,9 +1538,9 @@ public class FreightFragment extends BaseFragment implements FreightQueryInterfa
         submitNewBillModel.packageVolume = result.getPackageVolume();
         submitNewBillModel.calcTotalVolume();
 
-        // The express type is applied only when the record has a goods type id and its express
-        // code is among the loaded product types.
-        if (!TextUtils.isEmpty(result.getGoodsTypeId())) {
+        // The express type is applied only when the record has an express type code that is
+        // among the loaded product types.
+        if (!TextUtils.isEmpty(result.getExpressTypeCode())) {
 
             // 设置快递类型
             IProductTypeInfo expressInfo = findProductType(result.getExpressTypeCode());
