@@ -833,6 +833,9 @@ public class AddFreightActivity extends BaseInterceptActivity<OrderPresenter> im
                     submitNewBillModel.expressBean = typeInfo;
                     submitNewBillModel.lightThrowingCoefficient = typeInfo.getLightThrowingCoefficient();
                     ievExpressType.setContent(submitNewBillModel.expressTypeName);
+                    calculateFreightCost();
+                    calculateInsured();
+                    updateShangLouFee();
                 });
     }
 
@@ -1194,6 +1197,8 @@ public class AddFreightActivity extends BaseInterceptActivity<OrderPresenter> im
                     }
                 } else {
                     mCoupon = null;
+                    submitNewBillModel.setCouponCode(null);
+                    submitNewBillModel.setCouponAmount(null);
                     updateCouponMsg(coupons);
                 }
             });
@@ -1241,7 +1246,7 @@ public class AddFreightActivity extends BaseInterceptActivity<OrderPresenter> im
         }
         // An empty receiver company on the print data falls back to the company entered on this
         // form.
-        if (TextUtils.isEmpty(model.waybillPrintVo.getReceiverCompany())) {
+        if (model.waybillPrintVo != null && TextUtils.isEmpty(model.waybillPrintVo.getReceiverCompany())) {
             model.waybillPrintVo.setReceiverCompany(submitNewBillModel.receiverCompany);
         }
         PrinterActivity.print(this, model.waybillPrintVo, waybillNoList, true, false, true, RobotType.YNKY_PrintDelivery,
@@ -1444,6 +1449,8 @@ public class AddFreightActivity extends BaseInterceptActivity<OrderPresenter> im
             submitNewBillModel.paidModeId = null;
             submitNewBillModel.paidModeName = null;
             ievPayType.setContent("");
+        } else {
+            ievPayType.setVisibility(View.VISIBLE);
         }
     }
 
@@ -1519,15 +1526,15 @@ public class AddFreightActivity extends BaseInterceptActivity<OrderPresenter> im
         if (message == null || message.province == null || message.city == null || message.area == null)
             return;
         if (isSender) {
+            // allowCalcCost compares against the previous senderInfo, so it runs before the field
+            // is replaced. senderInfo is replaced before setSenderInfo, whose insurance
+            // recalculation reads the customer from it; the check only decides whether the
+            // freight is recalculated.
+            boolean calcCost = allowCalcCost(isSender, senderInfo, message);
+            senderInfo = message;
             setSenderInfo(message);
-            // allowCalcCost compares against the previous senderInfo, so the field is only
-            // replaced after the check. Both branches end with senderInfo = message; the branch
-            // only decides whether the freight is recalculated.
-            if (allowCalcCost(isSender, senderInfo, message)) {
-                senderInfo = message;
+            if (calcCost) {
                 calculateFreightCost();
-            } else {
-                senderInfo = message;
             }
 
             // Receipt settings reset with every sender change. They come back only when a customer
@@ -1638,6 +1645,7 @@ public class AddFreightActivity extends BaseInterceptActivity<OrderPresenter> im
      * @param message
      */
     private void setSenderInfo(AddSenderRecvInfoActivity.ExpressMessage message) {
+        String previousCustomerCode = submitNewBillModel.customerCode;
         submitNewBillModel.senderName = message.name;
         submitNewBillModel.senderMobilePhone = message.phone;
         submitNewBillModel.senderProvinceId = message.province.getId();
@@ -1720,9 +1728,8 @@ public class AddFreightActivity extends BaseInterceptActivity<OrderPresenter> im
             getPresenter().refreshStock(submitNewBillModel.customerCode);
         }
 
-        // customerCode was just set from sendCustomer.getCode(), so the second test only fails if
-        // that code is null. In practice this recalculation runs when there is no customer.
-        if (message.sendCustomer == null || !message.sendCustomer.getCode().equals(submitNewBillModel.customerCode)) {
+        // The insurance is recalculated when there is no customer or the customer code changed.
+        if (message.sendCustomer == null || !TextUtils.equals(message.sendCustomer.getCode(), previousCustomerCode)) {
             calculateInsured();
         }
     }
