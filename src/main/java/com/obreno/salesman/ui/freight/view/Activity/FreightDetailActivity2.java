@@ -275,7 +275,7 @@ public class FreightDetailActivity2 extends AddFreightActivity {
         submitNewBillModel.packageHigh = result.getPackageHigh();
         submitNewBillModel.packageVolume = result.getPackageVolume();
         submitNewBillModel.calcTotalVolume();
-        if (!TextUtils.isEmpty(result.getGoodsTypeId())) {
+        if (!TextUtils.isEmpty(result.getExpressTypeCode())) {
             IProductTypeInfo bean = findProductType(result.getExpressTypeCode());
             if (bean != null) {
                 submitNewBillModel.expressTypeId = result.getExpressTypeId();
