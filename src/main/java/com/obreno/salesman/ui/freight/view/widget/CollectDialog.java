@@ -54,6 +54,7 @@ public class CollectDialog {
     public SubmitNewBillModel submitNewBillModel;
     public String yuan;
     public OnFreightChanged onFreightChanged;
+    private TextWatcher freightWatcher;
 
     public interface OnFreightChanged {
         void onChange(String newFreight);
@@ -159,6 +160,7 @@ public class CollectDialog {
      */
     public void updateViewData(Context context) {
         yuan = context.getString(R.string.yuan);
+        if (freightWatcher != null) tvFreight.removeTextChangedListener(freightWatcher);
         if (submitNewBillModel.showFreightCost) {
             tvCoupon.setText(submitNewBillModel.getCouponAmount() == null
                     ? "0"
@@ -167,7 +169,7 @@ public class CollectDialog {
             tvFreight.setEnabled(submitNewBillModel.isAllowEdit && submitNewBillModel.isAllowEditFreight);
             tvFreight.setText(U.formatMoneyDefault(submitNewBillModel.getFreight()));
             tvFreight.setFilters(new InputFilter[]{new DecimalFilter(12, 2)});
-            tvFreight.addTextChangedListener(new TextWatcher() {
+            tvFreight.addTextChangedListener(freightWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -200,6 +202,8 @@ public class CollectDialog {
             tvSignBack.setText(yuan + U.formatMoneyDefault(submitNewBillModel.receiptFee));
             // When upstairs delivery is not shown, both its label and its amount are hidden.
             if (submitNewBillModel.isShowShangLou) {
+                tvShanglouCost.setVisibility(View.VISIBLE);
+                tvShanglou.setVisibility(View.VISIBLE);
                 tvShanglouCost.setText(yuan + U.formatMoneyDefault(submitNewBillModel.getUpstairsFee()));
             } else {
                 tvShanglouCost.setVisibility(View.GONE);
