@@ -231,7 +231,7 @@ public class ExpressInfoDialog extends BaseEditDialog implements FreightGridView
                         submitNewBillModel.packageLength = "";
                         submitNewBillModel.packageWide = "";
                         submitNewBillModel.packageHigh = "";
-                        String volume = PackageVolumeCalc.calc(TextUtils.isEmpty(s.toString()) ? 0 : Double.valueOf(s.toString()));
+                        String volume = PackageVolumeCalc.calc(TextUtils.isEmpty(s.toString()) ? 0 : U.strToDouble(s.toString(), 0.0));
                         freightGridView.getEditTexts().get(5).setText(volume);
                     }
 
@@ -391,29 +391,24 @@ public class ExpressInfoDialog extends BaseEditDialog implements FreightGridView
      */
     private void calcVolume() {
 
-        // If any dimension is empty, both result fields are cleared and nothing is computed.
+        // If any dimension is empty, nothing is computed and both result fields keep their text,
+        // such as a total volume typed directly.
         if (TextUtils.isEmpty(width) || TextUtils.isEmpty(height) || TextUtils.isEmpty(len)) {
-            EditText editText5 = freightGridView.getEditTexts().get(6);
-            EditText editText6 = freightGridView.getEditTexts().get(7);
-            if (editText5 != null && editText6 != null) {
-                editText5.setText("");
-                editText6.setText("");
-            }
             return;
         }
         // No product means no coefficient, so the fields are left as they are.
         if (selectedAppProductTypeVOListBean == null) {
             return;
         }
-        EditText editText5 = freightGridView.getEditTexts().get(6);
-        EditText editText6 = freightGridView.getEditTexts().get(7);
+        EditText editText5 = freightGridView.getEditTexts().get(4);
+        EditText editText6 = freightGridView.getEditTexts().get(5);
         if (editText5 == null || editText6 == null) {
             return;
         }
         SparseArray<EditText> editTexts = freightGridView.getEditTexts();
-        submitNewBillModel.packageLength = editTexts.get(3).getText().toString();
-        submitNewBillModel.packageWide = editTexts.get(4).getText().toString();
-        submitNewBillModel.packageHigh = editTexts.get(5).getText().toString();
+        submitNewBillModel.packageLength = editTexts.get(1).getText().toString();
+        submitNewBillModel.packageWide = editTexts.get(2).getText().toString();
+        submitNewBillModel.packageHigh = editTexts.get(3).getText().toString();
         String volume = PackageVolumeCalc.calc(len, width, height, selectedAppProductTypeVOListBean.getLightThrowingCoefficient());
         editText5.setText(submitNewBillModel.calcTotalVolume());
         editText6.setText(volume);
