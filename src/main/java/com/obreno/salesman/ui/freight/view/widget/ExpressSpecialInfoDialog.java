@@ -279,8 +279,8 @@ public class ExpressSpecialInfoDialog extends BaseEditDialog implements FreightG
                 index = expressTypes.getValue().indexOf(selectedAppProductTypeVOListBean);
 
 
-            // A "FastTrack" product type, if present, is preselected
-            if (expressTypes != null && expressTypes.getValue() != null) {
+            // A "FastTrack" product type, if present, is preselected when no type is saved yet
+            if (selectedAppProductTypeVOListBean == null && expressTypes != null && expressTypes.getValue() != null) {
                 for (IProductTypeInfo productTypeInfo : expressTypes.getValue()) {
                     if ("FastTrack".equalsIgnoreCase(productTypeInfo.getName())) {
                         index = expressTypes.getValue().indexOf(productTypeInfo);
