@@ -65,6 +65,10 @@ public class FreightGridView extends RecyclerView {
                 final TextView tvTitle = (TextView) viewHolder.getView(R.id.tv_title);
                 tvTitle.setText(dataBean.title);
                 final XEditText tvText = (XEditText) viewHolder.getView(R.id.tv_text);
+                Object oldTag = tvText.getTag();
+                if (oldTag instanceof DataBean && ((DataBean) oldTag).watchAdapter != null) {
+                    tvText.removeTextChangedListener(((DataBean) oldTag).watchAdapter);
+                }
                 tvText.setHint(dataBean.hint);
                 tvText.setText(dataBean.text);
                 // The DataBean is kept as the plain tag, and callers cast it back. The keyed tag
@@ -84,6 +88,9 @@ public class FreightGridView extends RecyclerView {
                 tvText.setTextIsSelectable(dataBean.isEnabled);
 
                 if(dataBean.isEnabled) {
+                    tvText.setClickable(true);
+                    tvText.setFocusable(true);
+                    tvText.setFocusableInTouchMode(true);
                     // TYPE_CLICK rows stay focusable and clickable. TYPE_NULL rows get a grey
                     // title and become disabled and unfocusable.
                     switch (dataBean.inputType) {
@@ -141,8 +148,10 @@ public class FreightGridView extends RecyclerView {
     }
 
     public int getNextFocus() {
-        // Wraps to 0 after the last field. For example, with 6 registered fields, 5 goes to 0.
-        return currentFocus + 1 >= editTexts.size() ? 0 : currentFocus + 1;
+        // Wraps to the first registered field after the last one.
+        int index = editTexts.indexOfKey(currentFocus);
+        int next = index >= 0 ? index + 1 : ~index;
+        return editTexts.keyAt(next >= editTexts.size() ? 0 : next);
     }
 
     /**
@@ -151,7 +160,10 @@ public class FreightGridView extends RecyclerView {
     public void nextFocus() {
         if (editTexts.size() > 0) {
             int nextFocus = getNextFocus();
-            editTexts.get(currentFocus).clearFocus();
+            EditText current = editTexts.get(currentFocus);
+            if (current != null) {
+                current.clearFocus();
+            }
             currentFocus = nextFocus;
             // Skips at most one TYPE_NULL field in a row.
             if(editTexts.get(currentFocus).getInputType() == InputType.TYPE_NULL){
