@@ -158,7 +158,7 @@ public class GoodsInfoDialog extends BaseEditDialog implements FreightGridView.O
                     submitNewBillModel.packageWide = "";
                     submitNewBillModel.packageHigh = "";
                     // An empty total volume is treated as 0 when deriving field 7.
-                    String volume = PackageVolumeCalc.calc(TextUtils.isEmpty(s.toString()) ? 0 : Double.valueOf(s.toString()));
+                    String volume = PackageVolumeCalc.calc(U.strToDouble(s.toString(), 0.0));
                     freightGridView.getEditTexts().get(7).setText(volume);
 
                 }
