@@ -267,10 +267,12 @@ public class GoodsSpecialInfoDialog extends BaseEditDialog implements FreightGri
         EditText weightEditText = freightGridView.getEditTexts().get(3);
         EditText volumeEditText = freightGridView.getEditTexts().get(4);
 
-        // Picking a name writes the per-unit weight and volume, not multiplied by the current
-        // count. They are only multiplied on the next count change.
-        weightEditText.setText(otherModel.getWeight() + "");
-        volumeEditText.setText(otherModel.getVolume() + "");
+        // Picking a name writes the per-unit weight and volume multiplied by the current count.
+        // An empty count counts as 1.
+        String countText = freightGridView.getEditTexts().get(2).getText().toString();
+        int count = TextUtils.isEmpty(countText) ? 1 : Integer.parseInt(countText);
+        weightEditText.setText(CalcUtils.mul(otherModel.getWeight(), count) + "");
+        volumeEditText.setText(CalcUtils.mul(otherModel.getVolume(), count) + "");
 
         selectedArticleTypeSpecial = otherModel;
 
