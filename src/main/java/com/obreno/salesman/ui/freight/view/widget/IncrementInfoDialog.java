@@ -253,7 +253,7 @@ public class IncrementInfoDialog extends BaseEditDialog implements FreightGridVi
         freightGridView.post(() -> {
             EditText editText = editTexts.get(2);
             if (editText != null) {
-                editText.setEnabled(signBackEdit);
+                editText.setEnabled(signBackEdit && submitNewBillModel.isAllowEdit);
             }
         });
 
@@ -308,7 +308,7 @@ public class IncrementInfoDialog extends BaseEditDialog implements FreightGridVi
                     // calculation.
                     if (d > 2E08) {
                         ToastUtils.showErrorToast(R.string.str_goods_cost_overrun);
-                        String text = String.valueOf(2E08);
+                        String text = String.valueOf((long) 2E08);
                         editText.setText(text);
                         return;
                     }
