@@ -125,9 +125,7 @@ public class PackingInfoDialog extends BaseEditDialog implements FreightGridView
      */
     @Override
     public void onChoose(int position) {
-        dataBeanList.get(0).text = dataTypes.getValue().get(position).getName();
         EditText et = freightGridView.getEditTexts().get(0);
-        et.setText(dataTypes.getValue().get(position).getName());
         et.setSelection(et.length());
         selectedDataBean = dataTypes.getValue().get(position);
         calcPackageCostAndSet();
@@ -217,6 +215,10 @@ public class PackingInfoDialog extends BaseEditDialog implements FreightGridView
 
         switch (keyEvent.keyCode) {
             case KeyEvent.KEYCODE_ENTER:
+                if (selectedDataBean == null) {
+                    ToastUtils.showErrorToast(getResources().getString(R.string.str_please_choose_goods_spec));
+                    break;
+                }
                 if (isInputCompleted()) {
                     sendInputComplete();
                 } else {
