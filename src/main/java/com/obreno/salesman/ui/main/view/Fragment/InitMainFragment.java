@@ -148,7 +148,7 @@ public class InitMainFragment extends BaseFragment {
         if (oldFragment != null && ((DialogFragment) oldFragment).getDialog() != null && ((DialogFragment) oldFragment).getDialog().isShowing()) {
             FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
             ft.remove(oldFragment);
-            ft.commit();
+            ft.commitAllowingStateLoss();
         }
     }
 }
