@@ -491,8 +491,11 @@ public class MapActivity extends BaseToolbarActivity implements OnMapReadyCallba
                 super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             }
         }
-        // On denial, updateLocationUI asks for the permission again through getLocationPermission.
-        updateLocationUI();
+        // Only a grant turns on the My Location layer and fetches the device location.
+        if (locationPermissionGranted) {
+            updateLocationUI();
+            getDeviceLocation();
+        }
     }
 
     /**
