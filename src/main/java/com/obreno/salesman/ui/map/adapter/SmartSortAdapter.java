@@ -120,7 +120,8 @@ public class SmartSortAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             public void run() {
                 // Remove comes before insert. With 5 items and position 3, the item leaves index 3
                 // and goes to 0, and items 0-2 shift down by one.
-                followList.remove(position);
+                if (!followList.remove(recordsBean))
+                    return;
                 followList.add(0, recordsBean);
                 // Whole-list refresh, so every row rebinds and its listeners capture the new
                 // positions.
@@ -137,7 +138,8 @@ public class SmartSortAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             @Override
             public void run() {
                 // add without an index appends. With 5 items, the one at index 1 ends at index 4.
-                followList.remove(position);
+                if (!followList.remove(recordsBean))
+                    return;
                 followList.add(recordsBean);
                 notifyDataSetChanged();
             }
