@@ -175,6 +175,7 @@ public class AppQrCodeFragment extends BaseFragment implements OnBluetoothConnec
 
       @Override
       public void onResourceReady(byte[] bytes, GlideAnimation<? super byte[]> animation) {
+        if (!isAdded()) return;
         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         setImage(bitmap);
         callPrintConnect();
@@ -198,7 +199,9 @@ public class AppQrCodeFragment extends BaseFragment implements OnBluetoothConnec
 
   private void saveFile(Bitmap bitmap) {
     String path = ImageSaver.savePhoto(bitmap, getActivity().getExternalCacheDir().getAbsolutePath(), false, getContext());
-    file = new File(path);
+    if (path != null) {
+      file = new File(path);
+    }
   }
 
   public final void callPrintConnect() {
