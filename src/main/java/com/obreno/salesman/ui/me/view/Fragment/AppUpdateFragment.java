@@ -250,8 +250,8 @@ public class AppUpdateFragment extends DialogFragment implements IUpdateDownload
 
             }
         }
-        if (appVersion.isForceUpdate()) {
-            // Back is swallowed only for forced updates, together with blocking outside-touch
+        if (tvCancel.getVisibility() != View.VISIBLE) {
+            // Back is swallowed only when Cancel is hidden, together with blocking outside-touch
             // cancel below.
             getDialog().setOnKeyListener(new DialogInterface.OnKeyListener() {
                 @Override
@@ -264,6 +264,6 @@ public class AppUpdateFragment extends DialogFragment implements IUpdateDownload
                 }
             });
         }
-        getDialog().setCanceledOnTouchOutside(!appVersion.isForceUpdate());
+        getDialog().setCanceledOnTouchOutside(tvCancel.getVisibility() == View.VISIBLE);
     }
 }
