@@ -78,6 +78,7 @@ public abstract class BaseInterceptActivity<NetworkPresenter extends BasePresent
                                 for (IIntercept recordvo : theSameSectionList) {
                                     if (recordvo.getWaybillNo().equals(masterWaybillNo)) {
                                         iterator.remove();
+                                        break;
                                     }
                                 }
                             }
