@@ -197,6 +197,7 @@ public class AddressHistoryPresenter extends BdOcrPresenter<AddressHistoryInterf
                             }
                             String text = result.getContent();
                             if (TextUtils.isEmpty(text)) {
+                                RetrofitFormNetwork.dismissLoading();
                                 ToastUtils.showTextToast("图片无法识别");
                                 return;
                             }
