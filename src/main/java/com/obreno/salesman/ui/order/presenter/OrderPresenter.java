@@ -157,9 +157,9 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
         SubmitNewBillModel data2 = new SubmitNewBillModel();
         BeanUtils.copy(data, data2);
         if (!IPaymentMannerInfo.isPPCash(data.settlementCode)) {
-            data.paidModeCode = null;
-            data.paidModeId = null;
-            data.paidModeName = null;
+            data2.paidModeCode = null;
+            data2.paidModeId = null;
+            data2.paidModeName = null;
         }
 
         subscribe(ApiManager.getLoading().collectFreight(data2), model -> {
@@ -321,7 +321,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
         handInMap.put("printerCounterfoil", data.printerCounterfoil);
         handInMap.put("isScanCodeSend", data.isScanCodeSend);
 
-        if (TextUtils.isEmpty(data.getCouponCode())) {
+        if (!TextUtils.isEmpty(data.getCouponCode())) {
             handInMap.put("couponCode", data.getCouponCode());
         }
 
@@ -1086,7 +1086,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
                 }
             }
 
-            if (TextUtils.isEmpty(senderData.getCouponCode())) {
+            if (!TextUtils.isEmpty(senderData.getCouponCode())) {
                 handInMap.put("couponCode", senderData.getCouponCode());
             }
 
@@ -1206,7 +1206,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
                     collectionDataMap.put("weightPaths", s2);
                 }
 
-                if (TextUtils.isEmpty(senderData.getCouponCode())) {
+                if (!TextUtils.isEmpty(senderData.getCouponCode())) {
                     handInMap.put("couponCode", senderData.getCouponCode());
                 }
 
