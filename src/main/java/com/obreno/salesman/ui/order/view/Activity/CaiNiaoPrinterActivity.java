@@ -281,9 +281,10 @@ public class CaiNiaoPrinterActivity extends BaseToolbarActivity implements OnBlu
         }
         submitNewBillModel.setTotalFreight(order.getTotalFreight());
 
-        // These unconditional calls run after the guarded ones above. The request ends with
-        // insuredValue as the amount and insured as the fee.
-        submitNewBillModel.setInsuredAmount(order.getInsuredValue());//保价金额
+        // These calls run after the guarded ones above. The request ends with the declared value
+        // as the amount and insured as the fee.
+        if (!TextUtils.isEmpty(order.getDeclaredValue()))
+            submitNewBillModel.setInsuredAmount(order.getDeclaredValue());//保价金额
         String orderInsurance = order.getInsured();
         submitNewBillModel.setInsuredFee(orderInsurance);     //保价费
         // The pickup code is placed directly in front of the remarks, with no separator.
@@ -424,8 +425,8 @@ public class CaiNiaoPrinterActivity extends BaseToolbarActivity implements OnBlu
 
 
     /**
-     * Returns false only for a null model, or when the printer reports that the started job did
-     * not succeed.
+     * Returns false for a null model, when the print job fails to start, or when the printer
+     * reports that the started job did not succeed.
      */
     private boolean printMasterOrSubWaybill(FreightModel freightModel) {
         if (freightModel == null) {
@@ -436,7 +437,7 @@ public class CaiNiaoPrinterActivity extends BaseToolbarActivity implements OnBlu
         if (printHelper.print(printModel, RobotType.YNKY_PrintDelivery)) {//打印主单
             return printHelper.waitPrintSuccess();
         }
-        return true;
+        return false;
     }
 
     /**
