@@ -1296,6 +1296,8 @@ public class OrderDetailActivity extends AddFreightActivity {
                             updateCouponMsg(coupons);
                         }
                     } else {
+                        submitNewBillModel.setCouponCode(null);
+                        submitNewBillModel.setCouponAmount(null);
                         btnConfirm.active();
                         mCoupon = null;
                         updateCouponMsg(coupons);
