@@ -272,12 +272,9 @@ public class RealNameActivity
 						getIntent().getStringExtra(EXTRA_PHONE), dataBean,
 						getIntent().getBooleanExtra(EXTRA_SAVE_CACHE, true));
 				SystemLog.log(getApplicationContext(),
-						String.format("实名认证,手机：%s ，客户编码：%s：实名信息来源网络,%s",
+						String.format("实名认证,手机：%s ，客户编码：%s：实名信息来源网络",
 								dataBean.getPhone(),
-								dataBean.getCustomerCode(),
-								dataBean.getName() + "/" + dataBean.getSex()
-										+ "/" + dataBean.getIdNum() + "/"
-										+ dataBean.getIdType()));
+								dataBean.getCustomerCode()));
 				finish();
 				break;
 			default:
@@ -319,6 +316,9 @@ public class RealNameActivity
 		// Any RESULT_OK is treated as a photo result, whatever the request code. The photo must
 		// exist at outputFile.
 		if (resultCode == RESULT_OK) {
+			if (outputFile == null) {
+				outputFile = new File(getExternalCacheDir(), "ocr.jpg");
+			}
 			if (!outputFile.exists()) {
 				ToastUtils
 						.showTextToast(getString(R.string.photo_is_failed));
