@@ -58,7 +58,7 @@ public class PreArrivalAdapter extends BaseRecyclerAdapter<PreArrivalBean> {
         checkBox.setVisibility(mIsCheckboxVisible?View.VISIBLE:View.GONE);
         // Views are recycled, so the checked state is reset from checkedList on every bind.
         checkBox.setChecked(checkedList.contains(dataBean));
-        checkBox.setClickable(true);
+        checkBox.setClickable(false);
         holder.setText2(R.id.tv_bill_code, dataBean.getWaybillNo());
         // The sub-waybill count is shown only for more than one sub-waybill; with null, zero or
         // one it is hidden.
