@@ -399,7 +399,9 @@ public class PrinterActivity extends BaseToolbarActivity implements OnBluetoothC
                                 });
                             }
                         }, it -> {
-                            btnSubmit.setEnabled(false);
+                            btnSubmit.setEnabled(true);
+                            viewLoading.setVisibility(View.GONE);
+                            ToastUtils.showErrorToast(getString(R.string.str_print_err));
                         });
                 return;
             }
@@ -465,9 +467,9 @@ public class PrinterActivity extends BaseToolbarActivity implements OnBluetoothC
         // UI changes go back through the view's post methods.
         new Thread(() -> {
             List<String> waybillNos = getPrintWaybillNos();
+            String rootWayBill = "";
             //先打印主单
             if (waybillNos.size() > 0) {
-                String rootWayBill = "";
                 for (String waybillNo : waybillNos) {
                     if (WayBillNoUtil.INSTANCE.isMaster(waybillNo)) {
                         rootWayBill = waybillNo;
@@ -477,6 +479,10 @@ public class PrinterActivity extends BaseToolbarActivity implements OnBluetoothC
                 if (!TextUtils.isEmpty(rootWayBill)) {
                     boolean printSuccess = printMasterOrSubWaybill(rootWayBill, waybillNos);
                     if (!printSuccess) {
+                        viewLoading.post(() -> {
+                            viewLoading.setVisibility(View.GONE);
+                            btnSubmit.setEnabled(true);
+                        });
                         return;
                     }
                 }
@@ -520,7 +526,7 @@ public class PrinterActivity extends BaseToolbarActivity implements OnBluetoothC
             }
             //逐一打印子单
             for (String waybillNo : waybillNos) {
-                if (!WayBillNoUtil.INSTANCE.isMaster(waybillNo)) {
+                if (!TextUtils.equals(waybillNo, rootWayBill)) {
                     printMasterOrSubWaybill(waybillNo, waybillNos);
                 }
             }
