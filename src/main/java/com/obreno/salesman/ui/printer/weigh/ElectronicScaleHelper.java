@@ -90,9 +90,8 @@ public class ElectronicScaleHelper extends InternationalPrintHelper {
                 bluetoothSocket = null;
             }
 
-            // connectDevice is only set while it is null. After that, calls keep using the first
-            // device's address.
-            if (connectDevice == null) {
+            // connectDevice follows the device passed in, and is kept when no device is given.
+            if (connectDevice == null || device != null) {
                 connectDevice = myBluetoothAdapter.getRemoteDevice(device.getAddress());
             }
 
@@ -154,17 +153,21 @@ public class ElectronicScaleHelper extends InternationalPrintHelper {
             while (true && isConnected && bluetoothSocket.isConnected()) {
                 try {
                     //添加数据到 uartRcvBuffer 环形缓冲区
-                    UartMethod.addUartRcvBuffer(weighBuffer, inputStream.read(weighBuffer, 0, WEIGH_BUF_LEN));
+                    int readLen = inputStream.read(weighBuffer, 0, WEIGH_BUF_LEN);
+                    if (readLen < 0) {
+                        throw new IOException("stream ended");
+                    }
+                    UartMethod.addUartRcvBuffer(weighBuffer, readLen);
                     /**取出一条完整的重量数据并刷新*/
                     freshWeigh(UartMethod.getLastCommand());
                     Thread.sleep(1);
 
                 } catch (Exception e) {
-                    e.printStackTrace();
+                    throw e;
                 }
             }
         } catch (Exception e) {
-            // Only a failure outside the per-read try gets here. It disconnects and closes the
+            // Any read failure or end of stream gets here. It disconnects and closes the
             // stream.
             e.printStackTrace();
             disconnectPrinter();
