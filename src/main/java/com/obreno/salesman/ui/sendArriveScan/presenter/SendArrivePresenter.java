@@ -51,7 +51,7 @@ public class SendArrivePresenter extends BasePresenter<SendArriveInterface> {
                     // An unsuccessful response shows its message and returns without a callback,
                     // so the view hears null only on a thrown error.
                     if (result == null || !result.isDataSuccess()) {
-                        ToastUtils.show(result.msg);
+                        if (result != null) ToastUtils.show(result.msg);
                         return;
                     }
                     assetHttpResult(result);
@@ -77,7 +77,7 @@ public class SendArrivePresenter extends BasePresenter<SendArriveInterface> {
         subscribe(ApiManager.getLoading().telLike(params),
                 result -> {
                     if (result == null || !result.isDataSuccess()) {
-                        ToastUtils.show(result.msg);
+                        if (result != null) ToastUtils.show(result.msg);
                         return;
                     }
                     assetHttpResult(result);
@@ -163,7 +163,7 @@ public class SendArrivePresenter extends BasePresenter<SendArriveInterface> {
                     // On an unsuccessful response the callback is not invoked; only a thrown error
                     // delivers null.
                     if (result == null || !result.isDataSuccess()) {
-                        ToastUtils.show(result.msg);
+                        if (result != null) ToastUtils.show(result.msg);
                         return;
                     }
                     assetHttpResult(result);
@@ -188,7 +188,7 @@ public class SendArrivePresenter extends BasePresenter<SendArriveInterface> {
                     // the toast.
                     if (result == null || !result.isDataSuccess()) {
                         callback.call(null);
-                        ToastUtils.show(result.msg);
+                        if (result != null) ToastUtils.show(result.msg);
                         return;
                     }
                     callback.call(result.data);
@@ -224,7 +224,7 @@ public class SendArrivePresenter extends BasePresenter<SendArriveInterface> {
                     // An unsuccessful response gets a toast and no callback; only a thrown error
                     // delivers null.
                     if (result == null || !result.isDataSuccess()) {
-                        ToastUtils.show(result.msg);
+                        if (result != null) ToastUtils.show(result.msg);
                         return;
                     }
                     assetHttpResult(result);
@@ -250,7 +250,7 @@ public class SendArrivePresenter extends BasePresenter<SendArriveInterface> {
                 resultCallback.call(result.data);
             else {
                 resultCallback.call(null);
-                ToastUtils.show(result.msg);
+                if (result != null) ToastUtils.show(result.msg);
             }
         }, throwable -> {
             resultCallback.call(null);
