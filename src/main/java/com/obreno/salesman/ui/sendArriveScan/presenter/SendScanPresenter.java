@@ -52,6 +52,8 @@ public class SendScanPresenter extends BasePresenter<SendScanInterface> {
 
     public SendScanPresenter(Fragment fragment, SendScanInterface callback) {
         super(fragment, callback);
+        activity = fragment.getActivity();
+        mListPaths = new ArrayList<>();
     }
 
     public List<String> getSelectImages() {
