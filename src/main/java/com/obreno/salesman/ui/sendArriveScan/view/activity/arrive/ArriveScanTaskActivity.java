@@ -47,8 +47,8 @@ public class ArriveScanTaskActivity extends BaseViewBindingToolbarActivity<Activ
         String title = getIntent().getStringExtra("title");
         setTitle(TextUtils.isEmpty(title) ? getString(R.string.str_netword_arrive) : title);
         ActivitySendArriveScanTaskBinding binding = getBinding();
-        fragments.add(ArriveTaskFragment.newInstance("1", "0"));
-        fragments.add(ArriveTaskFragment.newInstance("1", "1"));
+        fragments.add(restoreOrCreate(0, "0"));
+        fragments.add(restoreOrCreate(1, "1"));
         binding.viewpager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
             @Override
@@ -87,6 +87,11 @@ public class ArriveScanTaskActivity extends BaseViewBindingToolbarActivity<Activ
             fragment.shipmentNo = shipmentNo;
         }
         refreshLists();
+    }
+
+    private ArriveTaskFragment restoreOrCreate(int position, String status) {
+        Fragment restored = getSupportFragmentManager().findFragmentByTag("f" + position);
+        return restored instanceof ArriveTaskFragment ? (ArriveTaskFragment) restored : ArriveTaskFragment.newInstance("1", status);
     }
 
     private void refreshLists() {
