@@ -313,7 +313,7 @@ public class SendScanCheckListActivity extends BaseToolbarActivity {
             return null;
         }
         for (SendArriveScanBillCodeBean inTask : scanBillCodeBeanList) {
-            if (inTask.getWaybillId().equals(putaway_no_val)) {
+            if (putaway_no_val.equals(inTask.getWaybillId())) {
                 if (!inTask.getHasUpload()) {
                     return inTask;
                 }
@@ -348,10 +348,12 @@ public class SendScanCheckListActivity extends BaseToolbarActivity {
         presenter.uploadScanData(data, sendArriveScanBillCodeBeanDao, new Action1<Boolean>() {
             @Override
             public void call(Boolean aBoolean) {
-                // The flag is not read here: the toast, clearing and reload run for any result the
-                // presenter reports.
-                ToastUtils.show(getResources().getString(R.string.upload_success));
-                alreadyScanListAdapter.clearSelect();
+                // The toast and clearing run only when the presenter reports success; the list
+                // reloads for any result.
+                if (aBoolean) {
+                    ToastUtils.show(getResources().getString(R.string.upload_success));
+                    alreadyScanListAdapter.clearSelect();
+                }
                 getDataFromDB();
             }
         });
