@@ -125,7 +125,6 @@ public class SendScanNewActivity extends BaseInterceptActivity<SendScanPresenter
 
             iterator.remove();
             U.playRepeatTip();
-            break;
         }
 
         return list;
@@ -489,7 +488,7 @@ public class SendScanNewActivity extends BaseInterceptActivity<SendScanPresenter
                         // stops. Each listed failure result shows its own dialog and stops. Any
                         // other outcome falls through to saving.
                         if (result.isDataSuccess()) {
-                            VerifyScanModel model = result.data.get(0);
+                            VerifyScanModel model = result.data != null && !result.data.isEmpty() ? result.data.get(0) : null;
                             if (model != null) {
                                 // The returned receipt data is written onto the first result only;
                                 // scanResult later reads receiptFlag from that same entry to
@@ -497,7 +496,7 @@ public class SendScanNewActivity extends BaseInterceptActivity<SendScanPresenter
                                 receiptNo.get(0).receiptFlag = model.receiptFlag;
                                 receiptNo.get(0).receiptNo = model.receiptNo;
                             }
-                            if (model.signFlag == 1) {
+                            if (model != null && model.signFlag == 1) {
                                 U.playErrorTip();
                                 showDialog(String.format(getString(R.string.waybill_is_sign), waybillCode));
                                 return;
