@@ -47,8 +47,8 @@ public class SendScanTaskActivity extends BaseViewBindingToolbarActivity<Activit
         String title = getIntent().getStringExtra("title");
         setTitle(TextUtils.isEmpty(title) ? getString(R.string.str_netword_send) : title);
         ActivitySendArriveScanTaskBinding binding = getBinding();
-        fragments.add(SendTaskFragment.newInstance("0", "0"));
-        fragments.add(SendTaskFragment.newInstance("0", "1"));
+        fragments.add(findOrCreateFragment(0, "0"));
+        fragments.add(findOrCreateFragment(1, "1"));
         binding.viewpager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
             @Override
@@ -87,6 +87,11 @@ public class SendScanTaskActivity extends BaseViewBindingToolbarActivity<Activit
             fragment.shipmentNo = shipmentNo;
         }
         refreshLists();
+    }
+
+    private SendTaskFragment findOrCreateFragment(int position, String type) {
+        Fragment restored = getSupportFragmentManager().findFragmentByTag("f" + position);
+        return restored instanceof SendTaskFragment ? (SendTaskFragment) restored : SendTaskFragment.newInstance("0", type);
     }
 
     private void refreshLists() {
