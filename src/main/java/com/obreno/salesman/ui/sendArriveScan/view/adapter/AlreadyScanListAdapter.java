@@ -55,12 +55,12 @@ public class AlreadyScanListAdapter extends BaseRecyclerAdapter<SendArriveScanBi
       holder.setTextColor2(R.id.scan_time_tv, mContext.getResources().getColor(R.color.red));
       holder.setTextColor2(R.id.next_station_tv, mContext.getResources().getColor(R.color.red));
       holder.setText2(R.id.next_station_tv,
-          mContext.getString(R.string.str_should_next_site) + DateUtils.getStrTimeDataGes(StringUtils.wrapNull(billCodeBean.getShouldNextStopName())));
+          mContext.getString(R.string.str_should_next_site) + StringUtils.wrapNull(billCodeBean.getShouldNextStopName()));
     } else {
       holder.setTextColor2(R.id.scan_time_tv, mContext.getResources().getColor(R.color.black));
       holder.setTextColor2(R.id.next_station_tv, mContext.getResources().getColor(R.color.black));
       holder.setText2(R.id.next_station_tv,
-          DateUtils.getStrTimeDataGes(StringUtils.wrapNull(billCodeBean.getNextStopName())));
+          StringUtils.wrapNull(billCodeBean.getNextStopName()));
     }
 
     if (billCodeBean.getHasUpload()) {
