@@ -69,12 +69,13 @@ public class ArriveAlreadyScanListAdapter extends BaseRecyclerAdapter<ArriveScan
         holder.setTextColor2(R.id.scan_time_tv, mContext.getResources().getColor(R.color.black));//到件扫描时间
         holder.setTextColor2(R.id.next_station_tv, mContext.getResources().getColor(R.color.red));//目的地
         holder.setText2(R.id.next_station_tv,
-            mContext.getString(R.string.str_destination) + "：" + DateUtils.getStrTimeDataGes(StringUtils.wrapNull(billCodeBean.getEndNetworkName())));//目的地名字
+            mContext.getString(R.string.str_destination) + "：" + StringUtils.wrapNull(billCodeBean.getEndNetworkName()));//目的地名字
       }
 
     } else {
-      // Rows that were not force-scanned get the scan time color reset, because holders are
-      // reused.
+      // Rows that were not force-scanned get the tag hidden and the scan time color reset, because
+      // holders are reused.
+      holder.setViewVisibility(R.id.forget_tv, View.GONE);
       holder.setTextColor2(R.id.scan_time_tv, mContext.getResources().getColor(R.color.black));//到件扫描时间
     }
 
