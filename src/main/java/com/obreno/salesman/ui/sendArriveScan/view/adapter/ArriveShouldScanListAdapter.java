@@ -63,7 +63,7 @@ public class ArriveShouldScanListAdapter extends BaseRecyclerAdapter<WaybillDeta
     }
     // The first scanned entry with the same waybill id decides; later duplicates are ignored.
     for (ArriveScanNewBillCodeBean billCodeBean : scanBillCodeBeanList) {
-      if (billCodeBean.getWaybillId().equals(billCode)) {
+      if (billCodeBean.getWaybillId() != null && billCodeBean.getWaybillId().equals(billCode)) {
         return billCodeBean.getHasReject();
       }
     }
