@@ -42,7 +42,7 @@ public class ArriveTaskAdapter extends BaseRecyclerAdapter<SendArriveTaskInBean>
     public void convert(CommonViewHolder holder, final SendArriveTaskInBean bean, int position) {
         // The status label comes from getShipmentStr, so any state other than 0, 1 or 2 shows an
         // empty label.
-        holder.setText2(R.id.arrive_task_status_tv,getShipmentStr(bean.getShipmentState()));
+        holder.setText2(R.id.arrive_task_status_tv,bean.getShipmentState() != null ? getShipmentStr(bean.getShipmentState()) : "");
         // State 2 shows the departure time of the last stop. Every other state, including null,
         // shows the bean's planned arrival time.
         if (bean.getShipmentState() != null && bean.getShipmentState() == 2){
