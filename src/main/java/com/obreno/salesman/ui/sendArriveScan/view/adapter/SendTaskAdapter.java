@@ -60,11 +60,12 @@ public class SendTaskAdapter extends BaseRecyclerAdapter<SendArriveTaskInBean> {
         holder.setText2(R.id.send_task_send_network_tv,
                 LoginManager.get().getNetworkName());
 
-        // The arriving network is the first stop. With no stops this view is not set and keeps its
-        // existing text.
+        // The arriving network is the first stop. With no stops this view is cleared.
         if (bean.getStopList() != null && bean.getStopList().size() > 0){
             holder.setText2(R.id.send_task_arrive_network_tv,
                     bean.getStopList().get(0).getNetworkName());
+        } else {
+            holder.setText2(R.id.send_task_arrive_network_tv, "");
         }
 
         // A schedule flag of 1 shows the change-car text in red. Null or any other value shows the
