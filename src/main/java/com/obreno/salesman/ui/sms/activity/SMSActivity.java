@@ -297,7 +297,7 @@ public class SMSActivity extends BaseToolbarActivity implements DateWheelView.On
         for (int i = 0; i < mAdapter.getData().size(); i++) {
             // The phone must be "60" followed by 8 to 10 digits, so 10 to 12 characters in total,
             // e.g. "60" plus 9 digits. Only the first bad row is reported, and nothing is sent.
-            if (!Pattern.matches("^60\\d{8,10}$", mAdapter.getData().get(i).getDestination())) {
+            if (TextUtils.isEmpty(mAdapter.getData().get(i).getDestination()) || !Pattern.matches("^60\\d{8,10}$", mAdapter.getData().get(i).getDestination())) {
                 int position = i;
                 new CustomDialog.Builder(SMSActivity.this).view(R.layout.dialog_tip_common)
                         .setTextViewStr(R.id.tv_msg, getString(R.string.contains_phone_billcode))
