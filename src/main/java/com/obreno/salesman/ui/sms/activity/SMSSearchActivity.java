@@ -72,7 +72,7 @@ public class SMSSearchActivity extends SearchToolbarActivity implements SimpleSe
     public String startTime, endTime;
     public boolean isloadMore = false;
     public List<SMSListResult.ListContent> listContents;
-    public List<SMSListResult.ListContent> listResults;
+    public List<SMSListResult.ListContent> listResults = new ArrayList<>();
     public int total = 0;
     public String key = "";
     public String deleteId;
@@ -227,6 +227,7 @@ public class SMSSearchActivity extends SearchToolbarActivity implements SimpleSe
             refreshLayout.finishLoadmore(500, true);
         } else {
             if (!NetStatsUtils.isNetworkConnected(this)) {
+                current--;
                 setStatusTip(0);
                 refreshLayout.finishLoadmore();
                 return;
@@ -243,6 +244,9 @@ public class SMSSearchActivity extends SearchToolbarActivity implements SimpleSe
     @Override
     public void requestDataError(Throwable throwable) {
         super.requestDataError(throwable);
+        if (isloadMore) {
+            current--;
+        }
         if (refresh_layout != null) {
             refresh_layout.finishRefresh();
             refresh_layout.finishLoadmore();
@@ -258,6 +262,9 @@ public class SMSSearchActivity extends SearchToolbarActivity implements SimpleSe
         if (refresh_layout != null) {
             refresh_layout.finishRefresh();
             refresh_layout.finishLoadmore();
+        }
+        if (isloadMore) {
+            current--;
         }
         if ("send".equals(type)) {
             sendAdapter.setData(new ArrayList<SMSListResult.ListContent>());
@@ -653,15 +660,15 @@ public class SMSSearchActivity extends SearchToolbarActivity implements SimpleSe
                 long time2 = 0L;
                 try {
                     time1 = formatter.parse(firstTime).getTime() / 1000;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                try {
                     time2 = formatter.parse(secondTime).getTime() / 1000;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                if (time1 > time2) {
-                    return 1;
-                } else {
-                    return -1;
-                }
+                return Long.compare(time1, time2);
             }
         });
         return data;
