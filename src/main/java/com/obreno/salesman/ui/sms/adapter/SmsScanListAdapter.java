@@ -112,6 +112,10 @@ public class SmsScanListAdapter extends BaseRecyclerViewAdapter {
         };
         // The watcher is added before setText below, so setting the text at bind also runs it. The
         // trimmed number is stored back, and a number of 13 or more characters is locked at once.
+        if (holder.textWatcher != null) {
+            holder.sms_phone.removeTextChangedListener(holder.textWatcher);
+        }
+        holder.textWatcher = textWatcher;
         holder.sms_phone.addTextChangedListener(textWatcher);
 
         if (!TextUtils.isEmpty(phone)) {
@@ -172,6 +176,7 @@ public class SmsScanListAdapter extends BaseRecyclerViewAdapter {
         public TextView sms_billcode, sms_delete;
         public AppCompatEditText sms_phone;
         public ImageView sms_edit_phone;
+        private TextWatchAdapter textWatcher;
 
         public MyViewHolder(View itemView) {
             super(itemView);
