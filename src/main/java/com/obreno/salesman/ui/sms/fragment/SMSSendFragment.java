@@ -76,7 +76,7 @@ public class SMSSendFragment extends BaseFragment implements SMSSendDateView.OnD
      * grouped list built from it, header rows included.
      */
     public List<SMSListResult.ListContent> listContents;
-    public List<SMSListResult.ListContent> listResults;
+    public List<SMSListResult.ListContent> listResults = new ArrayList<>();
     public ViewStub viewStub;
     public RelativeLayout viewTip;
     public ImageView ivTip;
@@ -107,6 +107,8 @@ public class SMSSendFragment extends BaseFragment implements SMSSendDateView.OnD
         refresh_layout.setEnableLoadmore(true);
         refresh_layout.setOnLoadmoreListener((OnLoadmoreListener) this);
         viewStub = (ViewStub) findViewById(R.id.vs_tip);
+        inflated = false;
+        viewTip = null;
         adapter = new SMSSendAdapter(getContext(), new ArrayList<>());
         adapter.setSendClickListener(this);
         adapter.setOnItemClickListener(new BaseRecyclerViewHolder.OnRecyclerViewItemClickListener() {
@@ -224,6 +226,9 @@ public class SMSSendFragment extends BaseFragment implements SMSSendDateView.OnD
             refresh_layout.finishRefresh();
             refresh_layout.finishLoadmore();
         }
+        if (isloadMore) {
+            current -= 1;
+        }
         // Any failure, including one for a load-more page, empties the display; listResults keeps
         // what was already fetched.
         adapter.setData(new ArrayList<>());
@@ -244,6 +249,9 @@ public class SMSSendFragment extends BaseFragment implements SMSSendDateView.OnD
     @Override
     public void requestDataError(Throwable e) {
         super.requestDataError(e);
+        if (isloadMore) {
+            current -= 1;
+        }
         if (refresh_layout != null) {
             refresh_layout.finishRefresh();
             refresh_layout.finishLoadmore();
@@ -460,6 +468,10 @@ public class SMSSendFragment extends BaseFragment implements SMSSendDateView.OnD
                 Date date1 = sformat.parse(s1);
                 long a = date1.getTime();
                 m = a / 1000;
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            try {
                 Date date2 = sformat.parse(s2);
                 long b = date2.getTime();
                 s = b / 1000;
@@ -497,8 +509,8 @@ public class SMSSendFragment extends BaseFragment implements SMSSendDateView.OnD
     @Override
     public void onLoadmore(RefreshLayout refreshLayout) {
         isloadMore = true;
-        // current advances before the end check, even when nothing is fetched; onRefresh resets
-        // it.
+        // current advances before the end check and stays advanced when the end is reached;
+        // onRefresh resets it.
         current += 1;
         // Example: with total 23 and size 10, listResults holds 23 after pages 1–3, so the next
         // pull stops here.
@@ -507,6 +519,7 @@ public class SMSSendFragment extends BaseFragment implements SMSSendDateView.OnD
             refreshLayout.finishLoadmore(500, true);
         } else {
             if (!NetStatsUtils.isNetworkConnected(getContext())) {
+                current -= 1;
                 setStatusTip(0);
                 refreshLayout.finishLoadmore();
                 return;
