@@ -106,6 +106,8 @@ public class SMSTaskFragment extends BaseFragment implements SMSSendDateView.OnD
 		// does nothing.
 		refresh_layout.setEnableLoadmore(false);
 		viewStub = (ViewStub) findViewById(R.id.vs_tip);
+		inflated = false;
+		viewTip = null;
 
 		adapter = new SMSTaskAdapter(getContext(), new ArrayList<SMSListResult.ListContent>());
 		adapter.setSendClickListener(this);
@@ -522,10 +524,14 @@ public class SMSTaskFragment extends BaseFragment implements SMSSendDateView.OnD
 				String time1 = arg1.getSendTime().length() > 19 ? arg1.getSendTime().substring(0, 19) : arg1.getSendTime();
 				long t1 = 0;
 				long t2 = 0;
+				SimpleDateFormat format = new SimpleDateFormat(fo);
 				try {
-					SimpleDateFormat format = new SimpleDateFormat(fo);
-					// If parsing throws, any value not yet parsed stays 0.
+					// A time that fails to parse stays 0.
 					t1 = format.parse(time0).getTime() / 1000;
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+				try {
 					t2 = format.parse(time1).getTime() / 1000;
 				} catch (Exception e) {
 					e.printStackTrace();
