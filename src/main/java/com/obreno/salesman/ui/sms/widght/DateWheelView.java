@@ -75,6 +75,9 @@ public class DateWheelView {
                     } else {
                         return;
                     }
+                    if (list2.isEmpty()) {
+                        return;
+                    }
                     String hour = list2.get(wheel2.getSeletedIndex());
                     String date = list1.get(wheel1.getSeletedIndex());
                     Calendar calendar = Calendar.getInstance();
@@ -82,8 +85,11 @@ public class DateWheelView {
                     calendarBase.setTime(new Date());
                     // Month and day are cut from the day label by position. This assumes the
                     // "MM<month>dd<day>" layout with a one-character month marker, so the digits
-                    // sit at 0 to 1 and 3 to 4. The year is always the current one.
-                    calendar.set(calendarBase.get(Calendar.YEAR), Integer.parseInt(date.substring(0, 2)) - 1,
+                    // sit at 0 to 1 and 3 to 4. The year is the current one, or the next one when
+                    // the month has wrapped past December.
+                    int month = Integer.parseInt(date.substring(0, 2)) - 1;
+                    int year = calendarBase.get(Calendar.YEAR) + (month < calendarBase.get(Calendar.MONTH) ? 1 : 0);
+                    calendar.set(year, month,
                             Integer.parseInt(date.substring(3, 5)), Integer.parseInt(hour), Integer.parseInt(minute));
                     // Same pattern that show() parses, so the result can be passed back to
                     // preselect it.
