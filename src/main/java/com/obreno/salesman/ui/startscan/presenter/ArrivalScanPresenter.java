@@ -108,9 +108,9 @@ public class ArrivalScanPresenter extends BasePresenter<ArrivalScanInterface> {
                             // completion check below fails, the task is accepted (true).
                             subscribe(ApiManager.getLoading().checkTaskCodeIsArrival(result.data.getNetworkCode(), taskNo, 92), result2 -> {
                                 if (result2.isSuccess() && result2.data) {//该任务号已到件
-                                    // Built on first use and reused afterwards. It cannot be
+                                    // Rebuilt whenever it is not showing. It cannot be
                                     // cancelled, so false is posted only from its button.
-                                    if (customIsArrivalDialog == null) {
+                                    if (customIsArrivalDialog == null || !customIsArrivalDialog.isShowing()) {
                                         customIsArrivalDialog = new CustomDialog.Builder(activity)
                                                 .view(R.layout.dialog_tip_common)
                                                 .setTextViewStr(R.id.tv_msg, activity.getResources().getText(R.string.task_bill_cannot_be_repeated))
@@ -129,7 +129,7 @@ public class ArrivalScanPresenter extends BasePresenter<ArrivalScanInterface> {
                                     // already finished.
                                     subscribe(ApiManager.getLoading().checkTaskCode(taskNo), result1 -> {
                                         if (result1.isSuccess() && result1.data) {
-                                            if (customDialog == null) {
+                                            if (customDialog == null || !customDialog.isShowing()) {
                                                 customDialog = new CustomDialog.Builder(activity)
                                                         .view(R.layout.dialog_tip_common)
                                                         .setTextViewStr(R.id.tv_msg, activity.getResources().getText(R.string.str_task_finish_tip))
@@ -157,7 +157,7 @@ public class ArrivalScanPresenter extends BasePresenter<ArrivalScanInterface> {
                             // detail has no network code.
                             subscribe(ApiManager.getLoading().checkTaskCode(taskNo), result1 -> {
                                 if (result1.isSuccess() && result1.data) {
-                                    if (customDialog == null) {
+                                    if (customDialog == null || !customDialog.isShowing()) {
                                         customDialog = new CustomDialog.Builder(activity)
                                                 .view(R.layout.dialog_tip_common)
                                                 .setTextViewStr(R.id.tv_msg, activity.getResources().getText(R.string.str_task_finish_tip))
@@ -223,7 +223,7 @@ public class ArrivalScanPresenter extends BasePresenter<ArrivalScanInterface> {
         // A failed request is treated as not finished and posts true.
         subscribe(ApiManager.getLoading().checkTaskCode(taskCode), result -> {
             if (result.isSuccess() && result.data) {
-                if (customDialog == null) {
+                if (customDialog == null || !customDialog.isShowing()) {
                     customDialog = new CustomDialog.Builder(context)
                             .view(R.layout.dialog_tip_common)
                             .setTextViewStr(R.id.tv_msg, context.getResources().getText(R.string.str_task_finish_tip))
