@@ -83,8 +83,8 @@ public class DeliveryScanPresenter extends BasePresenter<RequestDataErrorInterfa
                             view -> onVerityWaybillListener.canSign(false, verifyScanModel));
                     return;
                 }
-                // Delivery scans are also rejected when arrivalFlag is 0.
-                if ("deliveryscan".equals(scanType) && verifyScanModel.arrivalFlag == 0) {
+                // Delivery scans are also rejected when arrivalFlag is missing or 0.
+                if ("deliveryscan".equals(scanType) && (verifyScanModel.arrivalFlag == null || verifyScanModel.arrivalFlag == 0)) {
                     U.playErrorTip();
                     DialogUtils.showOneButtonDialog(getActivity(), getActivity().getString(R.string.please_complete_the_shipment),
                             view -> onVerityWaybillListener.canSign(false, verifyScanModel));
