@@ -176,6 +176,8 @@ public class OutStorehousePresenter extends BasePresenter<RequestDataErrorInterf
                         verifyResult.call(true);
                     }
                 }, throwable -> verifyResult.call(false));
+            } else {
+                verifyResult.call(true);
             }
         }, throwable -> verifyResult.call(false));
     }
