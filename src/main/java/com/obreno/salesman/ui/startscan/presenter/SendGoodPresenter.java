@@ -49,7 +49,7 @@ public class SendGoodPresenter extends BasePresenter<SendGoodInterface> {
 
     /**
      * These dialogs are kept as fields so that checkTaskCode can tell whether a prompt is already
-     * on screen. Once built, customDialog and customIsArrivalDialog are reused on later calls.
+     * on screen. Each is rebuilt for the current caller whenever it is not showing.
      */
     public CustomDialog customDialog = null;
     public CustomDialog customIsArrivalDialog = null;
@@ -125,7 +125,7 @@ public class SendGoodPresenter extends BasePresenter<SendGoodInterface> {
                             // posted only when the user confirms. Any other result, including a
                             // request error, posts true.
                             if (result1.isSuccess() && result1.data) {
-                                if (customDialog == null) {
+                                if (customDialog == null || !customDialog.isShowing()) {
                                     customDialog = new CustomDialog.Builder(activity).view(R.layout.dialog_tip_common)
                                             .setTextViewStr(R.id.tv_msg, activity.getResources().getText(R.string.str_task_finish_tip))
                                             .setVisibility(R.id.btn_cancle, View.GONE).setVisibility(R.id.view_line, View.GONE).setCancelable(false)
@@ -147,7 +147,7 @@ public class SendGoodPresenter extends BasePresenter<SendGoodInterface> {
                     // first. Only when it does not return true does the plain task check follow.
                     subscribe(ApiManager.getLoading().checkTaskCodeIsArrival(result.data.getNetworkCode(), taskCode, 92), result1 -> {
                         if (result1.isSuccess() && result1.data) {
-                            if (customIsArrivalDialog == null) {
+                            if (customIsArrivalDialog == null || !customIsArrivalDialog.isShowing()) {
                                 customIsArrivalDialog =
                                         new CustomDialog.Builder(activity).view(R.layout.dialog_tip_common)
                                                 .setTextViewStr(R.id.tv_msg, activity.getResources().getText(R.string.task_bill_cannot_be_repeated))
@@ -161,7 +161,7 @@ public class SendGoodPresenter extends BasePresenter<SendGoodInterface> {
                         } else {
                             subscribe(ApiManager.getLoading().checkTaskCode(taskCode), data -> {
                                 if (data.isSuccess() && data.data) {
-                                    if (customDialog == null) {
+                                    if (customDialog == null || !customDialog.isShowing()) {
                                         customDialog = new CustomDialog.Builder(activity).view(R.layout.dialog_tip_common)
                                                 .setTextViewStr(R.id.tv_msg, activity.getResources().getText(R.string.str_task_finish_tip))
                                                 .setVisibility(R.id.btn_cancle, View.GONE).setVisibility(R.id.view_line, View.GONE).setCancelable(false)
@@ -205,7 +205,7 @@ public class SendGoodPresenter extends BasePresenter<SendGoodInterface> {
     private void checkTaskCodeMethod(Context activity, String taskCode, MyMutableLiveData<Boolean> resultLiveData) {
         subscribe(ApiManager.getLoading().checkTaskCode(taskCode), result -> {
             if (result.isSuccess() && result.data) {
-                if (customDialog == null) {
+                if (customDialog == null || !customDialog.isShowing()) {
                     customDialog = new CustomDialog.Builder(activity).view(R.layout.dialog_tip_common)
                             .setTextViewStr(R.id.tv_msg, activity.getResources().getText(R.string.str_task_finish_tip))
                             .setVisibility(R.id.btn_cancle, View.GONE).setVisibility(R.id.view_line, View.GONE).setCancelable(false)
@@ -432,7 +432,8 @@ public class SendGoodPresenter extends BasePresenter<SendGoodInterface> {
                 }
                 subscriber.onNext(urls);
             } catch (Exception e) {
-                subscriber.onError(null);
+                subscriber.onError(e);
+                return;
             }
             subscriber.onCompleted();
         });
