@@ -195,7 +195,7 @@ public class SignQrOnlinePresenter extends BasePresenter<RequestDataErrorInterfa
                             });
                     return;
                 }
-            } else {
+            } else if (httpResult.isDataSuccess() && httpResult.data != null && !httpResult.data.isEmpty()) {
                 VerifyScanModel verifyScanModel = httpResult.data.get(0);
                 boolean signed = verifyScanModel.signFlag == 1;
                 boolean outStorehouse = verifyScanModel.deliveryOutFlag == 1;
