@@ -407,6 +407,7 @@ public class TaskNumPresenter extends BasePresenter<RequestDataErrorInterface> {
         Map<String, Object> params = new HashMap<>(3);
         params.put("plateNumber", plateNumber);
         params.put("driverName", driverName);
+        params.put("driverContact", driverPhone);
         params.put("shipmentNo", shipmentNo);
         params.put("currentNetwork", LoginManager.get().getNetworkCode());
         subscribe(ApiManager.get().scheduleShipment(params), (task) -> {
