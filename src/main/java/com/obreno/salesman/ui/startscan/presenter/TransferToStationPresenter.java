@@ -57,8 +57,9 @@ public class TransferToStationPresenter extends NetworkPresenter {
 
     /**
      * Sends the numbers not yet uploaded in batches of 100. The callback fires once, from
-     * whichever batch finishes last, and is true only when the accumulated uploaded count equals
-     * waybillNos.size(). For example, if 200 of 250 succeed, a retry sends one batch of 50.
+     * whichever batch finishes last (or at once when nothing is left to send), and is true only
+     * when every number in waybillNos has been uploaded. For example, if 200 of 250 succeed, a
+     * retry sends one batch of 50.
      */
     public void transferToStation(List<String> waybillNos, CollectionAddressScanCodo addressScanCodo, Action1<Boolean> callback) {
         RetrofitFormNetwork.showLoading();
@@ -66,6 +67,11 @@ public class TransferToStationPresenter extends NetworkPresenter {
         needRequestList.removeAll(uploadedWaybillNos);
         List<List<String>> all = batchList(needRequestList, 100);
         int residue = all.size();
+        if (residue == 0) {
+            RetrofitFormNetwork.dismissLoading();
+            callback.call(uploadedWaybillNos.containsAll(waybillNos));
+            return;
+        }
         // The latch is used only as a counter of batches still pending; nothing waits on it.
         CountDownLatch countDownLatch = new CountDownLatch(residue);
         for (int i = 0; i < residue; i++) {
@@ -79,14 +85,14 @@ public class TransferToStationPresenter extends NetworkPresenter {
                 }
                 countDownLatch.countDown();
                 if (countDownLatch.getCount() == 0) {
-                    callback.call(uploadedWaybillNos.size() == waybillNos.size());
+                    callback.call(uploadedWaybillNos.containsAll(waybillNos));
                     RetrofitFormNetwork.dismissLoading();
                 }
             }, (e) -> {
                 countDownLatch.countDown();
                 if (countDownLatch.getCount() == 0) {
                     RetrofitFormNetwork.dismissLoading();
-                    callback.call(uploadedWaybillNos.size() == waybillNos.size());
+                    callback.call(uploadedWaybillNos.containsAll(waybillNos));
                 }
             });
         }
@@ -171,6 +177,11 @@ public class TransferToStationPresenter extends NetworkPresenter {
         RetrofitFormNetwork.showLoading();
         List<List<String>> all = batchList(waybillNos, 100);
         int residue = all.size();
+        if (residue == 0) {
+            RetrofitFormNetwork.dismissLoading();
+            callback.call(true);
+            return;
+        }
         CountDownLatch countDownLatch = new CountDownLatch(residue);
         for (int i = 0; i < residue; i++) {
             List<String> waybills = all.get(i);
