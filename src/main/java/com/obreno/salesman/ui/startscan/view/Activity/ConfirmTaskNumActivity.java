@@ -160,7 +160,7 @@ public class ConfirmTaskNumActivity extends BaseToolbarActivity {
         String driver = driverInputView.getContent().toString();
         String taskNo = taskNoInputView.getContent().toString();
         // Plate and task number are required; driver and phone may be empty.
-        if (TextUtils.isEmpty(plateNum) || TextUtils.isEmpty(taskNo)) {
+        if (dataInfoBean == null || TextUtils.isEmpty(plateNum) || TextUtils.isEmpty(taskNo)) {
             ToastUtils.showTextToast(getString(R.string.str_please_input_task_info));
             return;
         }
