@@ -274,12 +274,11 @@ public class FastSendActivity extends SendBaseScanActivity<BasePresenter> {
                 dataList.add(0, oldSiteStock);
             }
         } else {
-            // Without a row for the master, a new row is created carrying the scanned sub number
-            // itself.
+            // Without a row for the master, a new row is created carrying the master number.
             oldSiteStock = findDataByWayBillNo(WayBillNoUtil.INSTANCE.getMasterWaybillNo(waybillNo));
             if (oldSiteStock == null) {
                 oldSiteStock = new SiteStockBean();
-                oldSiteStock.setWaybillNo(waybillNo);
+                oldSiteStock.setWaybillNo(WayBillNoUtil.INSTANCE.getMasterWaybillNo(waybillNo));
                 oldSiteStock.setInStockPcs(num);
                 oldSiteStock.setPackageNumber(num);
                 dataList.add(0, oldSiteStock);
