@@ -116,6 +116,7 @@ public class ReceiptConfirmInfoActivity extends BaseToolbarActivity {
     public OrderPresenter orderPresenter;
     public boolean uploadWaybill;
     public Runnable debounceRunnable;
+    private Runnable lengthRunnable;
     public final long DELAY_TIME = 500;
     public LocationUtils locationUtils;
     public String lastWeight = "";
@@ -170,6 +171,7 @@ public class ReceiptConfirmInfoActivity extends BaseToolbarActivity {
         // The handler belongs to the application, so a pending debounce run would otherwise
         // outlive this screen and touch its views.
         BaseApplication.getHandler().removeCallbacks(debounceRunnable);
+        BaseApplication.getHandler().removeCallbacks(lengthRunnable);
     }
 
     @Override
@@ -234,15 +236,15 @@ public class ReceiptConfirmInfoActivity extends BaseToolbarActivity {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                if (debounceRunnable != null) {
-                    BaseApplication.getHandler().removeCallbacks(debounceRunnable);
+                if (lengthRunnable != null) {
+                    BaseApplication.getHandler().removeCallbacks(lengthRunnable);
                 }
 
-                // All four field watchers share this one runnable, so an edit in any field within
-                // 500 ms cancels a run still pending from another field. The cached value is
-                // compared before it is updated, so the photo check only fires when the text
-                // really changed and is not empty.
-                debounceRunnable = () -> {
+                // The length watcher keeps its own runnable; the other three field watchers share
+                // one, so an edit in one of them within 500 ms cancels a run still pending from
+                // another. The cached value is compared before it is updated, so the photo check
+                // only fires when the text really changed and is not empty.
+                lengthRunnable = () -> {
                     if (!TextUtils.isEmpty(editable.toString()) && !TextUtils.equals(editable.toString(), ReceiptConfirmInfoActivity.this.len)) {
                         checkChangeWeightTips();
                     }
@@ -250,7 +252,7 @@ public class ReceiptConfirmInfoActivity extends BaseToolbarActivity {
                     calcVolume();
 
                 };
-                BaseApplication.getHandler().postDelayed(debounceRunnable, DELAY_TIME);
+                BaseApplication.getHandler().postDelayed(lengthRunnable, DELAY_TIME);
             }
         });
 
@@ -351,7 +353,7 @@ public class ReceiptConfirmInfoActivity extends BaseToolbarActivity {
         // Runs only when proof photos exist and their stamped waybill, weight and dimensions no
         // longer match the current fields. Confirming the prompt clears those photos.
         if (weightChangePhotoLayout.getVisibility() == View.VISIBLE
-                && !weightChangeFragmentImages.getSelectImages().isEmpty() && !weightChangeFragmentImages.isSameWater(weightModel.getWaybillId(), weightvalue, length, width, height)) {
+                && !weightChangeFragmentImages.getSelectImages().isEmpty() && !weightChangeFragmentImages.isSameWater(weightModel.getWaybillId(), getMaxWeight(), length, width, height)) {
             deleteChangeWeightTips();
         }
     }
@@ -595,14 +597,14 @@ public class ReceiptConfirmInfoActivity extends BaseToolbarActivity {
             }
             // With uploadWaybill the record is uploaded here. Otherwise the request is only handed
             // back to the caller as RECEIPT_MODIFY_DATA.
+            if (imageUploadUrls != null) {
+                request.setPicUrl(imageUploadUrls.getUrls());
+                request.setWeightPaths(imageUploadUrls.getWeightUrls());
+            }
             if (uploadWaybill) {
                 uploadData(request);
             } else {
                 RetrofitFormNetwork.dismissLoading();
-                if (imageUploadUrls != null) {
-                    request.setPicUrl(imageUploadUrls.getUrls());
-                    request.setWeightPaths(imageUploadUrls.getWeightUrls());
-                }
                 Intent intent = new Intent();
                 intent.putExtra(RECEIPT_MODIFY_DATA, request);
 
@@ -639,12 +641,11 @@ public class ReceiptConfirmInfoActivity extends BaseToolbarActivity {
         scanReceiptItem.setPackageTotalWeight(request.getPackageTotalWeight());
         scanReceiptItem.setPackageVolume(request.getPackageVolume());
 
-        // These update only the request that is returned to the caller. scanReceiptItem is never
-        // given length, width, height or volume here.
-        request.setLength(lengthEd.getContent().toString());
-        request.setWide(widthEd.getContent().toString());
-        request.setHigh(heightEd.getContent().toString());
-        request.setVolume(localVolume);
+        // The record is given the length, width, height and volume entered here.
+        scanReceiptItem.setLength(lengthEd.getContent().toString());
+        scanReceiptItem.setWide(widthEd.getContent().toString());
+        scanReceiptItem.setHigh(heightEd.getContent().toString());
+        scanReceiptItem.setVolume(localVolume);
 
         billCodes.add(scanReceiptItem);
 
