@@ -34,8 +34,9 @@ class ScanQrPrintActivity : BaseQRActivity() {
                         btn_finish.visibility = View.VISIBLE
                     } else {
                         // Clearing the text hides the button only once something has been scanned;
-                        // with an empty scanList the button keeps its current label and
-                        // visibility.
+                        // with an empty scanList the button keeps its visibility and shows the
+                        // no_scan label.
+                        btn_finish.setText(R.string.no_scan)
                         if (scanList.size > 0) {
                             btn_finish.isEnabled = true
                             btn_finish.visibility = View.GONE
