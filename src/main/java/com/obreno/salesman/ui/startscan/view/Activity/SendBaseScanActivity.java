@@ -318,8 +318,7 @@ public abstract class SendBaseScanActivity<NetworkPresenter extends BasePresente
         Iterator<BaseScanBean> iterator = mAdapter.getDatas().iterator();
         while (iterator.hasNext()) {
             BaseScanBean next = iterator.next();
-            boolean isMatch = next.getUploadTime() != null && next
-                    .getUploadTime() != 0;
+            boolean isMatch = false;
             if (getWaybillInputRagular().equals(Constant.SCAN_WAYBILL_REGULAR)
                     && (coreCode.equals(next.getWaybillId()))) {
                 isMatch = true;
@@ -402,7 +401,6 @@ public abstract class SendBaseScanActivity<NetworkPresenter extends BasePresente
                 }
                 iterator.remove();
                 U.playRepeatTip();
-                break;
             }
         }
         return results;
