@@ -631,7 +631,7 @@ public class ReceiptTaskPresenter extends BasePresenter<ReceiptTasknterface> {
                                 || StringUtils.contains(summaryModel.getSenderPhone(), keyword)
                                 || StringUtils.contains(summaryModel.getSenderName(), keyword)) {
                             searchList.add(summaryModel);
-                        } else {
+                        } else if (summaryModel.getDetail() != null) {
                             // Reached only when none of the sender fields match. The waybill and
                             // order ids of the details are then matched partially.
                             for (ReceiptTaskBean.RecordsBean recordsBean : summaryModel.getDetail()) {
