@@ -141,7 +141,9 @@ public class TaskPresenter extends BasePresenter<Tasknterface> {
                 cacheRecords.put(cacheKey, result.data);
             } else {
                 List<WaitReceiveBean.DataBean.RecordsBean> caches = cacheRecords.get(cacheKey);
-                caches.addAll(result.data);
+                if (caches != null) {
+                    caches.addAll(result.data);
+                }
             }
             // Only this page's records are searched and delivered, not the accumulated cache.
             // Because page 1 stores this same list object, an in-place sort in search also
@@ -202,7 +204,7 @@ public class TaskPresenter extends BasePresenter<Tasknterface> {
                 // For status 2 with a nonzero operateType, a record is kept if its own operateType
                 // matches. It is also kept for 3 if collection freight > 0, for 4 if arrive-pay
                 // freight > 0, and for 5 if a receipt is needed.
-                if (taskStatus == 2 && operateType != 0) {
+                if (taskStatus != null && taskStatus == 2 && operateType != 0) {
                     int total = list.size();
                     List<WaitReceiveBean.DataBean.RecordsBean> result = new ArrayList<>();
                     for (int i = 0; i < total; i++) {
@@ -224,7 +226,7 @@ public class TaskPresenter extends BasePresenter<Tasknterface> {
                     suscriber.onNext(result);
                     suscriber.onCompleted();
                     return;
-                } else if (taskStatus == 3 && operateType != 0) {
+                } else if (taskStatus != null && taskStatus == 3 && operateType != 0) {
                     int total = list.size();
                     List<WaitReceiveBean.DataBean.RecordsBean> result = new ArrayList<>();
                     for (int i = 0; i < total; i++) {
@@ -293,7 +295,7 @@ public class TaskPresenter extends BasePresenter<Tasknterface> {
         }), list12 -> {
             // The evening reminder is only evaluated for status 3 with no keyword. Every other
             // case reports false.
-            boolean checkWait = taskStatus == 3 && TextUtils.isEmpty(keyword);
+            boolean checkWait = taskStatus != null && taskStatus == 3 && TextUtils.isEmpty(keyword);
             getCallback().getWaitTaskSuccess(list12, checkWait ? checkWaitDeliverDate(list12) : false);
         });
     }
