@@ -134,12 +134,14 @@ public class ReceiveSummaryActivity extends BaseToolbarActivity implements RcyWa
         // finishes in both branches.
         if (LoginManager.get().getAlertAmount() == 2) {
             DialogUtils.showOneButtonDialog(this, getString(R.string.str_pay_account_low),
-                    view1 -> startActivity(new Intent().putExtras(bundle).setComponent(new ComponentName(this, OrderDetailActivity.class))));
+                    view1 -> {
+                        startActivity(new Intent().putExtras(bundle).setComponent(new ComponentName(this, OrderDetailActivity.class)));
+                        ReceiveSummaryActivity.this.finish();
+                    });
         } else {
             startActivity(new Intent().putExtras(bundle).setComponent(new ComponentName(this, OrderDetailActivity.class)));
+            finish();
         }
-
-        finish();
     }
 
     @Override
