@@ -440,7 +440,7 @@ public class ReceivedDetailActivity extends BasePresenterToolbarActivity<TaskPre
                 getWayBillDetailSuccess(detailBean);
                 // The abnormal record is looked up only for a single unsigned item. Batches skip
                 // it.
-                if (detailBean.getItems().size() > 1) {
+                if (detailBean.getItems() == null || detailBean.getItems().size() != 1) {
                     return;
                 }
                 if (!detailBean.getItems().get(0).isSign()) {
@@ -1497,7 +1497,7 @@ public class ReceivedDetailActivity extends BasePresenterToolbarActivity<TaskPre
 
         // The checks run in this order. Several waybills with a to-pay amount are refused, a sign
         // method must be chosen, and exactly three photos are needed, which matches
-        // setMaxCount(3).
+        // setMaxCount(3), unless source type 5 hid the photo picker.
         if (dataBeans == null || dataBeans.isEmpty()) return;
 
         // 多单且有到付金额时不能批量签收
@@ -1514,7 +1514,7 @@ public class ReceivedDetailActivity extends BasePresenterToolbarActivity<TaskPre
         }
 
         // 拍了几张照片，满足才进行下一步
-        if (selectImageFragment.getSelectImages() == null || selectImageFragment.getSelectImages().size() != 3) {
+        if (sourceType != 5 && (selectImageFragment.getSelectImages() == null || selectImageFragment.getSelectImages().size() != 3)) {
             ToastUtils.show(getString(R.string.str_sign_must_upload_photo));
             return;
         }
