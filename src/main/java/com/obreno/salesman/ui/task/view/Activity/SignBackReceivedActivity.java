@@ -32,6 +32,7 @@ import com.obreno.salesman.util.LocationUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.Subscription;
 import rx.functions.Action1;
 
 public class SignBackReceivedActivity extends BaseToolbarActivity {
@@ -54,6 +55,8 @@ public class SignBackReceivedActivity extends BaseToolbarActivity {
     public LatLng currentLatlng;
 
     public String waybillNo;
+
+    private Subscription freightSubscription;
 
     public List<Fragment> fragments = new ArrayList<>();
     /**
@@ -99,15 +102,15 @@ public class SignBackReceivedActivity extends BaseToolbarActivity {
             // toast and closes.
             if (curLatLng != null && curLatLng.longitude != 0.0) {
                 currentLatlng = curLatLng;
-                // This path builds the tabs but neither stores currentfreightModel nor checks the
-                // car binding.
-                ApiManager.getLoading()
+                // This path builds the tabs, stores currentfreightModel and checks the car binding.
+                freightSubscription = ApiManager.getLoading()
                         .getFreightDetail(waybillNo)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(model -> {
-                            FreightModel freightModel = (FreightModel) model.data;
-                            initFragments(freightModel, isDelivery, isAbnormal);
+                            currentfreightModel = (FreightModel) model.data;
+                            initFragments(currentfreightModel, isDelivery, isAbnormal);
+                            checkBindCar();
                             SignbackFragmentPagerAdapter adapter = new SignbackFragmentPagerAdapter(getSupportFragmentManager(), fragments, tabTitles);
                             // Keeps one page either side alive, so with at most two tabs neither
                             // page is torn down while swiping.
@@ -142,7 +145,7 @@ public class SignBackReceivedActivity extends BaseToolbarActivity {
             public void call(Object data) {
                 LatLng location = (LatLng) data;
                 currentLatlng = location;
-                ApiManager.getLoading()
+                freightSubscription = ApiManager.getLoading()
                         .getFreightDetail(waybillNo)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -217,6 +220,14 @@ public class SignBackReceivedActivity extends BaseToolbarActivity {
 
         // No tabs exist until a location is obtained and the waybill is loaded.
         checkLocation();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (freightSubscription != null) {
+            freightSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     /**
