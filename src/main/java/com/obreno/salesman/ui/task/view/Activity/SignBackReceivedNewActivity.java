@@ -229,13 +229,16 @@ public class SignBackReceivedNewActivity extends BaseToolbarActivity implements 
                 finish();
             } else {
                 currentLatlng = location;
-                // This reload builds the tabs directly and skips the install and COD checks in
-                // showFragment.
+                // This reload goes through the install and COD checks in showFragment.
                 ApiManager.getLoading().getFreightDetail(waybillNo)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(freightModel -> {
-                            initFragments(freightModel.data, isDelivery, isAbnormal);
+                            freightModelTemp = freightModel;
+                            if (freightModelTemp.data.getCodIncomeExpenditureStatus() != null) {
+                                codPayType = freightModelTemp.data.getCodIncomeExpenditureStatus();
+                            }
+                            showFragment(freightModel);
                         }, throwable -> {
                             ToastUtils.showErrorToast(getString(R.string.networkAnomaly_sistem_error));
                         });
@@ -256,9 +259,9 @@ public class SignBackReceivedNewActivity extends BaseToolbarActivity implements 
             }
         } else {
             // Other results go only to the fragment on the visible page.
-            if (viewPager2.getCurrentItem() == 1) {
+            if (viewPager2.getCurrentItem() == 1 && fragments.size() > 1) {
                 fragments.get(1).onActivityResult(requestCode, resultCode, data);
-            } else if (viewPager2.getCurrentItem() == 0) {
+            } else if (viewPager2.getCurrentItem() == 0 && !fragments.isEmpty()) {
                 fragments.get(0).onActivityResult(requestCode, resultCode, data);
             }
         }
