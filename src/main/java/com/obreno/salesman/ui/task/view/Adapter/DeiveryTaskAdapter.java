@@ -210,7 +210,7 @@ public class DeiveryTaskAdapter extends BaseRecyclerAdapter<WaitReceiveBean.Data
         // Checked state is derived from checkedList on every bind because holders are reused for
         // other rows.
         cbCheckBox.setChecked(checkedList.contains(recordsBean));
-        cbCheckBox.setClickable(true);
+        cbCheckBox.setClickable(false);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         holder.setText2(R.id.tv_bill_code, recordsBean.getWaybillNo());
@@ -243,6 +243,10 @@ public class DeiveryTaskAdapter extends BaseRecyclerAdapter<WaitReceiveBean.Data
                 // Inside this branch the status is 2, so the third argument evaluates to true.
                 holder.getView(R.id.tv_print_receipt).setOnClickListener(view -> SignBackReceivedNewActivity.startSignDetail((Activity) mContext, recordsBean.isAbnormal(),
                         recordsBean.getTaskStatus(), recordsBean.getTaskStatus() == 2 || recordsBean.getTaskStatus() == 5, recordsBean.getWaybillNo(), true));
+            } else {
+                holder.getView(R.id.tv_print_receipt).setVisibility(View.GONE);
+                holder.getView(R.id.tv_see).setVisibility(View.VISIBLE);
+                holder.getView(R.id.tv_have_expection).setVisibility(View.VISIBLE);
             }
         } else {
             //非返单显示
@@ -282,7 +286,9 @@ public class DeiveryTaskAdapter extends BaseRecyclerAdapter<WaitReceiveBean.Data
         holder.getView(R.id.iv_wait_phone).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                deliveryAdapterListener.onCallPhone(recordsBean);
+                if (deliveryAdapterListener != null) {
+                    deliveryAdapterListener.onCallPhone(recordsBean);
+                }
             }
         });
         if (recordsBean.getCodNeed() != null) {
@@ -307,7 +313,9 @@ public class DeiveryTaskAdapter extends BaseRecyclerAdapter<WaitReceiveBean.Data
             }
         });
         holder.getView(R.id.iv_sender_phone).setOnClickListener((View view1) -> {
-            deliveryAdapterListener.onCallPhoneSender(recordsBean);
+            if (deliveryAdapterListener != null) {
+                deliveryAdapterListener.onCallPhoneSender(recordsBean);
+            }
         });
         // Status 2 and non-rookie status 5 hide the operator row.
         if (recordsBean.getTaskStatus() == 2 || (recordsBean.getTaskStatus() == 5 && !recordsBean.isRookieStation())) {
@@ -392,6 +400,7 @@ public class DeiveryTaskAdapter extends BaseRecyclerAdapter<WaitReceiveBean.Data
         // The watermark is handled only for statuses 3, 4, 6 and rookie station 5. The second
         // lookup argument depends on status: 0 for 3 and 6, 1342177280 for 4, 805306368 for rookie
         // 5.
+        ((ImageView) holder.getView(R.id.iv_watermark)).setImageResource(0);
         if (null != protocol) {
             int taskStatus = recordsBean.getTaskStatus();
             if (taskStatus == 3 ||
