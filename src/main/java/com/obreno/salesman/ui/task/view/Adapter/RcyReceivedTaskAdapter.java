@@ -269,7 +269,7 @@ public class RcyReceivedTaskAdapter extends BaseRecyclerAdapter<ReceiptTaskBean.
         });
         // Hidden when there are no sub entries, exactly one, or printing is not supported.
         holder.getView(R.id.tv_face_sheet).setVisibility(recordsBean.getWaybillSubVOs() == null
-        || recordsBean.getWaybillSubVOs().size() == 1
+        || recordsBean.getWaybillSubVOs().size() <= 1
                 || !recordsBean.isShowPrint()? View.GONE : View.VISIBLE);
         holder.getView(R.id.tv_face_sheet).setOnClickListener(v -> {
             // mContext must be an AppCompatActivity for this cast.
