@@ -70,6 +70,8 @@ public class RcyWaitReceivedTaskAdapter extends BaseRecyclerAdapter<ReceiptTaskB
             holder.setViewVisibility(R.id.tv_order_convention_status, View.VISIBLE);
             holder.setText2(R.id.tv_order_convention_status,
                     mContext.getString(R.string.str_fail_pickup_times) + recordsBean.getPickFailTimes());
+        } else {
+            holder.setViewVisibility(R.id.tv_order_convention_status, View.GONE);
         }
         int collectStatus = recordsBean.getCollcetStatus();
         // For records that support appointment, the branch below passes View.VISIBLE for the same
@@ -108,6 +110,8 @@ public class RcyWaitReceivedTaskAdapter extends BaseRecyclerAdapter<ReceiptTaskB
         recordsBean.dispatchNetworkTimeLocal = recordsBean.dispatchNetworkTime;
         //停止定时器
         higherView.stopTimer();
+        holder.setViewVisibility(R.id.tv_appointment_date, View.GONE);
+        holder.setText2(R.id.tv_appointment, mContext.getString(R.string.lay_pick_fail));
 
         if (recordsBean.isSupportAppointment()) {//需要预约
             holder.setViewVisibility(R.id.tv_appointment, View.VISIBLE);
@@ -243,10 +247,10 @@ public class RcyWaitReceivedTaskAdapter extends BaseRecyclerAdapter<ReceiptTaskB
                     holder.setImageResource2(R.id.iv_watermark, R.mipmap.ic_wait_task_watermark2);
                 }
             } else {
-                holder.setImageResource2(R.id.iv_watermark, 0);
+                buildCancelOrderTag(holder, recordsBean);
             }
         } else {
-            holder.setImageResource2(R.id.iv_watermark, 0);
+            buildCancelOrderTag(holder, recordsBean);
         }
     }
 
@@ -284,6 +288,12 @@ public class RcyWaitReceivedTaskAdapter extends BaseRecyclerAdapter<ReceiptTaskB
         Date conventionPickStartTime = isXinJiang ?
                 DateUtils.createByHMS(9, 30, 0) :
                 DateUtils.createByHMS(8, 30, 0);
+        if (DateUtils.isToday(time)) {
+            Calendar startCalendar = Calendar.getInstance();
+            startCalendar.setTime(conventionPickStartTime);
+            startCalendar.add(Calendar.DAY_OF_MONTH, 1);
+            conventionPickStartTime = startCalendar.getTime();
+        }
 
         return isCurrentDateAfterBeforeDate
                 ? U.formatDate(U.FORMAT_YYYY, conventionPickStartTime)
@@ -292,8 +302,8 @@ public class RcyWaitReceivedTaskAdapter extends BaseRecyclerAdapter<ReceiptTaskB
 
 
     /**
-     * Booked records also get the collect label on tv_appointment. Unbooked records keep their
-     * current label.
+     * Booked records also get the collect label on tv_appointment. Unbooked records keep the
+     * pickup-failed label.
      */
     private void setConventionOverTime(final CommonViewHolder holder, ReceiptTaskBean.RecordsBean item, final TextView tv_time_expired) {
         tv_time_expired.setText("预约时间已超时");
