@@ -219,7 +219,7 @@ public class AppointmentDialog extends DialogFragment implements RequestDataErro
 
         //非新疆的时间区间
 
-        if (curHour < 10 && curMin < 30 || isNextDay) {
+        if (curHour < 9 || curHour == 9 && curMin < 30 || isNextDay) {
             slotAppointments.add(createAppointment("08:30-09:30", curMouth, curDay, 8, 30, 9, 30, 0));
         }
 
