@@ -79,6 +79,7 @@ public class BatchPrintListFragment extends BaseListFragment implements BatchPri
         final List<FreightModel> checkedList = printAdapter.getCheckedList();
         final int size = checkedList.size();
         progressBar.setMax(size);
+        stopPrint = false;
         final TextView tvCancel = dialog.findViewById(R.id.tv_cancel);
         tvCancel.setOnClickListener(v -> {
             stopPrint = true;
