@@ -233,12 +233,12 @@ public class DeliveryFragment extends BaseListFragment implements Tasknterface, 
     if (bean.isNeedReceipt() && !bean.isSignBackNo()) {
       SignBackReceivedNewActivity.startSignDetail(getActivity(), bean.isAbnormal(),
           bean.getTaskStatus(),
-          bean.getTaskStatus() == 2 || (fragmentType == TYPE_COLLECTION) && !bean.isRookieStation(),
+          bean.getTaskStatus() == 2 || (fragmentType != null && fragmentType == TYPE_COLLECTION) && !bean.isRookieStation(),
           bean.getWaybillNo(), false);
     } else {
       ReceivedDetailActivity.startSignDetail(getActivity(), bean.isAbnormal(),
           bean.getTaskStatus(),
-          bean.getTaskStatus() == 2 || (fragmentType == TYPE_COLLECTION) && !bean.isRookieStation(),
+          bean.getTaskStatus() == 2 || (fragmentType != null && fragmentType == TYPE_COLLECTION) && !bean.isRookieStation(),
           bean.isNeedContact(), bean.getWaybillNo());
     }
   }
@@ -418,7 +418,8 @@ public class DeliveryFragment extends BaseListFragment implements Tasknterface, 
   //问题件，登记成功后刷新列表
   @Subscribe(threadMode = ThreadMode.MAIN) public void onQuestionRegisterEvent(
       EventQuestionRegisterSuccess event) {
-    if (fragmentType == TYPE_WAIT_DELIVERY || isAbnormal || fragmentType == TYPE_COLLECTION) {
+    if ((fragmentType != null && fragmentType == TYPE_WAIT_DELIVERY) || isAbnormal
+        || (fragmentType != null && fragmentType == TYPE_COLLECTION)) {
       startHandRefresh();
     }
   }
@@ -576,9 +577,9 @@ public class DeliveryFragment extends BaseListFragment implements Tasknterface, 
         ((DelivelyFragmentActivity) getActivity())
             .refreshFragment(3);
         int have = -1;
-        if (fragmentType == TYPE_WAIT_DELIVERY) {
+        if (fragmentType != null && fragmentType == TYPE_WAIT_DELIVERY) {
           have = 0;
-        } else if (fragmentType == TYPE_PROBLEM) {
+        } else if (fragmentType != null && fragmentType == TYPE_PROBLEM) {
           have = 1;
         }
         if (have > -1) {
