@@ -24,8 +24,8 @@ public class SignBackFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         target.ievWaybillno = Utils.findRequiredViewAsType(source, R.id.iev_waybillno, "field 'ievWaybillno'", InputEditView.class);
-        target.etRealName = Utils.findRequiredViewAsType(source, R.id.tv_real_name_flag, "field 'etRealName'", TextView.class);
-        target.tvRealNameFlag = Utils.findRequiredViewAsType(source, R.id.et_real_name, "field 'tvRealNameFlag'", TextView.class);
+        target.etRealName = Utils.findRequiredViewAsType(source, R.id.et_real_name, "field 'etRealName'", TextView.class);
+        target.tvRealNameFlag = Utils.findRequiredViewAsType(source, R.id.tv_real_name_flag, "field 'tvRealNameFlag'", TextView.class);
         target.tvRealNameText = Utils.findRequiredViewAsType(source, R.id.tv_real_name_text, "field 'tvRealNameText'", TextView.class);
         target.ievRemark = Utils.findRequiredViewAsType(source, R.id.iev_remark, "field 'ievRemark'", InputEditView.class);
         target.tvPrintNum = Utils.findRequiredViewAsType(source, R.id.tv_print_num, "field 'tvPrintNum'", TextView.class);
