@@ -308,7 +308,7 @@ public class SignFragment extends BaseFragment {
         // The image picker is looked up in the activity's fragment manager, so the host layout
         // must contain R.id.fragment_images.
         selectImageFragment = (SelectImageFragment) getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_images);
-        // At most 3 photos can be picked, and submit requires exactly 3.
+        // At most 3 photos can be picked, and submit requires exactly 3 unless source type is 5.
         selectImageFragment.setMaxCount(3);
         // Source type 5 skips sign-type selection entirely and enables the confirm button
         // immediately. All other sources show the sign-type grid and tie the button to the
@@ -704,7 +704,7 @@ public class SignFragment extends BaseFragment {
     /*主单签收*/
     private void submit(List<WaybillDetailBean.DataBean> list) {
         // Checks in order: an empty list returns silently, then a non-empty selection is required,
-        // then exactly 3 photos.
+        // then exactly 3 photos unless source type 5 hid the picker.
         if (list.isEmpty()) {
             return;
         }
@@ -712,7 +712,7 @@ public class SignFragment extends BaseFragment {
             ToastUtils.showErrorToast(getString(R.string.str_no_upload_data));
             return;
         }
-        if (selectImageFragment.getSelectImages() == null || selectImageFragment.getSelectImages().size() != 3) {
+        if (sourceType != 5 && (selectImageFragment.getSelectImages() == null || selectImageFragment.getSelectImages().size() != 3)) {
             ToastUtils.show(getString(R.string.str_sign_must_upload_photo));
             return;
         }
