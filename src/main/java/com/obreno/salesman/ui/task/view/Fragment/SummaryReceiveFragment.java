@@ -56,7 +56,18 @@ public class SummaryReceiveFragment extends BaseSelectListFragment implements Re
         summaryReceiveFragment.type = type;
         summaryReceiveFragment.startDateStr = startDateStr;
         summaryReceiveFragment.endDateStr = endDateStr;
+        saveArgs(summaryReceiveFragment);
         return summaryReceiveFragment;
+    }
+
+    private static void saveArgs(SummaryReceiveFragment fragment) {
+        Bundle args = new Bundle();
+        args.putInt("arg_type", fragment.type);
+        args.putString("arg_waybill_id", fragment.waybillId);
+        args.putString("arg_start_date", fragment.startDateStr);
+        args.putString("arg_end_date", fragment.endDateStr);
+        args.putBoolean("arg_is_search", fragment.isSearch);
+        fragment.setArguments(args);
     }
 
     /**
@@ -71,6 +82,7 @@ public class SummaryReceiveFragment extends BaseSelectListFragment implements Re
         summaryReceiveFragment.setHandRefresh(false);
         summaryReceiveFragment.startDateStr = startDateStr;
         summaryReceiveFragment.endDateStr = endDateStr;
+        saveArgs(summaryReceiveFragment);
         return summaryReceiveFragment;
     }
 
@@ -159,6 +171,22 @@ public class SummaryReceiveFragment extends BaseSelectListFragment implements Re
 
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            type = args.getInt("arg_type", type);
+            waybillId = args.getString("arg_waybill_id", waybillId);
+            startDateStr = args.getString("arg_start_date", startDateStr);
+            endDateStr = args.getString("arg_end_date", endDateStr);
+            isSearch = args.getBoolean("arg_is_search", isSearch);
+            if (isSearch) {
+                setHandRefresh(false);
+            }
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (isSearch) {
@@ -245,6 +273,10 @@ public class SummaryReceiveFragment extends BaseSelectListFragment implements Re
         // fragment refreshes at once.
         this.startDateStr = dateStrStart;
         this.endDateStr = dateStrEnd;
+        if (getArguments() != null) {
+            getArguments().putString("arg_start_date", dateStrStart);
+            getArguments().putString("arg_end_date", dateStrEnd);
+        }
         if (isAdded()) {
             startRefresh();
         }
