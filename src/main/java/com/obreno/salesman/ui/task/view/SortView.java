@@ -641,22 +641,21 @@ public class SortView extends LinearLayout implements AdapterView.OnItemClickLis
 
         @Override
         public void onClick(View view) {
-            // index becomes the position passed to setSelectBackground. For example, in the
-            // received popup cb2 sets index 1, but position 1 there holds cb1, so no highlight
-            // moves; confirm still sends 1. In the wait-delivery popup, cb2 sets index 1, which is
-            // cb2's own position, so it is highlighted.
+            // index becomes the position passed to setSelectBackground. cb1 to cb3 take their own
+            // position in the current popup's list: in the received popup cb2 sets index 2, in
+            // the wait-delivery popup cb2 sets index 1, so either way it is highlighted.
             index = 0;
             if (view.getId() == R.id.cb_all){
                 index = 0;
                 setSelectPop(true,index,view.getId());
             }else if (view.getId() == R.id.cb1){
-                index = 0;
+                index = mReceivedCheckBoxList.indexOf(view);
                 setSelectPop(true,index,view.getId());
             }else if (view.getId() == R.id.cb2){
-                index = 1;
+                index = mReceivedCheckBoxList.indexOf(view);
                 setSelectPop(true,index,view.getId());
             }else if (view.getId() == R.id.cb3){
-                index = 2;
+                index = mReceivedCheckBoxList.indexOf(view);
                 setSelectPop(true,index,view.getId());
             }else if (view.getId() == R.id.cb4){
                 index = 4;
