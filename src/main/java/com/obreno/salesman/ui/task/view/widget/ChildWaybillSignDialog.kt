@@ -114,8 +114,8 @@ class ChildWaybillSignDialog(context: Context, val isCheckMaster: Boolean, val c
         showCannotSignList()
 
         // This runs after the list is built, so it overrides any preselection from selectedWaybill
-        // and locks the master box as checked.
-        if (isCheckMaster) {
+        // and locks the master box as checked, unless that box is hidden.
+        if (isCheckMaster && cbAll?.visibility != View.GONE) {
             cbAll?.setClickable(false)
             cbAll?.setChecked(true)
         }
