@@ -31,8 +31,9 @@ import java.util.List;
 public class DeliverySearchInputView extends LinearLayout {
 
     /**
-     * The chosen row position is stored as the search type, so these values match rows only while
-     * filters keeps its entries in that order.
+     * The chosen row position is stored as the search type (the pick code row stores
+     * TYPE_PICK_CODE), so the other values match rows only while filters keeps its entries in that
+     * order.
      */
     public static final int TYPE_NO = 0;
     public static final int TYPE_NAME = 1;
@@ -82,9 +83,10 @@ public class DeliverySearchInputView extends LinearLayout {
                 ((TextView) viewHolder.itemView).setGravity(Gravity.LEFT);
                 ((TextView) viewHolder.itemView).setTextColor(-1);
                 viewHolder.itemView.setOnClickListener(v -> {
-                    // Only the row at position TYPE_PICK_CODE switches the keyboard to digits;
+                    // Only the pick code row switches the keyboard to digits;
                     // every other row sets plain text.
-                    if (pos == TYPE_PICK_CODE) {
+                    boolean pickCode = pos == TYPE_PICK_CODE || "取件码".equals(data);
+                    if (pickCode) {
                         etKeyWord.setInputType(InputType.
                                 TYPE_CLASS_NUMBER);
                     } else {
@@ -92,7 +94,7 @@ public class DeliverySearchInputView extends LinearLayout {
                                 TYPE_CLASS_TEXT);
                     }
                     searchTypeRdat.setText(data);
-                    type = pos;
+                    type = pickCode ? TYPE_PICK_CODE : pos;
                     DisplayUtils.showSoftKeyboard(etKeyWord);
                     // build is assigned before the popup is shown, so it is set by the time a row
                     // can be clicked.
