@@ -40,9 +40,9 @@ object GoogleMapUtil {
         if (!isInstalled) {
             Toast.makeText(AppGlobals.get(), HiRes.getString(R.string.str_uninstall_google_map), Toast.LENGTH_SHORT).show()
         } else {
-            // Only spaces are replaced, so "12 Main St" becomes "google.navigation:q=12+Main+St".
-            // Other characters go in as they are.
-            val gmmIntentUri = Uri.parse(GOOGLE_MAP_NAV_URI + address.replace(" ", "+"))
+            // The address is percent-encoded, so "12 Main St" becomes "google.navigation:q=12%20Main%20St".
+            // Characters such as '#', '&' and '?' are encoded as well.
+            val gmmIntentUri = Uri.parse(GOOGLE_MAP_NAV_URI + Uri.encode(address))
             val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
             // NEW_TASK lets startActivity run from a context that is not an Activity, such as the
             // one returned by AppGlobals.get().
