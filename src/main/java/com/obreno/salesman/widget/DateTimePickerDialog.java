@@ -48,8 +48,8 @@ public class DateTimePickerDialog extends DialogFragment implements View.OnClick
     public EditText currentClickDate;
 
     /**
-     * The listener is kept only in a field, and onClick calls it without a null check, so it must
-     * be non-null.
+     * The listener is kept only in a field, so it is null after the system recreates the dialog;
+     * onClick then closes the dialog without calling it.
      */
     public static DateTimePickerDialog newInstance(OnDateSelectedListener onDateSelectedListener) {
         DateTimePickerDialog dateTimePickerDialog = new DateTimePickerDialog();
@@ -107,7 +107,9 @@ public class DateTimePickerDialog extends DialogFragment implements View.OnClick
             return;
         }
         Date endDate = new Date(etEndDateDate.getTime() + 1000 * 59);
-        onDateSelectedListener.onSelected(etStartDateDate, U.formatDate(FORMAT_RESULT_DATE, etStartDateDate), endDate, U.formatDate(FORMAT_RESULT_DATE, endDate));
+        if (onDateSelectedListener != null) {
+            onDateSelectedListener.onSelected(etStartDateDate, U.formatDate(FORMAT_RESULT_DATE, etStartDateDate), endDate, U.formatDate(FORMAT_RESULT_DATE, endDate));
+        }
         pickerView.dismiss();
         this.dismiss();
     }
