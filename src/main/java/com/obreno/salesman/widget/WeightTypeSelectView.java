@@ -75,7 +75,7 @@ public class WeightTypeSelectView extends LinearLayout implements  RadioGroup.On
             // resource strings.
             if(tvTypeInput.getText().toString().equals(context.getString(R.string.unlocked))){
                 // Locking requires a non-empty value that parses to a number above zero.
-                if(TextUtils.isEmpty(etTypeInput.getText().toString()) || Double.parseDouble(etTypeInput.getText().toString()) <= 0){
+                if(TextUtils.isEmpty(etTypeInput.getText().toString()) || parseWeight(etTypeInput.getText().toString()) <= 0){
                     ToastUtils.showErrorToast(context.getString(R.string.str_weight_input));
                     return;
                 }
@@ -270,6 +270,14 @@ public class WeightTypeSelectView extends LinearLayout implements  RadioGroup.On
 
     public void setOnLockedListener(OnLockedListener onLockedListener) {
         this.onLockedListener = onLockedListener;
+    }
+
+    private static double parseWeight(String text){
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     public interface OnLockedListener{
