@@ -80,6 +80,9 @@ public class SendPhoneListViewDialog extends DialogFragment {
         bottomSheetAdapter = new SendPhoneListBottomSheetAdapter();
         // The same listener receives adapter row clicks, search keys and the manual confirm.
         bottomSheetAdapter.setOnItemClickListener(onItemClickListener);
+        if (dataInfoBeans != null) {
+            bottomSheetAdapter.setDataInfoBeans(dataInfoBeans);
+        }
         rvDialog.setAdapter(bottomSheetAdapter);
 
         // Numeric keyboard, since both the search and the manual entry take phone digits.
