@@ -134,7 +134,7 @@ public class DecoderFrameLayout extends FrameLayout {
         @Override
         public void onPreviewFrame(byte[] data, Camera c) {
             Camera.Size size = c.getParameters().getPreviewSize();
-            int previewFormat = c.getParameters().getPictureFormat();
+            int previewFormat = c.getParameters().getPreviewFormat();
             DecoderFrameLayout layout = layoutRef.get();
             if (layout != null) {
                 // The scan region is computed once per reset of previewSize, not on every frame.
