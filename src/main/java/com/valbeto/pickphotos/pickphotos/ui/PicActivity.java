@@ -317,6 +317,13 @@ public class PicActivity extends AppCompatActivity {
                         // The folder name must be a key of photoFolders; a name that is not a key
                         // yields a null list.
                         currentPhotos = photoFolders.get(folder);
+                        if (currentPhotos != null) {
+                            for (ItemModel model : currentPhotos) {
+                                if (selectedPaths.contains(model.getTitle())) {
+                                    model.setSelected(true);
+                                }
+                            }
+                        }
 
                         photoRecyclerView.setAdapter(new BaseRecyclerAdapter<ItemModel>(PicActivity.this, R.layout.pick_photo_recycleview_img, currentPhotos) {
                             @Override
