@@ -295,7 +295,7 @@ public class HoneywellScanner {
 	public void setIlluminationEnabled(boolean setFlag) {
 		try {
 			Log2.trace();
-			decodePlugin.setContinuousFocus(setFlag);
+			setTorchEnabled(setFlag);
 		} catch (Exception e) {
 			Log2.logException(e);
 		}
