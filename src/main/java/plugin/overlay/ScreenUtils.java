@@ -21,6 +21,7 @@ import honeywell.scan.ResourceLookup;
 import app.device.Log2;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -87,14 +88,23 @@ public class ScreenUtils {
     //load a resource and return the asset as a bitmap
     public static Bitmap getResourceBitmap(Context context, String resourceFolder, String resourceName) {
         Bitmap bitmap = null;
+        InputStream fs = null;
         try {
             // A missing resource is logged and gives null. Other exceptions propagate. Undecodable
             // data also gives null.
             Uri uri = Uri.parse("android.resource://" + context.getPackageName() + "/" + resourceFolder + "/" + resourceName);
-            InputStream fs = context.getContentResolver().openInputStream(uri);
+            fs = context.getContentResolver().openInputStream(uri);
             bitmap = BitmapFactory.decodeStream(fs, null, null);
         } catch (FileNotFoundException e) {
             Log2.logError(e);
+        } finally {
+            if (fs != null) {
+                try {
+                    fs.close();
+                } catch (IOException e) {
+                    Log2.logError(e);
+                }
+            }
         }
         return bitmap;
     }
