@@ -99,7 +99,7 @@ public class SpeechController {
             // SpeechRecognizer must be driven from the main thread. This method is also reached
             // from its callbacks, which arrive there.
             recognizer.startListening(recognizerIntent);
-            audioManager.setStreamMute(AudioManager.STREAM_SYSTEM, !muteAudio);
+            audioManager.setStreamMute(AudioManager.STREAM_SYSTEM, muteAudio);
         } catch (Exception e) {
             Log2.logError(e);
         }
