@@ -216,7 +216,7 @@ public class PrinterInstance implements PortListener {
 	public void disconnectUsbIfReady() {
 		if (null != port) {
 			if (port instanceof AidlPort && ((AidlPort) port).notifyConnected()) {
-				instance.closeConnection();
+				closeConnection();
 			}
 		}
 	}
@@ -224,7 +224,7 @@ public class PrinterInstance implements PortListener {
 	public void disconnectUsbIfOpen() {
 		if (null != port) {
 			if (port instanceof AidlPort && ((AidlPort) port).notifyDisconnected()) {
-				instance.closeConnection();
+				closeConnection();
 			}
 		}
 	}
@@ -232,7 +232,7 @@ public class PrinterInstance implements PortListener {
 	public void writeUsbRaw(int nType, byte[] recPhoto) {
 		if (null != port) {
 			if (port instanceof AidlPort && ((AidlPort) port).notifyData(nType, recPhoto)) {
-				instance.closeConnection();
+				closeConnection();
 			}
 		}
 	}
@@ -448,9 +448,9 @@ public class PrinterInstance implements PortListener {
 
 			// Line spacing is always 0 here, and mSpace is not used.
 			printText(text_x, startY, sssss, fontSize, rotation, param, 0, textParam);
-			// With pieParam 1, an INVERSE-LINE over the area is sent after each printed line; its
-			// last field is the height down to areaEndY.
-			if (pieParam == 1) {
+			// With pieParam 1, an INVERSE-LINE over the area is sent once, after the last printed
+			// line; its last field is the height down to areaEndY.
+			if (pieParam == 1 && i == lines.size() - 1) {
                  areaEndX = areaEndX + this.marginX > 576 ? 576 - this.marginX : areaEndX;
                  areaEndX = areaEndX - this.marginX;
                  area_start_y = area_start_y + this.marginX;
