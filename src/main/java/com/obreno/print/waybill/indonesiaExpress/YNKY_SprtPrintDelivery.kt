@@ -132,7 +132,7 @@ class YNKY_SprtPrintDelivery(var printModel: PrintModel, var mPrinterInstance: P
         val pays = baoguoNum.split("/")
         // Pieces is read as "n/m". "MS" is printed only when the part after the slash is above 1,
         // e.g. "1/3".
-        if (pays.size > 1 && (pays[1].toInt() > 1)) {
+        if (pays.size > 1 && ((pays[1].trim().toIntOrNull() ?: 0) > 1)) {
             // y is line_y - 3 units, so the large text starts above this section's rule, inside
             // the Content4 area.
             mPrinterInstance.printFontText(lines + 15 * MULTIPLE, line_y + MULTIPLE * 2 - 5 * MULTIPLE, "MS", FontSize.Size_72, 100)
