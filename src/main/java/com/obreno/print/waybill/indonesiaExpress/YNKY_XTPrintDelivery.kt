@@ -109,8 +109,8 @@ class YNKY_XTPrintDelivery(var printModel: PrintModel, var zpSDK: ZpBluetoothPri
             zpSDK.drawGraphic(
                 fromCedis,
                 y,
-                fromCedis,
-                y,
+                140,
+                43,
                 BitmapUtil.getBitmapFromResourceBySize(mContext, R.drawable.package_type, 140, 43)
             )
         }
@@ -170,9 +170,9 @@ class YNKY_XTPrintDelivery(var printModel: PrintModel, var zpSDK: ZpBluetoothPri
             pieces, 4, 0, 1,false,false
         )
 
-        // "MS" is drawn only when the text after the first slash is above 1, e.g. "1/3". That part
-        // goes through toInt, so it must be all digits.
-        if (pieces.split("/").size > 1 && pieces.split("/")[1].toInt() > 1) {
+        // "MS" is drawn only when the text after the first slash is above 1, e.g. "1/3". A blank or
+        // non-numeric part counts as 0.
+        if (pieces.split("/").size > 1 && (pieces.split("/")[1].trim().toIntOrNull() ?: 0) > 1) {
             zpSDK.setScale(4, 4)
             zpSDK.drawScaledText(13, 9, x + MULTIPLE * 17, y - MULTIPLE * 2, 80, "MS", 0)
 
