@@ -219,7 +219,6 @@ class YNKY_TSCPrintDelivery(
 
 
         //1：代表打印份数 0:是否删除缓存数据
-        mTscPrint.sendcommand("PRINT 1\r\n")
         mTscPrint.printlabel(1, 0)
 
     }
