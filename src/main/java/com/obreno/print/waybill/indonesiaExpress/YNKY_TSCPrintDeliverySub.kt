@@ -200,7 +200,6 @@ class YNKY_TSCPrintDeliverySub(
 
 
         //1：代表打印份数 0:是否删除缓存数据
-        mTscPrint.sendcommand("PRINT 1\r\n")
         mTscPrint.printlabel(1, 0)
 
     }
