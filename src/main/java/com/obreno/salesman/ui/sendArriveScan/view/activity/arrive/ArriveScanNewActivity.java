@@ -246,8 +246,7 @@ public class ArriveScanNewActivity extends BaseInterceptActivity<ArriveScanPrese
         String resultCode = null;
         boolean hasRepeat = false;
         Iterator<Capture.ScanResult> iterator = scanResults.iterator();
-        // Only the first code already saved for this task is removed and reported. The loop stops
-        // there, so codes after it are not checked in this call.
+        // Every code already saved for this task is removed; the last one removed is reported.
         while (iterator.hasNext()) {
             Capture.ScanResult resultsBean = iterator.next();
             //查重
@@ -263,7 +262,6 @@ public class ArriveScanNewActivity extends BaseInterceptActivity<ArriveScanPrese
                 resultCode = String.format(getString(R.string.package_repeat), resultsBean.code);
             }
             iterator.remove();
-            break;
         }
 
         if (hasRepeat) {
