@@ -76,6 +76,8 @@ public class SMSStatisticalFragment extends BaseFragment implements SMSListInter
         refresh_layout.setOnRefreshListener((OnRefreshListener) this);
         refresh_layout.setEnableLoadmore(false);
         viewStub = (ViewStub) findViewById(R.id.vs_tip);
+        inflated = false;
+        viewTip = null;
         startRefresh();
     }
 
