@@ -431,6 +431,8 @@ public abstract class BaseListFragment extends BaseFragment implements OnRefresh
         view = inflater.inflate(R.layout.layout_base_refresh, null);
         // Binding has to happen here, because onViewCreated already uses rvList and refreshLayout.
         ButterKnife.bind(this, view);
+        inflated = false;
+        viewTip = null;
         return view;
     }
 
