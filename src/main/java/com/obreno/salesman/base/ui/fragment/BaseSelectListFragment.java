@@ -499,6 +499,8 @@ public abstract class BaseSelectListFragment extends BaseFragment implements OnR
         // Kept in a field because setStatusTip looks up the tip views in it.
         view = inflater.inflate(R.layout.layout_base_select_refresh, null);
         ButterKnife.bind(this, view);
+        inflated = false;
+        viewTip = null;
         return view;
     }
 
