@@ -85,7 +85,7 @@ public class ShouldScanListAdapter extends BaseRecyclerAdapter<WaybillDetailVO> 
         boolean isReject = false;
         if (scanBillCodeBeanList != null && !scanBillCodeBeanList.isEmpty()) {
             for (SendArriveScanBillCodeBean sendArriveScanBillCodeBean : scanBillCodeBeanList) {
-                if (sendArriveScanBillCodeBean.getWaybillId().equals(waybillId)) {
+                if (sendArriveScanBillCodeBean.getWaybillId() != null && sendArriveScanBillCodeBean.getWaybillId().equals(waybillId)) {
                     isReject = sendArriveScanBillCodeBean.getHasReject();
                     break;
                 }
