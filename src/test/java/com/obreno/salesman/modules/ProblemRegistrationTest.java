@@ -28,6 +28,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -124,5 +125,40 @@ public class ProblemRegistrationTest extends AppTest {
         String[] images = ((String) problem.get("images")).split(",");
         assertEquals(2, images.length);
         assertTrue(images[0].startsWith(backend().url() + "files/"));
+    }
+
+    @Test
+    public void submittingPhotosWithoutAProblemTypeAsksToCompleteTheForm() throws Exception {
+        String staffNo = newUser().staffNo;
+        Activity main = login(staffNo, PASSWORD);
+        TaskEndpoints.addDelivery(backend(), staffNo, "628456789016", "Yap Lin", "60129990116", "Jalan Alor 16", null);
+        TaskTests.openModule(main, main.getString(R.string.send_task));
+        DelivelyFragmentActivity deliveries = next();
+        DeliveryFragment waiting = deliveries.waitDeliveryFragment;
+        TaskTests.handRefresh(waiting);
+        TaskTests.row(waiting.rvList, "628456789016").findViewById(R.id.tv_have_expection).performClick();
+        waiting.deiveryTaskAdapter.exceptionRegisterPop.getContentView().findViewById(R.id.tv_register).performClick();
+        QuestionRegisterActivity register = next();
+
+        // a photo is picked before any problem type
+        PhotoPickerTest.Photos.paths.clear();
+        PhotoPickerTest.Photos.paths.add(TaskTests.photo("problem3.jpg"));
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new PhotoPickerTest.Photos());
+        shadowOf(register.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ModuleTests.layout(register.fragmentImages.mGridView);
+        register.fragmentImages.mGridView.getChildAt(0).performClick();
+        PicActivity photos = next();
+        RecyclerView grid = photos.findViewById(com.valbeto.pickphotos.pickphotos.R.id.recycleview);
+        ModuleTests.layout(grid);
+        grid.getChildAt(1).findViewById(com.valbeto.pickphotos.pickphotos.R.id.sel).performClick();
+        photos.findViewById(com.valbeto.pickphotos.pickphotos.R.id.make_sure).performClick();
+        idle();
+        assertEquals(1, register.fragmentImages.getSelectImages().size());
+
+        assertTrue(register.btnConfirm.isEnabled());
+        click(register, R.id.btn_confirm);
+        assertEquals(register.getString(R.string.str_question_complete_tips), ShadowToast.getTextOfLatestToast());
+        assertTrue(ModuleEndpoints.problems(backend()).isEmpty());
     }
 }
