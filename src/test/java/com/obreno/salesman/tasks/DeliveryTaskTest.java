@@ -191,4 +191,33 @@ public class DeliveryTaskTest extends AppTest {
         assertTrue(TaskTests.onScreen(row.findViewById(R.id.tv_bill_code)));
         assertFalse(row.findViewById(R.id.back).isShown());
     }
+
+    @Test
+    public void theSignFormOfEveryChosenDeliveryPrints() {
+        String staffNo = newUser().staffNo;
+        String[] nos = {"602444000401", "602444000402"};
+        for (String no : nos) {
+            // the waybill as the back office holds it for printing: the delivery's own fields
+            com.google.gson.JsonObject bill = new com.google.gson.Gson().toJsonTree(TaskEndpoints.addDelivery(
+                    backend(), staffNo, no, "Lee Ann", "60124440401", "Jalan Imbi 9", null)).getAsJsonObject();
+            bill.addProperty("packageChargeWeight", "1");
+            backend.OrderEndpoints.waybills(backend()).put(no, bill);
+        }
+        com.obreno.salesman.orders.OrdersTests.pair("BMAU32S-07@00:11:22:33:44:21");
+        int before = printer.dither.CpclPrinterSdk.printedPages.size();
+        DelivelyFragmentActivity list = openDeliveries(staffNo);
+        TaskTests.handRefresh(list.waitDeliveryFragment);
+        waitUntil("both deliveries", () -> lists(list.waitDeliveryFragment, nos[0]) && lists(list.waitDeliveryFragment, nos[1]));
+        // multi-select, select all, then the print action
+        click(list, R.id.tv_check_all);
+        click(list, R.id.tv_check_all);
+        click(list, R.id.action_printer);
+        com.obreno.salesman.ui.printer.PrinterActivity screen = next();
+        com.obreno.salesman.orders.OrdersTests.tap(screen, R.id.btn_submit);
+        com.obreno.salesman.orders.OrdersTests.choosePrinter(0);
+        TextView status = screen.findViewById(R.id.tv_status);
+        waitUntil("the connection", () -> status.getText().toString().startsWith(screen.getString(R.string.title_connected_to)));
+        com.obreno.salesman.orders.OrdersTests.tap(screen, R.id.btn_submit);
+        waitUntil("a sign form for each", () -> printer.dither.CpclPrinterSdk.printedPages.size() >= before + 2);
+    }
 }
