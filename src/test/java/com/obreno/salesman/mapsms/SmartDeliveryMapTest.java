@@ -131,4 +131,23 @@ public class SmartDeliveryMapTest extends com.obreno.salesman.testing.AppTest {
         waitUntil("the other staff member's map", () -> !otherMap.currentItems.isEmpty());
         assertEquals(Arrays.asList("602888000103"), order(otherMap.currentItems));
     }
+
+    @Test
+    public void allowingLocationWhenFirstAskedLoadsTheMap() {
+        String fine = android.Manifest.permission.ACCESS_FINE_LOCATION;
+        TaskTests.deviceAt(3.1478, 101.7137);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(fine);
+        LoginEndpoints.User user = newUser();
+        user.showIntelligent = true;
+        TaskEndpoints.addDelivery(backend(), user.staffNo, "602888000201", "Chan Yee", "60128880201", "Jalan Pinang 2", null);
+        Activity main = login(user.staffNo, PASSWORD);
+        TaskTests.openModule(main, main.getString(R.string.str_smart_delivery));
+        MapActivity map = next();
+        // the map asks for the location; the user allows it in the system's dialog
+        assertEquals(fine, shadowOf((Activity) map).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(fine);
+        map.onRequestPermissionsResult(MapActivity.PERMISSIONS_REQUEST_ACCESS_FINE_LOCATION, new String[]{fine},
+                new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
+        waitUntil("the map's load", () -> order(map.currentItems).contains("602888000201"));
+    }
 }
