@@ -82,4 +82,23 @@ public class SmsNoticeTest extends SignedIn {
         assertEquals(before, SmsEndpoints.data(backend()).outbox.size());
         assertTrue(!sms.isFinishing());
     }
+
+    @Test
+    public void aReceiverWithoutPhoneIsAskedFor() {
+        Activity main = signIn();
+        int before = SmsEndpoints.data(backend()).outbox.size();
+        SMSActivity sms = open(main, null);
+        chooseDeliveryTemplate(sms);
+        // typed, but the server holds no phone for it
+        sms.ievWaybillno.getEtContent().setText("602666000201");
+        click(sms, R.id.tv_right_title_name);
+        waitUntil("the typed receiver in the list", () -> sms.mAdapter.getItemCount() == 1);
+
+        assertTrue(sms.btnSend.isEnabled());
+        sms.btnSend.performClick();
+        idle();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(before, SmsEndpoints.data(backend()).outbox.size());
+        assertTrue(!sms.isFinishing());
+    }
 }
