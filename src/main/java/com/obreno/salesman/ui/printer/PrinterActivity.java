@@ -245,7 +245,7 @@ public class PrinterActivity extends BaseToolbarActivity implements OnBluetoothC
         // Only state 3 is handled as connected: the model is loaded if absent, otherwise an
         // auto-print submit is fired. State 1 also releases the print helper.
         switch (state) {
-            case 3:
+            case InternationalPrintHelper.STATE_CONNECT_SUCCESS:
                 tvRightTitleName.setVisibility(View.VISIBLE);
                 tvStatus.setText(getString(R.string.title_connected_to) + printHelper.connectedDeviceName);
                 if (printModel == null) {
@@ -256,18 +256,18 @@ public class PrinterActivity extends BaseToolbarActivity implements OnBluetoothC
                 btnSubmit.setText(getString(R.string.str_add_freight));
                 btnSubmit.setEnabled(true);
                 break;
-            case 1:
+            case InternationalPrintHelper.STATE_NOT_CONNECT:
                 tvStatus.setText(getString(R.string.no_connect));
                 btnSubmit.setText(getString(R.string.connected_print));
                 btnSubmit.setEnabled(true);
                 tvRightTitleName.setVisibility(View.GONE);
                 printHelper.onDestroy();
                 break;
-            case 2:
+            case InternationalPrintHelper.STATE_CONNECT_ING:
                 tvStatus.setText(getString(R.string.title_connecting));
                 btnSubmit.setEnabled(false);
                 break;
-            case 4:
+            case InternationalPrintHelper.STATE_CONNECT_ERROR:
                 tvStatus.setText(getString(R.string.connect_error));
                 btnSubmit.setText(getString(R.string.connected_print));
                 btnSubmit.setEnabled(true);

@@ -69,7 +69,7 @@ public class ShareQrCodeActivity extends BaseToolbarActivity implements OnBlueto
     @Override
     public void onConnectChange(int status) {
         // 3: printer connected
-        if (status == 3) {
+        if (status == InternationalPrintHelper.STATE_CONNECT_SUCCESS) {
             showRightMenu();
         }
         // Every status is forwarded to each fragment, not only the connected one.

@@ -135,22 +135,22 @@ public class AppQrCodeFragment extends BaseFragment implements OnBluetoothConnec
     // usable.
     if (!isAdded()) return;
     switch (state) {
-      case 1:
+      case InternationalPrintHelper.STATE_NOT_CONNECT:
         btnPrint.setText(getString(R.string.connected_print));
         btnPrint.setEnabled(true);
         break;
-      case 2:
+      case InternationalPrintHelper.STATE_CONNECT_ING:
         // print() compares the button text with this connecting label to avoid starting a second
         // connection.
         btnPrint.setText(getString(R.string.title_connecting));
         btnPrint.setEnabled(false);
         break;
-      case 3:
+      case InternationalPrintHelper.STATE_CONNECT_SUCCESS:
         ToastUtils.showTextToast(getString(R.string.title_connected_to) + printHelper.connectedDeviceName);
         btnPrint.setText(getString(R.string.print));
         btnPrint.setEnabled(true);
         break;
-      case 4:
+      case InternationalPrintHelper.STATE_CONNECT_ERROR:
         ToastUtils.showErrorToast(getString(R.string.connect_error));
         btnPrint.setText(getString(R.string.connected_print));
         btnPrint.setEnabled(true);

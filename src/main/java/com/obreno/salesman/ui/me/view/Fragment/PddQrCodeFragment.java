@@ -42,17 +42,17 @@ public class PddQrCodeFragment extends AppQrCodeFragment {
             return;
         }
         switch (status) {
-            case 1:
+            case InternationalPrintHelper.STATE_NOT_CONNECT:
             // Statuses 1 and 4 show the same label.
-            case 4:
+            case InternationalPrintHelper.STATE_CONNECT_ERROR:
                 btnPrint.setText(getString(R.string.connected_print));
                 btnPrint.setEnabled(true);
                 break;
-            case 2:
+            case InternationalPrintHelper.STATE_CONNECT_ING:
                 btnPrint.setText(getString(R.string.title_connecting));
                 btnPrint.setEnabled(false);
                 break;
-            case 3:
+            case InternationalPrintHelper.STATE_CONNECT_SUCCESS:
                 btnPrint.setText(getString(R.string.print));
                 btnPrint.setEnabled(true);
                 // Any other status leaves the button as it was.

@@ -114,17 +114,17 @@ public class CaiNiaoPrinterActivity extends BaseToolbarActivity implements OnBlu
     @Override
     public void onConnectChange(int ConnectStatus) {
         switch (ConnectStatus) {
-            case 3:        // 已连接
+            case InternationalPrintHelper.STATE_CONNECT_SUCCESS:        // 已连接
                 tvRightTitleName.setVisibility(View.VISIBLE);
                 tvStatus.setText(getString(R.string.title_connected_to) + printHelper.connectedDeviceName);
                 btnSubmit.setText(getString(R.string.str_add_freight));
                 btnSubmit.setEnabled(true);
                 break;
-            case 2:       // 正在连接
+            case InternationalPrintHelper.STATE_CONNECT_ING:       // 正在连接
                 tvStatus.setText(getString(R.string.title_connecting));
                 btnSubmit.setEnabled(false);
                 break;
-            case 1:             // 无连接
+            case InternationalPrintHelper.STATE_NOT_CONNECT:             // 无连接
                 tvStatus.setText(getString(R.string.no_connect));
                 btnSubmit.setText(getString(R.string.connected_print));
                 btnSubmit.setEnabled(true);
@@ -139,7 +139,7 @@ public class CaiNiaoPrinterActivity extends BaseToolbarActivity implements OnBlu
                     }
                 }, 200);
                 break;
-            case 4:       // 连接失败
+            case InternationalPrintHelper.STATE_CONNECT_ERROR:       // 连接失败
                 tvStatus.setText(getString(R.string.connect_error));
                 btnSubmit.setText(getString(R.string.connected_print));
                 btnSubmit.setEnabled(true);
