@@ -531,8 +531,8 @@ public class AddFreightActivity extends BaseInterceptActivity<OrderPresenter> im
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 888 comes from scanWaybillNo. -1 is Activity.RESULT_OK.
-        if (requestCode == 888 && resultCode == -1) {
+        // Request code 888 comes from scanWaybillNo.
+        if (requestCode == 888 && resultCode == RESULT_OK) {
             String result = data.getStringExtra("SCAN_RESULT");
             submitNewBillModel.waybillNo = result;
             ievFreightWaybillno.setContent(submitNewBillModel.waybillNo);
