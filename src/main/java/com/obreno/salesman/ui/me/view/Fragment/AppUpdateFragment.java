@@ -222,7 +222,7 @@ public class AppUpdateFragment extends DialogFragment implements IUpdateDownload
         WindowManager.LayoutParams params = window.getAttributes();
         params.gravity = Gravity.BOTTOM;
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
-        params.height = (int) (metrics.heightPixels / 2);
+        params.height = metrics.heightPixels / 2;
         window.setAttributes(params);
     }
 

@@ -116,7 +116,7 @@ public class ShareDialog extends BottomSheetDialogFragment implements AdapterVie
                 } else if (position == 2) {
                     holder.setImageResource2(R.id.iv_icon, R.mipmap.icon_share_save);
                 }
-                holder.setText2(R.id.tv_name, (CharSequence) item);
+                holder.setText2(R.id.tv_name, item);
             }
         }.setOnItemClickListener(this);
         recyclerView.setAdapter(adapter);

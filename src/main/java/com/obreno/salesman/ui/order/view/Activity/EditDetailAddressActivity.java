@@ -106,16 +106,16 @@ public class EditDetailAddressActivity extends BasePresenterToolbarActivity<Deta
             recyclerView.setAdapter(detailAddressCommonAdapter = new app.adapter.BaseRecyclerAdapter<AMapDetailAddressModel.DetailAddress>(this, android.R.layout.simple_list_item_2, list) {
                 @Override
                 public void convert(app.adapter.CommonViewHolder holder, AMapDetailAddressModel.DetailAddress detailAddress, int position) {
-                    holder.setText2(android.R.id.text1, (CharSequence) detailAddress.name);
+                    holder.setText2(android.R.id.text1, detailAddress.name);
                     String address = StringUtils.toString(detailAddress.address);
 
                     // Strips a literal "[]" from the address. If nothing is left, the name is
                     // shown on the second line instead.
                     address = address.replace("[]", "");
 
-                    holder.setText2(android.R.id.text2, TextUtils.isEmpty(address) ? (CharSequence) detailAddress.name : (CharSequence) address);
+                    holder.setText2(android.R.id.text2, TextUtils.isEmpty(address) ? detailAddress.name : address);
 
-                    TextView ttt = (TextView) holder.getView(android.R.id.text2);
+                    TextView ttt = holder.getView(android.R.id.text2);
 
                     ttt.setTextColor(ttt.getResources().getColor(R.color.ff999999));
                 }

@@ -127,7 +127,7 @@ public class EditSenderRecvInfoActivity extends BasePresenterToolbarActivity<Add
         if (data.getNewAddress() == 1) {
             // A new address may not reuse a phone number already saved for the same type
             QueryBuilder<AddressHistoryBean> builder = App.getApp().getDaoSession().getAddressHistoryBeanDao().queryBuilder();
-            builder.where(AddressHistoryBeanDao.Properties.Phone.eq((Object) ievPhone.getContent().toString()), AddressHistoryBeanDao.Properties.Type.eq((Object) data.getType()));
+            builder.where(AddressHistoryBeanDao.Properties.Phone.eq(ievPhone.getContent().toString()), AddressHistoryBeanDao.Properties.Type.eq(data.getType()));
             if (!builder.list().isEmpty()) {
                 ToastUtils.showTextToast(getString(R.string.the_phone_is_have));
                 return;
