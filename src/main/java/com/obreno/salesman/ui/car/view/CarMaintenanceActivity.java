@@ -146,7 +146,7 @@ public class CarMaintenanceActivity extends BaseToolbarActivity {
 
         // The toolbar back button goes through onBackPressed so it gets the same unsaved-input
         // prompt. The null check covers layouts without btn_back.
-        ImageButton ibtnBack = (ImageButton) findViewById(R.id.btn_back);
+        ImageButton ibtnBack = findViewById(R.id.btn_back);
         if (ibtnBack != null) {
             ibtnBack.setOnClickListener(view -> onBackPressed());
         }

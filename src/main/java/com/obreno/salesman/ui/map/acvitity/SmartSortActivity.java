@@ -63,7 +63,7 @@ public class SmartSortActivity extends BaseToolbarActivity {
                 submit();
             }
         });
-        followListView = (RecyclerView) findViewById(R.id.follow_list);
+        followListView = findViewById(R.id.follow_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
         followListView.setLayoutManager(layoutManager);
         smartSortAdapter = new SmartSortAdapter(this);
@@ -85,7 +85,7 @@ public class SmartSortActivity extends BaseToolbarActivity {
         itemTouchHelper = new ItemTouchHelper(onItemTouchCallbackListener);
         itemTouchHelper.attachToRecyclerView(followListView);
 
-        ImageButton btnBack = (ImageButton) findViewById(R.id.btn_back);
+        ImageButton btnBack = findViewById(R.id.btn_back);
 
         if (btnBack != null) {
             btnBack.setOnClickListener(view -> onBackPressed());

@@ -58,7 +58,7 @@ public class FollowAdapter extends BaseAdapter {
             holder = new ViewHolder();
             // With a null parent, the root's layout params from the XML are ignored.
             view = mInflater.inflate(R.layout.item_draggable_view, null);
-            holder.columnName = (TextView) view.findViewById(R.id.tv_bill_code);
+            holder.columnName = view.findViewById(R.id.tv_bill_code);
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();

@@ -694,8 +694,8 @@ public class FreightFragment extends BaseFragment implements FreightQueryInterfa
         SpannableStringBuilder spannableStringBuilder = (SpannableStringBuilder) html;
 
         ievIncrement.setContent(spannableStringBuilder);
-        TextView serviceCharget = (TextView) findViewById(R.id.tv_insured);
-        TextView backTxt = (TextView) findViewById(R.id.tv_signback);
+        TextView serviceCharget = findViewById(R.id.tv_insured);
+        TextView backTxt = findViewById(R.id.tv_signback);
         serviceCharget.setText(circled + U.formatMoneyDefault(submitNewBillModel.getInsuredFee()));
         backTxt.setText(circled + U.formatMoneyDefault(submitNewBillModel.receiptFee));
         calculateTotalCost();

@@ -62,9 +62,9 @@ public class FreightGridView extends RecyclerView {
             @Override
             public void convert(app.adapter.CommonViewHolder viewHolder, DataBean dataBean, final int position) {
 
-                final TextView tvTitle = (TextView) viewHolder.getView(R.id.tv_title);
+                final TextView tvTitle = viewHolder.getView(R.id.tv_title);
                 tvTitle.setText(dataBean.title);
-                final XEditText tvText = (XEditText) viewHolder.getView(R.id.tv_text);
+                final XEditText tvText = viewHolder.getView(R.id.tv_text);
                 Object oldTag = tvText.getTag();
                 if (oldTag instanceof DataBean && ((DataBean) oldTag).watchAdapter != null) {
                     tvText.removeTextChangedListener(((DataBean) oldTag).watchAdapter);
