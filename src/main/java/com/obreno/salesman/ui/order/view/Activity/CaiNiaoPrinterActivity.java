@@ -112,8 +112,8 @@ public class CaiNiaoPrinterActivity extends BaseToolbarActivity implements OnBlu
     }
 
     @Override
-    public void onConnectChange(int ConnectStatus) {
-        switch (ConnectStatus) {
+    public void onConnectChange(int state) {
+        switch (state) {
             case InternationalPrintHelper.STATE_CONNECT_SUCCESS:        // 已连接
                 tvRightTitleName.setVisibility(View.VISIBLE);
                 tvStatus.setText(getString(R.string.title_connected_to) + printHelper.connectedDeviceName);

@@ -115,9 +115,9 @@ public class EditDetailAddressActivity extends BasePresenterToolbarActivity<Deta
 
                     holder.setText2(android.R.id.text2, TextUtils.isEmpty(address) ? detailAddress.name : address);
 
-                    TextView ttt = holder.getView(android.R.id.text2);
+                    TextView secondLine = holder.getView(android.R.id.text2);
 
-                    ttt.setTextColor(ttt.getResources().getColor(R.color.ff999999));
+                    secondLine.setTextColor(secondLine.getResources().getColor(R.color.ff999999));
                 }
             });
             // Tapping a suggestion only fills the field, with the cursor at the end. Nothing is

@@ -923,11 +923,11 @@ public class OrderDetailActivity extends AddFreightActivity {
 
         // Coordinates are added only when both are known.
         if (submitNewBillModel.getLatitude() != null && submitNewBillModel.getLongitude() != null) {
-            String srt = "lat:" + GoogleMapUtil.INSTANCE.formatNumber(submitNewBillModel.getLatitude())
+            String coordinates = "lat:" + GoogleMapUtil.INSTANCE.formatNumber(submitNewBillModel.getLatitude())
                     + " " + "long:"
                     + GoogleMapUtil.INSTANCE.formatNumber(submitNewBillModel.getLongitude());
 
-            selectImageFragment.setWayBill(srt);
+            selectImageFragment.setWayBill(coordinates);
         }
 
         String packageLength = submitNewBillModel.packageLength != null ? submitNewBillModel.packageLength : "";
