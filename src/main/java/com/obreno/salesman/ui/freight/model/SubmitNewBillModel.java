@@ -346,47 +346,47 @@ public class SubmitNewBillModel implements Serializable {
             receiptFee1 = "0";
         }
         // Receipt fee counts only when isNeedReceipt is 1. Otherwise it is "0" and adds nothing.
-        Double d3 = 0.0;
+        Double insuredServiceFee = 0.0;
         if (!TextUtils.equals(insuredFee1, "0")) {
-            d3 = CalcUtils.mulScale(Double.parseDouble(insuredFee1), 0.06);
+            insuredServiceFee = CalcUtils.mulScale(Double.parseDouble(insuredFee1), 0.06);
         }//保价费服务费
-        Double d4 = 0.0;
+        Double upstairsServiceFee = 0.0;
         if (!TextUtils.equals(upstairsFee, "0")) {
-            d4 = CalcUtils.mulScale(StringUtils.parseDouble(upstairsFee), 0.06);
+            upstairsServiceFee = CalcUtils.mulScale(StringUtils.parseDouble(upstairsFee), 0.06);
         }//上楼费服务费
-        Double d5 = 0.0;
+        Double receiptServiceFee = 0.0;
         if (!TextUtils.equals(receiptFee1, "0")) {
-            d5 = CalcUtils.mulScale(Double.parseDouble(receiptFee1), 0.06);
+            receiptServiceFee = CalcUtils.mulScale(Double.parseDouble(receiptFee1), 0.06);
         }//回单费服务费
         // Freight's 6% is added only on direct-network branches.
-        Double d6 = CalcUtils.mulScale(Double.parseDouble(freightstr), 0.06);//运费也算服务费
-        Double d7 = 0.0;//服务费
+        Double freightServiceFee = CalcUtils.mulScale(Double.parseDouble(freightstr), 0.06);//运费也算服务费
+        Double serviceFee = 0.0;//服务费
         if (TextUtils.isEmpty(customerCode)) {//没有客户是网点下单
             if (isDirectNet) {
-                d7 = CalcUtils.add(d3, d4, d5, d6);
+                serviceFee = CalcUtils.add(insuredServiceFee, upstairsServiceFee, receiptServiceFee, freightServiceFee);
             } else {
-                d7 = CalcUtils.add(d3, d4, d5);//服务费=保价费服务费+上楼费服务费+回单费服务费
+                serviceFee = CalcUtils.add(insuredServiceFee, upstairsServiceFee, receiptServiceFee);//服务费=保价费服务费+上楼费服务费+回单费服务费
             }
         } else {//有客户是网点方指派订单
             if (isDirectNet) {//是网点直营
                 // A customer with SST on a direct network pays no service fee at all.
                 if (isHaveSST) {//网点方有SST，即客户有SST
-                    d7 = 0.0;
+                    serviceFee = 0.0;
                 } else {//运费也算服务费
-                    d7 = CalcUtils.add(d3, d4, d5, d6);//服务费=保价费服务费+上楼费服务费+回单费服务费+运费也算服务费
+                    serviceFee = CalcUtils.add(insuredServiceFee, upstairsServiceFee, receiptServiceFee, freightServiceFee);//服务费=保价费服务费+上楼费服务费+回单费服务费+运费也算服务费
                 }
             } else {
-                d7 = CalcUtils.add(d3, d4, d5);//服务费=保价费服务费+上楼费服务费+回单费服务费
+                serviceFee = CalcUtils.add(insuredServiceFee, upstairsServiceFee, receiptServiceFee);//服务费=保价费服务费+上楼费服务费+回单费服务费
             }
         }
 
         // Stored before the total is computed, so serviceRateFee is updated even on the coupon
         // path.
-        setServiceRateFee(d7 + "");
+        setServiceRateFee(serviceFee + "");
         // The sum takes raw fees plus service. Both the coupon subtraction and formatting come
         // after it.
         Double result = CalcUtils.add(Double.parseDouble(freightstr), Double.parseDouble(packageCost1),
-                Double.parseDouble(insuredFee1), Double.parseDouble(receiptFee1), StringUtils.parseDouble(upstairsFee), d7);
+                Double.parseDouble(insuredFee1), Double.parseDouble(receiptFee1), StringUtils.parseDouble(upstairsFee), serviceFee);
 
         // The coupon is subtracted as a BigDecimal and can bring the total below zero.
         if (null != couponAmount) {
