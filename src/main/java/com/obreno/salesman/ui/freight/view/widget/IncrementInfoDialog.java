@@ -139,8 +139,8 @@ public class IncrementInfoDialog extends BaseEditDialog implements FreightGridVi
         String insuranceAmount = editTexts.get(0).getText().toString();
         String rebackPayAmount = editTexts.get(2).getText().toString();
         submitNewBillModel.setInsuredAmount(U.formatMoneyDefault(insuranceAmount));
-        CheckBox cbs2 = cbs.get(2);
-        if(cbs2!=null && cbs2.isChecked()){
+        CheckBox receiptCheckBox = cbs.get(2);
+        if(receiptCheckBox!=null && receiptCheckBox.isChecked()){
             submitNewBillModel.isNeedReceipt = 1;
             submitNewBillModel.receiptFee = rebackPayAmount;
         }else{
