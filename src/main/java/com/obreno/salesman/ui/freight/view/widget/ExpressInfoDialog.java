@@ -400,9 +400,9 @@ public class ExpressInfoDialog extends BaseEditDialog implements FreightGridView
         if (selectedAppProductTypeVOListBean == null) {
             return;
         }
-        EditText editText5 = freightGridView.getEditTexts().get(4);
-        EditText editText6 = freightGridView.getEditTexts().get(5);
-        if (editText5 == null || editText6 == null) {
+        EditText totalVolumeText = freightGridView.getEditTexts().get(4);
+        EditText volumeWeightText = freightGridView.getEditTexts().get(5);
+        if (totalVolumeText == null || volumeWeightText == null) {
             return;
         }
         SparseArray<EditText> editTexts = freightGridView.getEditTexts();
@@ -410,8 +410,8 @@ public class ExpressInfoDialog extends BaseEditDialog implements FreightGridView
         submitNewBillModel.packageWide = editTexts.get(2).getText().toString();
         submitNewBillModel.packageHigh = editTexts.get(3).getText().toString();
         String volume = PackageVolumeCalc.calc(len, width, height, selectedAppProductTypeVOListBean.getLightThrowingCoefficient());
-        editText5.setText(submitNewBillModel.calcTotalVolume());
-        editText6.setText(volume);
+        totalVolumeText.setText(submitNewBillModel.calcTotalVolume());
+        volumeWeightText.setText(volume);
 
     }
 
