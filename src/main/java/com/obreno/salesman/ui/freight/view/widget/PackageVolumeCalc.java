@@ -38,7 +38,7 @@ public class PackageVolumeCalc {
             return "0";
         }
         double v = CalcUtils.div(CalcUtils.mul(weight, 1000 * 1000), 5000);
-        return String.valueOf(new Double(Math.ceil(v)).intValue());
+        return String.valueOf((int) Math.ceil(v));
     }
 
 }
