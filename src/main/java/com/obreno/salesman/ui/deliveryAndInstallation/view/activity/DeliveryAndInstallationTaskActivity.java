@@ -388,9 +388,9 @@ public class DeliveryAndInstallationTaskActivity extends BasePresenterToolbarAct
         searchPopupWindow.showAsDropDown(searchLayout);
     }
 
-    private void setDefaultButtonStatus(CheckedTextView checkedTextView1, CheckedTextView checkedTextView2) {
-        setTimeTypeButtonStatus(checkedTextView1);
-        setSelectTimeButtonStatus(checkedTextView2);
+    private void setDefaultButtonStatus(CheckedTextView timeTypeButton, CheckedTextView selectTimeButton) {
+        setTimeTypeButtonStatus(timeTypeButton);
+        setSelectTimeButtonStatus(selectTimeButton);
     }
 
 

@@ -184,11 +184,11 @@ public class CollectDialog {
                 public void afterTextChanged(Editable s) {
                     // Grouping commas are stripped before storing, so "1,234.50" is stored as
                     // "1234.50". An empty field stores "0".
-                    final String s1 = s.toString().replace(",", "");
-                    if (TextUtils.isEmpty(s1)) {
+                    final String freight = s.toString().replace(",", "");
+                    if (TextUtils.isEmpty(freight)) {
                         submitNewBillModel.setFreight("0");
                     } else {
-                        submitNewBillModel.setFreight(s1);
+                        submitNewBillModel.setFreight(freight);
                     }
                     if (onFreightChanged != null) {
                         // The callback receives the stored value, so clearing the field reports
