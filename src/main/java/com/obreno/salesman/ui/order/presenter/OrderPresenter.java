@@ -154,15 +154,15 @@ public class OrderPresenter extends BasePresenter<OrderInterface> {
 
 
         // The copy is taken after receivePayFee is set, so the copy carries that value.
-        SubmitNewBillModel data2 = new SubmitNewBillModel();
-        BeanUtils.copy(data, data2);
+        SubmitNewBillModel dataCopy = new SubmitNewBillModel();
+        BeanUtils.copy(data, dataCopy);
         if (!IPaymentMannerInfo.isPPCash(data.settlementCode)) {
-            data2.paidModeCode = null;
-            data2.paidModeId = null;
-            data2.paidModeName = null;
+            dataCopy.paidModeCode = null;
+            dataCopy.paidModeId = null;
+            dataCopy.paidModeName = null;
         }
 
-        subscribe(ApiManager.getLoading().collectFreight(data2), model -> {
+        subscribe(ApiManager.getLoading().collectFreight(dataCopy), model -> {
             int code = model.code;
             // Server code 135000172 opens RealNameDialog for the sender phone and customer code.
             // 135020018 and 121043128 show the str_collect_lack_money message. Neither path
