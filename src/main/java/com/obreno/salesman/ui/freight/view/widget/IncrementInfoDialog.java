@@ -295,25 +295,25 @@ public class IncrementInfoDialog extends BaseEditDialog implements FreightGridVi
             @Override
             public void afterTextChanged(Editable s) {
                 if (position == 0) {
-                    String str = s.toString();
+                    String goodsValueText = s.toString();
 
-                    Double d = U.strToDouble(str, null);
+                    Double goodsValue = U.strToDouble(goodsValueText, null);
                     // Empty or unparsable text skips both the calculation request and
                     // setActionText.
-                    if (d == null) {
+                    if (goodsValue == null) {
                         return;
                     }
                     // The cap is 200,000,000. setText fires this watcher again with the capped
                     // text. Returning here keeps the over-limit value from being sent for
                     // calculation.
-                    if (d > 2E08) {
+                    if (goodsValue > 2E08) {
                         ToastUtils.showErrorToast(R.string.str_goods_cost_overrun);
                         String text = String.valueOf((long) 2E08);
                         editText.setText(text);
                         return;
                     }
 
-                    editCompleteListener.onCalcInsured(str);
+                    editCompleteListener.onCalcInsured(goodsValueText);
 
                 }
                 setActionText();
