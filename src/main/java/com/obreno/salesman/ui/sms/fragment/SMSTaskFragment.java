@@ -1,5 +1,6 @@
 package com.obreno.salesman.ui.sms.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -76,9 +77,8 @@ public class SMSTaskFragment extends BaseFragment implements SMSSendDateView.OnD
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		// -1 is Activity.RESULT_OK. Both the details screen (1001) and the search screen (1002)
-		// trigger a reload this way.
-		if (resultCode == -1) {
+		// Both the details screen (1001) and the search screen (1002) trigger a reload this way.
+		if (resultCode == Activity.RESULT_OK) {
 			//从详情或搜索页返回，重新加载
 			adapter.setData(new ArrayList<SMSListResult.ListContent>());
 			startRefresh();

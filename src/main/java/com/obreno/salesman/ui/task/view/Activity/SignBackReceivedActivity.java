@@ -128,7 +128,7 @@ public class SignBackReceivedActivity extends BaseToolbarActivity {
                 ToastUtils.show(getString(R.string.get_fail));
                 finish();
             }
-        } else if (requestCode == 1010 && resultCode == 0) {
+        } else if (requestCode == 1010 && resultCode == Activity.RESULT_CANCELED) {
             checkLocation();
         }
     }

@@ -1,6 +1,7 @@
 package com.obreno.salesman.ui.task.view.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.InputType;
 import android.view.Gravity;
 import android.view.View;
@@ -81,7 +82,7 @@ public class DeliverySearchInputView extends LinearLayout {
             public void convert(CommonViewHolder viewHolder, String data, int pos) {
                 ((TextView) viewHolder.itemView).setText(data);
                 ((TextView) viewHolder.itemView).setGravity(Gravity.LEFT);
-                ((TextView) viewHolder.itemView).setTextColor(-1);
+                ((TextView) viewHolder.itemView).setTextColor(Color.WHITE);
                 viewHolder.itemView.setOnClickListener(v -> {
                     // Only the pick code row switches the keyboard to digits;
                     // every other row sets plain text.
