@@ -24,7 +24,6 @@ import com.obreno.salesman.greendao.gen.SendArriveScanBillCodeBeanDao;
 import com.obreno.salesman.http.ApiManager;
 import com.obreno.salesman.ui.sendArriveScan.model.LocalNextInfoBean;
 import com.obreno.salesman.ui.sendArriveScan.model.NewNextSite;
-import com.obreno.salesman.ui.sendArriveScan.model.SendScanTicketStockBean;
 import com.obreno.salesman.ui.sendArriveScan.model.WaybillDetailVO;
 
 import app.photos.picker.api.builder.PickBuilder;
@@ -179,7 +178,7 @@ public class SendScanPresenter extends BasePresenter<SendScanInterface> {
         subscribe(ApiManager.getLoading().stockQueryTotalSend(params), result -> {
             assetHttpResult(result);
             if (result.isDataSuccess()) {
-                getCallback().getScanTicketStockSuccess((SendScanTicketStockBean) result.data);
+                getCallback().getScanTicketStockSuccess(result.data);
             } else {
                 getCallback().getScanTicketStockSuccess(null);
             }

@@ -40,8 +40,6 @@ import com.obreno.salesman.ui.sms.widght.SMSSendDateView;
 import com.obreno.salesman.ui.statistical.view.adapter.BaseRecyclerViewHolder;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
 import java.text.SimpleDateFormat;
@@ -103,9 +101,9 @@ public class SMSSendFragment extends BaseFragment implements SMSSendDateView.OnD
         rv_sms_send = (RecyclerView) findViewById(R.id.rv_sms_send);
         dateView = (SMSSendDateView) findViewById(R.id.view);
         refresh_layout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refresh_layout.setOnRefreshListener((OnRefreshListener) this);
+        refresh_layout.setOnRefreshListener(this);
         refresh_layout.setEnableLoadmore(true);
-        refresh_layout.setOnLoadmoreListener((OnLoadmoreListener) this);
+        refresh_layout.setOnLoadmoreListener(this);
         viewStub = (ViewStub) findViewById(R.id.vs_tip);
         inflated = false;
         viewTip = null;

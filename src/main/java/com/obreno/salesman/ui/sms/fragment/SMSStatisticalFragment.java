@@ -30,7 +30,6 @@ import com.obreno.salesman.ui.sms.presenter.SMSListInterface;
 import com.obreno.salesman.ui.sms.presenter.SMSListPresenter;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
 import java.util.ArrayList;
@@ -73,7 +72,7 @@ public class SMSStatisticalFragment extends BaseFragment implements SMSListInter
                 false));
         rv_sms_statistical.setAdapter(adapter);
         refresh_layout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refresh_layout.setOnRefreshListener((OnRefreshListener) this);
+        refresh_layout.setOnRefreshListener(this);
         refresh_layout.setEnableLoadmore(false);
         viewStub = (ViewStub) findViewById(R.id.vs_tip);
         inflated = false;

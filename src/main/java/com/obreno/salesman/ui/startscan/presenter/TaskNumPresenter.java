@@ -104,7 +104,7 @@ public class TaskNumPresenter extends BasePresenter<RequestDataErrorInterface> {
     public void delete(String waybillNo) {
         AbstractDao siteStockBeanDao = App.getApp().getDaoSession().getSiteStockBeanDao();
         QueryBuilder builder = siteStockBeanDao.queryBuilder();
-        builder.where(SiteStockBeanDao.Properties.WaybillNo.eq((Object) waybillNo));
+        builder.where(SiteStockBeanDao.Properties.WaybillNo.eq(waybillNo));
         List<SiteStockBean> deleteList = builder.list();
         if (deleteList != null && !deleteList.isEmpty()) {
             siteStockBeanDao.delete(deleteList.get(0));
@@ -117,7 +117,7 @@ public class TaskNumPresenter extends BasePresenter<RequestDataErrorInterface> {
     public void deleteWithTaskNo(String taskNo) {
         AbstractDao siteStockBeanDao = App.getApp().getDaoSession().getSiteStockBeanDao();
         QueryBuilder builder = siteStockBeanDao.queryBuilder();
-        builder.where(SiteStockBeanDao.Properties.TaskNo.eq((Object) taskNo));
+        builder.where(SiteStockBeanDao.Properties.TaskNo.eq(taskNo));
         List<SiteStockBean> deleteList = builder.list();
         if (deleteList != null && !deleteList.isEmpty()) {
             siteStockBeanDao.deleteInTx(deleteList);
@@ -136,12 +136,12 @@ public class TaskNumPresenter extends BasePresenter<RequestDataErrorInterface> {
         AbstractDao siteStockBeanDao = App.getApp().getDaoSession().getSiteStockBeanDao();
         if (WayBillNoUtil.INSTANCE.isMaster(waybillNo)) {
             QueryBuilder<SiteStockBean> builder = siteStockBeanDao.queryBuilder();
-            builder.where(SiteStockBeanDao.Properties.WaybillNo.eq((Object) waybillNo), SiteStockBeanDao.Properties.TaskNo.eq((Object) taskNo));
+            builder.where(SiteStockBeanDao.Properties.WaybillNo.eq(waybillNo), SiteStockBeanDao.Properties.TaskNo.eq(taskNo));
             finds = builder.list();
         } else {
             // a child waybill number is looked up in the child lists of the task's records
             QueryBuilder<SiteStockBean> builder = siteStockBeanDao.queryBuilder();
-            builder.where(SiteStockBeanDao.Properties.ChildList.isNotNull(), SiteStockBeanDao.Properties.TaskNo.eq((Object) taskNo));
+            builder.where(SiteStockBeanDao.Properties.ChildList.isNotNull(), SiteStockBeanDao.Properties.TaskNo.eq(taskNo));
             List<SiteStockBean> allSubs = builder.list();
 
             // Stops at the first record of the task whose child list contains the number. Records
@@ -163,7 +163,7 @@ public class TaskNumPresenter extends BasePresenter<RequestDataErrorInterface> {
     public List<SiteStockBean> searchKeyword(String key) {
         SiteStockBeanDao siteStockBeanDao = App.getApp().getDaoSession().getSiteStockBeanDao();
         QueryBuilder<SiteStockBean> builder = siteStockBeanDao.queryBuilder();
-        builder.where(SiteStockBeanDao.Properties.TaskNo.eq((Object) key));
+        builder.where(SiteStockBeanDao.Properties.TaskNo.eq(key));
         List<SiteStockBean> result = builder.list();
         return result;
     }

@@ -56,7 +56,7 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
             // and date conditions below are optional.
             builder.where(ReceiptBillCodeDao.Properties.HasUpload.eq(isUploadSucc == 1),
                     new WhereCondition[]{ReceiptBillCodeDao.Properties.HasDelete.eq(false),
-                            ReceiptBillCodeDao.Properties.UserId.eq((Object) LoginManager.get().getId())});
+                            ReceiptBillCodeDao.Properties.UserId.eq(LoginManager.get().getId())});
             // A null or empty qureyString adds no waybill condition, so every record matching the
             // fixed conditions is listed.
             if (!TextUtils.isEmpty(qureyString)) {
@@ -104,7 +104,7 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
             QueryBuilder builder = App.getApp().getDaoSession().getDeliveryScanBillCodeDao().queryBuilder();
             builder.where(DeliveryScanBillCodeDao.Properties.HasUpload.eq(isUploadSuc == 1),
                     new WhereCondition[]{DeliveryScanBillCodeDao.Properties.HasDelete.eq(false),
-                            DeliveryScanBillCodeDao.Properties.UserId.eq((Object) LoginManager.get().getId())});
+                            DeliveryScanBillCodeDao.Properties.UserId.eq(LoginManager.get().getId())});
             if (!TextUtils.isEmpty(qureyString)) {
                 builder.where(DeliveryScanBillCodeDao.Properties.WaybillId.like("%" + qureyString + "%"), new WhereCondition[0]);
             }
@@ -197,7 +197,7 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
             QueryBuilder builder = App.getApp().getDaoSession().getStationBillCodeDao().queryBuilder();
             builder.where(StationBillCodeDao.Properties.HasUpload.eq(isUploadSuc == 1),
                     new WhereCondition[]{StationBillCodeDao.Properties.HasDelete.eq(false),
-                            StationBillCodeDao.Properties.UserId.eq((Object) LoginManager.get().getId())});
+                            StationBillCodeDao.Properties.UserId.eq(LoginManager.get().getId())});
             if (!TextUtils.isEmpty(qureyString)) {
                 builder.where(StationBillCodeDao.Properties.WaybillId.like("%" + qureyString + "%"), new WhereCondition[0]);
             }
@@ -231,7 +231,7 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
             QueryBuilder builder = App.getApp().getDaoSession().getArrialScanBillCodeDao().queryBuilder();
             builder.where(ArrialScanBillCodeDao.Properties.HasUpload.eq(isUploadSuc == 1),
                     new WhereCondition[]{ArrialScanBillCodeDao.Properties.HasDelete.eq(false),
-                            ArrialScanBillCodeDao.Properties.UserId.eq((Object) LoginManager.get().getId())});
+                            ArrialScanBillCodeDao.Properties.UserId.eq(LoginManager.get().getId())});
             if (!TextUtils.isEmpty(qureyString)) {
                 builder.where(ArrialScanBillCodeDao.Properties.WaybillId.like("%" + qureyString + "%"), new WhereCondition[0]);
             }
@@ -265,7 +265,7 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
             QueryBuilder builder = App.getApp().getDaoSession().getArriveScanNewBillCodeBeanDao().queryBuilder();
             builder.where(ArriveScanNewBillCodeBeanDao.Properties.HasUpload.eq(isUploadSuc == 1),
                     new WhereCondition[]{ArriveScanNewBillCodeBeanDao.Properties.HasDelete.eq(false),
-                            ArriveScanNewBillCodeBeanDao.Properties.UserId.eq((Object) LoginManager.get().getId())});
+                            ArriveScanNewBillCodeBeanDao.Properties.UserId.eq(LoginManager.get().getId())});
             if (!TextUtils.isEmpty(qureyString)) {
                 builder.where(ArriveScanNewBillCodeBeanDao.Properties.WaybillId.like("%" + qureyString + "%"), new WhereCondition[0]);
             }
@@ -298,7 +298,7 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
             QueryBuilder builder = App.getApp().getDaoSession().getSendScanBillCodeDao().queryBuilder();
             builder.where(SendScanBillCodeDao.Properties.HasUpload.eq(isUploadSuc == 1),
                     new WhereCondition[]{SendScanBillCodeDao.Properties.HasDelete.eq(false),
-                            SendScanBillCodeDao.Properties.UserId.eq((Object) LoginManager.get().getId())});
+                            SendScanBillCodeDao.Properties.UserId.eq(LoginManager.get().getId())});
             if (!TextUtils.isEmpty(qureyString)) {
                 builder.where(SendScanBillCodeDao.Properties.WaybillId.like("%" + qureyString + "%"), new WhereCondition[0]);
             }
@@ -332,7 +332,7 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
             QueryBuilder builder = App.getApp().getDaoSession().getSendArriveScanBillCodeBeanDao().queryBuilder();
             builder.where(SendArriveScanBillCodeBeanDao.Properties.HasUpload.eq(isUploadSuc == 1),
                     new WhereCondition[]{SendArriveScanBillCodeBeanDao.Properties.HasDelete.eq(false),
-                            SendArriveScanBillCodeBeanDao.Properties.UserId.eq((Object) LoginManager.get().getId())});
+                            SendArriveScanBillCodeBeanDao.Properties.UserId.eq(LoginManager.get().getId())});
             if (!TextUtils.isEmpty(qureyString)) {
                 builder.where(SendArriveScanBillCodeBeanDao.Properties.WaybillId.like("%" + qureyString + "%"), new WhereCondition[0]);
             }
