@@ -27,7 +27,6 @@ import java.util.Date;
 import java.util.List;
 
 import org.greenrobot.greendao.query.QueryBuilder;
-import org.greenrobot.greendao.query.WhereCondition;
 
 import rx.Observable;
 
@@ -55,14 +54,14 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
             // The HasUpload, HasDelete and UserId conditions are always applied; only the waybill
             // and date conditions below are optional.
             builder.where(ReceiptBillCodeDao.Properties.HasUpload.eq(isUploadSucc == 1),
-                    new WhereCondition[]{ReceiptBillCodeDao.Properties.HasDelete.eq(false),
-                            ReceiptBillCodeDao.Properties.UserId.eq(LoginManager.get().getId())});
+                    ReceiptBillCodeDao.Properties.HasDelete.eq(false),
+                    ReceiptBillCodeDao.Properties.UserId.eq(LoginManager.get().getId()));
             // A null or empty qureyString adds no waybill condition, so every record matching the
             // fixed conditions is listed.
             if (!TextUtils.isEmpty(qureyString)) {
                 // The text is wrapped in % on both sides, so "123" also matches a waybill id like
                 // "A12345". Any % or _ inside qureyString is passed through unescaped.
-                builder.where(ReceiptBillCodeDao.Properties.WaybillId.like("%" + qureyString + "%"), new WhereCondition[0]);
+                builder.where(ReceiptBillCodeDao.Properties.WaybillId.like("%" + qureyString + "%"));
             }
             // The date range applies only to uploaded records and only when both dates are given.
             // If either date is null, uploaded records with any UploadTime are listed.
@@ -70,7 +69,7 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
                 builder.orderDesc(ReceiptBillCodeDao.Properties.UploadTime);
                 // UploadTime is compared with epoch milliseconds from Date.getTime(), so the
                 // stored values need the same unit.
-                builder.where(ReceiptBillCodeDao.Properties.UploadTime.ge(startDate.getTime()), new WhereCondition[]{ReceiptBillCodeDao.Properties.UploadTime.le(endDate.getTime())});
+                builder.where(ReceiptBillCodeDao.Properties.UploadTime.ge(startDate.getTime()), ReceiptBillCodeDao.Properties.UploadTime.le(endDate.getTime()));
             }
             // The value given to Page is read after all filter conditions are added and before
             // pageSize and the page value are passed to the builder.
@@ -103,15 +102,15 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
         subscribe(Observable.create((Observable.OnSubscribe<Page>) subscriber -> {
             QueryBuilder builder = App.getApp().getDaoSession().getDeliveryScanBillCodeDao().queryBuilder();
             builder.where(DeliveryScanBillCodeDao.Properties.HasUpload.eq(isUploadSuc == 1),
-                    new WhereCondition[]{DeliveryScanBillCodeDao.Properties.HasDelete.eq(false),
-                            DeliveryScanBillCodeDao.Properties.UserId.eq(LoginManager.get().getId())});
+                    DeliveryScanBillCodeDao.Properties.HasDelete.eq(false),
+                    DeliveryScanBillCodeDao.Properties.UserId.eq(LoginManager.get().getId()));
             if (!TextUtils.isEmpty(qureyString)) {
-                builder.where(DeliveryScanBillCodeDao.Properties.WaybillId.like("%" + qureyString + "%"), new WhereCondition[0]);
+                builder.where(DeliveryScanBillCodeDao.Properties.WaybillId.like("%" + qureyString + "%"));
             }
             // Dates are ignored unless isUploadSuc is 1 and both dates are non-null.
             if (isUploadSuc == 1 && startDate != null && endDate != null) {
                 builder.orderDesc(DeliveryScanBillCodeDao.Properties.UploadTime);
-                builder.where(DeliveryScanBillCodeDao.Properties.UploadTime.ge(startDate.getTime()), new WhereCondition[]{DeliveryScanBillCodeDao.Properties.UploadTime.le(endDate.getTime())});
+                builder.where(DeliveryScanBillCodeDao.Properties.UploadTime.ge(startDate.getTime()), DeliveryScanBillCodeDao.Properties.UploadTime.le(endDate.getTime()));
             }
             final Page pages = new Page<>((int) builder.count());
             builder.limit(pageSize);
@@ -196,14 +195,14 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
         subscribe(Observable.create((Observable.OnSubscribe<Page>) subscriber -> {
             QueryBuilder builder = App.getApp().getDaoSession().getStationBillCodeDao().queryBuilder();
             builder.where(StationBillCodeDao.Properties.HasUpload.eq(isUploadSuc == 1),
-                    new WhereCondition[]{StationBillCodeDao.Properties.HasDelete.eq(false),
-                            StationBillCodeDao.Properties.UserId.eq(LoginManager.get().getId())});
+                    StationBillCodeDao.Properties.HasDelete.eq(false),
+                    StationBillCodeDao.Properties.UserId.eq(LoginManager.get().getId()));
             if (!TextUtils.isEmpty(qureyString)) {
-                builder.where(StationBillCodeDao.Properties.WaybillId.like("%" + qureyString + "%"), new WhereCondition[0]);
+                builder.where(StationBillCodeDao.Properties.WaybillId.like("%" + qureyString + "%"));
             }
             if (isUploadSuc == 1 && startDate != null && endDate != null) {
                 builder.orderDesc(StationBillCodeDao.Properties.UploadTime);
-                builder.where(StationBillCodeDao.Properties.UploadTime.ge(startDate.getTime()), new WhereCondition[]{StationBillCodeDao.Properties.UploadTime.le(endDate.getTime())});
+                builder.where(StationBillCodeDao.Properties.UploadTime.ge(startDate.getTime()), StationBillCodeDao.Properties.UploadTime.le(endDate.getTime()));
             }
             final Page pages = new Page<>((int) builder.count());
             builder.limit(pageSize);
@@ -230,14 +229,14 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
         subscribe(Observable.create((Observable.OnSubscribe<Page>) subscriber -> {
             QueryBuilder builder = App.getApp().getDaoSession().getArrialScanBillCodeDao().queryBuilder();
             builder.where(ArrialScanBillCodeDao.Properties.HasUpload.eq(isUploadSuc == 1),
-                    new WhereCondition[]{ArrialScanBillCodeDao.Properties.HasDelete.eq(false),
-                            ArrialScanBillCodeDao.Properties.UserId.eq(LoginManager.get().getId())});
+                    ArrialScanBillCodeDao.Properties.HasDelete.eq(false),
+                    ArrialScanBillCodeDao.Properties.UserId.eq(LoginManager.get().getId()));
             if (!TextUtils.isEmpty(qureyString)) {
-                builder.where(ArrialScanBillCodeDao.Properties.WaybillId.like("%" + qureyString + "%"), new WhereCondition[0]);
+                builder.where(ArrialScanBillCodeDao.Properties.WaybillId.like("%" + qureyString + "%"));
             }
             if (isUploadSuc == 1 && startDate != null && endDate != null) {
                 builder.orderDesc(ArrialScanBillCodeDao.Properties.UploadTime);
-                builder.where(ArrialScanBillCodeDao.Properties.UploadTime.ge(startDate.getTime()), new WhereCondition[]{ArrialScanBillCodeDao.Properties.UploadTime.le(endDate.getTime())});
+                builder.where(ArrialScanBillCodeDao.Properties.UploadTime.ge(startDate.getTime()), ArrialScanBillCodeDao.Properties.UploadTime.le(endDate.getTime()));
             }
             final Page pages = new Page<>((int) builder.count());
             builder.limit(pageSize);
@@ -264,14 +263,14 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
         subscribe(Observable.create((Observable.OnSubscribe<Page>) subscriber -> {
             QueryBuilder builder = App.getApp().getDaoSession().getArriveScanNewBillCodeBeanDao().queryBuilder();
             builder.where(ArriveScanNewBillCodeBeanDao.Properties.HasUpload.eq(isUploadSuc == 1),
-                    new WhereCondition[]{ArriveScanNewBillCodeBeanDao.Properties.HasDelete.eq(false),
-                            ArriveScanNewBillCodeBeanDao.Properties.UserId.eq(LoginManager.get().getId())});
+                    ArriveScanNewBillCodeBeanDao.Properties.HasDelete.eq(false),
+                    ArriveScanNewBillCodeBeanDao.Properties.UserId.eq(LoginManager.get().getId()));
             if (!TextUtils.isEmpty(qureyString)) {
-                builder.where(ArriveScanNewBillCodeBeanDao.Properties.WaybillId.like("%" + qureyString + "%"), new WhereCondition[0]);
+                builder.where(ArriveScanNewBillCodeBeanDao.Properties.WaybillId.like("%" + qureyString + "%"));
             }
             if (isUploadSuc == 1 && startDate != null && endDate != null) {
                 builder.orderDesc(ArriveScanNewBillCodeBeanDao.Properties.UploadTime);
-                builder.where(ArriveScanNewBillCodeBeanDao.Properties.UploadTime.ge(startDate.getTime()), new WhereCondition[]{ArriveScanNewBillCodeBeanDao.Properties.UploadTime.le(endDate.getTime())});
+                builder.where(ArriveScanNewBillCodeBeanDao.Properties.UploadTime.ge(startDate.getTime()), ArriveScanNewBillCodeBeanDao.Properties.UploadTime.le(endDate.getTime()));
             }
             final Page pages = new Page<>((int) builder.count());
             builder.limit(pageSize);
@@ -297,14 +296,14 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
         subscribe(Observable.create((Observable.OnSubscribe<Page>) subscriber -> {
             QueryBuilder builder = App.getApp().getDaoSession().getSendScanBillCodeDao().queryBuilder();
             builder.where(SendScanBillCodeDao.Properties.HasUpload.eq(isUploadSuc == 1),
-                    new WhereCondition[]{SendScanBillCodeDao.Properties.HasDelete.eq(false),
-                            SendScanBillCodeDao.Properties.UserId.eq(LoginManager.get().getId())});
+                    SendScanBillCodeDao.Properties.HasDelete.eq(false),
+                    SendScanBillCodeDao.Properties.UserId.eq(LoginManager.get().getId()));
             if (!TextUtils.isEmpty(qureyString)) {
-                builder.where(SendScanBillCodeDao.Properties.WaybillId.like("%" + qureyString + "%"), new WhereCondition[0]);
+                builder.where(SendScanBillCodeDao.Properties.WaybillId.like("%" + qureyString + "%"));
             }
             if (isUploadSuc == 1 && startDate != null && endDate != null) {
                 builder.orderDesc(SendScanBillCodeDao.Properties.UploadTime);
-                builder.where(SendScanBillCodeDao.Properties.UploadTime.ge(startDate.getTime()), new WhereCondition[]{SendScanBillCodeDao.Properties.UploadTime.le(endDate.getTime())});
+                builder.where(SendScanBillCodeDao.Properties.UploadTime.ge(startDate.getTime()), SendScanBillCodeDao.Properties.UploadTime.le(endDate.getTime()));
             }
             final Page pages = new Page<>((int) builder.count());
             builder.limit(pageSize);
@@ -331,14 +330,14 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
         subscribe(Observable.create((Observable.OnSubscribe<Page>) subscriber -> {
             QueryBuilder builder = App.getApp().getDaoSession().getSendArriveScanBillCodeBeanDao().queryBuilder();
             builder.where(SendArriveScanBillCodeBeanDao.Properties.HasUpload.eq(isUploadSuc == 1),
-                    new WhereCondition[]{SendArriveScanBillCodeBeanDao.Properties.HasDelete.eq(false),
-                            SendArriveScanBillCodeBeanDao.Properties.UserId.eq(LoginManager.get().getId())});
+                    SendArriveScanBillCodeBeanDao.Properties.HasDelete.eq(false),
+                    SendArriveScanBillCodeBeanDao.Properties.UserId.eq(LoginManager.get().getId()));
             if (!TextUtils.isEmpty(qureyString)) {
-                builder.where(SendArriveScanBillCodeBeanDao.Properties.WaybillId.like("%" + qureyString + "%"), new WhereCondition[0]);
+                builder.where(SendArriveScanBillCodeBeanDao.Properties.WaybillId.like("%" + qureyString + "%"));
             }
             if (isUploadSuc == 1 && startDate != null && endDate != null) {
                 builder.orderDesc(SendArriveScanBillCodeBeanDao.Properties.UploadTime);
-                builder.where(SendArriveScanBillCodeBeanDao.Properties.UploadTime.ge(startDate.getTime()), new WhereCondition[]{SendArriveScanBillCodeBeanDao.Properties.UploadTime.le(endDate.getTime())});
+                builder.where(SendArriveScanBillCodeBeanDao.Properties.UploadTime.ge(startDate.getTime()), SendArriveScanBillCodeBeanDao.Properties.UploadTime.le(endDate.getTime()));
             }
             final Page pages = new Page<>((int) builder.count());
             builder.limit(pageSize);
