@@ -546,11 +546,11 @@ public class ArriveScanNewActivity extends BaseInterceptActivity<ArriveScanPrese
         waybillIev.setContent(null);
     }
 
-    private void updateScanStr(String str, String str2) {
-        // str is the number of rows left to scan and str2 is the already-scanned count, for
-        // example "12" and "3".
-        scanPiece.setText(String.format(getString(R.string.str_scan_num_and_already_scan), str, str2));
-        scanNum.setText(getString(R.string.scan_list_num, str2));
+    private void updateScanStr(String shouldScan, String alreadyScan) {
+        // shouldScan is the number of rows left to scan and alreadyScan is the already-scanned
+        // count, for example "12" and "3".
+        scanPiece.setText(String.format(getString(R.string.str_scan_num_and_already_scan), shouldScan, alreadyScan));
+        scanNum.setText(getString(R.string.scan_list_num, alreadyScan));
     }
 
     /**
