@@ -292,11 +292,11 @@ public class TaskPresenter extends BasePresenter<Tasknterface> {
                 suscriber.onNext(list);
                 suscriber.onCompleted();
             }
-        }), list12 -> {
+        }), waitTasks -> {
             // The evening reminder is only evaluated for status 3 with no keyword. Every other
             // case reports false.
             boolean checkWait = taskStatus != null && taskStatus == 3 && TextUtils.isEmpty(keyword);
-            getCallback().getWaitTaskSuccess(list12, checkWait ? checkWaitDeliverDate(list12) : false);
+            getCallback().getWaitTaskSuccess(waitTasks, checkWait ? checkWaitDeliverDate(waitTasks) : false);
         });
     }
 
@@ -313,8 +313,8 @@ public class TaskPresenter extends BasePresenter<Tasknterface> {
         }
         // The preference defaults to true when absent. When it is false, the check returns without
         // setting checkWait, so it is looked at again on the next call.
-        Object obj = SharePreferenceUitls.get(getActivity(), "delivery_task_sign_tip", true);
-        if (!(boolean) obj) {
+        Object showSignTip = SharePreferenceUitls.get(getActivity(), "delivery_task_sign_tip", true);
+        if (!(boolean) showSignTip) {
             return false;
         }
         // The flag is set before the empty-list and time checks, so a call before 18:00 or with no
