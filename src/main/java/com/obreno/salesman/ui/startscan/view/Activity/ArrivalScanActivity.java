@@ -295,8 +295,8 @@ public class ArrivalScanActivity extends BaseScanActivity<BasePresenter>
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWeightEvent(MyEvent event) {
         Log.i("\u8bfb\u6570\u5230\u4ef6===", event.bean.getWeigh());
-        // Only readings whose type is true are passed to the weight view.
-        if (event.type) {
+        // Only readings whose forWeightInput is true are passed to the weight view.
+        if (event.forWeightInput) {
             weightTypeSelectView.onReadWeight(event.bean.getWeigh());
         }
     }
