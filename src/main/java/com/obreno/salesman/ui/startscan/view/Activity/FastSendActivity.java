@@ -624,7 +624,7 @@ public class FastSendActivity extends SendBaseScanActivity<BasePresenter> {
                 sendToTv.setText(getString(R.string.str_send_to) + ":" + taskDataInfoBean.getNetworkName());
                 getCacheData(taskDataInfoBean.getShipmentNo());
             }
-        } else if (requestCode == 1638 && resultCode == RESULT_OK) {
+        } else if (requestCode == REQUEST_SCAN_ONE && resultCode == RESULT_OK) {
             String wayBill = data.getStringExtra("SCAN_RESULT");
             verifyIsOpen(wayBill,true);
         } else if (requestCode == REQUEST_CODE && resultCode == RESULT_OK) {
