@@ -205,9 +205,9 @@ public class DelivelyFragmentActivity extends SearchToolbarActivity implements
     @SuppressLint("ClickableViewAccessibility")
     private void initFragment() {
         fragments = new ArrayList<>();
-        waitDeliveryFragment = DeliveryFragment.newInstance(3, "", false, startDate, endDate);
+        waitDeliveryFragment = DeliveryFragment.newInstance(DeliveryFragment.TYPE_WAIT_DELIVERY, "", false, startDate, endDate);
         waitDeliveryFragment.setOnDataListener(this);
-        haveDeliveryFragment = DeliveryFragment.newInstance(2, "", false, startDate, endDate);
+        haveDeliveryFragment = DeliveryFragment.newInstance(DeliveryFragment.TYPE_HAVE_DELIVERY, "", false, startDate, endDate);
         haveDeliveryFragment.setOnDataListener(this);
         titles = new String[]{getString(R.string.wait_deveily), getString(R.string.have_been_received)};
         currentSelected = waitDeliveryFragment;

@@ -156,18 +156,18 @@ public class ReceivedFragmentActivity extends SearchToolbarActivity implements
     private void initFragment() {
         fragments = new ArrayList<>();
         SummaryReceiveFragment summaryReceiveFragment = SummaryReceiveFragment
-                .newInstance(3, startDate, endDate);
+                .newInstance(SummaryReceiveFragment.TYPE_HAVE_RECEIVER, startDate, endDate);
         summaryReceiveFragment.setOnDataListener(this);
         fragments.add(summaryReceiveFragment);
         ReceiveFragment fragment1 = ReceiveFragment
-                .newInstance(2, startDate, endDate);
+                .newInstance(ReceiveFragment.TYPE_WAIT_RECEIVER, startDate, endDate);
         fragment1.setOnDataListener(this);
         // currentSelected starts on position 1, and onPageSelected replaces it on every page
         // change. The multi-select actions cast it to ReceiveFragment.
         fragments.add(currentSelected = fragment1);
 
         ReceiveFragment fragment2 = ReceiveFragment
-                .newInstance(3, startDate, endDate);
+                .newInstance(ReceiveFragment.TYPE_HAVE_RECEIVER, startDate, endDate);
         fragment2.setOnDataListener(this);
         fragments.add(fragment2);
 
