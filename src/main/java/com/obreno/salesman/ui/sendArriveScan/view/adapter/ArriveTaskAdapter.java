@@ -101,22 +101,22 @@ public class ArriveTaskAdapter extends BaseRecyclerAdapter<SendArriveTaskInBean>
      * Maps 0 to all, 1 to arrived and 2 to not arrived; any other value gives an empty string.
      */
     private String getShipmentStr(int shipmentState){
-        String str = "";
+        String stateText = "";
         switch (shipmentState){
             case 0:
-                str = mContext.getString(R.string.str_all);
+                stateText = mContext.getString(R.string.str_all);
                 break;
             case 2:
-                str = mContext.getString(R.string.str_not_arrived);
+                stateText = mContext.getString(R.string.str_not_arrived);
                 break;
             case 1:
-                str = mContext.getString(R.string.str_arrived);
+                stateText = mContext.getString(R.string.str_arrived);
                 break;
             default:
                 break;
         }
 
-        return str;
+        return stateText;
     }
 
     /**

@@ -95,22 +95,22 @@ public class SendTaskAdapter extends BaseRecyclerAdapter<SendArriveTaskInBean> {
      * Unknown states fall back to the processing label, which is also the starting value.
      */
     private String getShipmentStr(int shipmentState) {
-        String str = mContext.getString(R.string.str_processing);
+        String stateText = mContext.getString(R.string.str_processing);
         switch (shipmentState) {
             case 1://处理中
-                str = mContext.getString(R.string.str_processing);
+                stateText = mContext.getString(R.string.str_processing);
                 break;
             case 2://已执行
-                str = mContext.getString(R.string.str_executed);
+                stateText = mContext.getString(R.string.str_executed);
                 break;
             case 3://已完成
-                str = mContext.getString(R.string.str_already_completed);
+                stateText = mContext.getString(R.string.str_already_completed);
                 break;
             default:
                 break;
         }
 
-        return str;
+        return stateText;
     }
 
     public interface OnClickItem {
