@@ -141,10 +141,10 @@ public class DelivelyFragmentActivity extends SearchToolbarActivity implements
         // A blank keyword is ignored, so the right menu never opens an empty search.
         setRightMenu(getString(R.string.str_search), v -> {
             getSearchView().clearFocus();
-            String str = getSearchView().getEtText();
-            if (TextUtils.isEmpty(str))
+            String keyword = getSearchView().getEtText();
+            if (TextUtils.isEmpty(keyword))
                 return;
-            buildSearchResult(str);
+            buildSearchResult(keyword);
         });
         checkBindCar();
         actionPrinter.setOnClickListener(this::printer);
@@ -191,10 +191,10 @@ public class DelivelyFragmentActivity extends SearchToolbarActivity implements
      * type is 0. Other input waits for the right-menu button.
      */
     @Override
-    public void onSearch(String str) {
+    public void onSearch(String keyword) {
         //判断运单号
-        if (U.verifyWaybillNo(str) && searchInputView.getSearchType() == 0) {
-            buildSearchResult(str);
+        if (U.verifyWaybillNo(keyword) && searchInputView.getSearchType() == 0) {
+            buildSearchResult(keyword);
         }
     }
 

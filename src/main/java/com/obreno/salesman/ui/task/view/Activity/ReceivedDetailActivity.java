@@ -312,9 +312,9 @@ public class ReceivedDetailActivity extends BasePresenterToolbarActivity<TaskPre
                     totalToPay += Double.parseDouble(bean.getTotalFreight());
                 }
             }
-            String str = bean.getCodMoney();
-            if (!TextUtils.isEmpty(str)) {
-                totalCod += Double.parseDouble(str);
+            String codMoney = bean.getCodMoney();
+            if (!TextUtils.isEmpty(codMoney)) {
+                totalCod += Double.parseDouble(codMoney);
             }
         }
         // Example: freight "12.5" plus COD "30" shows 42.5. The amount row is hidden whenever
