@@ -441,18 +441,18 @@ public class ArrivalScanPresenter extends BasePresenter<ArrivalScanInterface> {
     /**
      * 获取选中的图片地址
      */
-    public String getSelectImages(String dolt) {
-        // Joins the paths with dolt and gives "" for a null or empty list. ["a","b"] with ";"
+    public String getSelectImages(String separator) {
+        // Joins the paths with separator and gives "" for a null or empty list. ["a","b"] with ";"
         // gives "a;b". The separator depends on builder length, so ["", "b"] gives "b" with no
         // separator.
         StringBuilder builder = new StringBuilder();
         if (mListPaths != null) {
             for (int i = 0, size = mListPaths.size(); i < size; i++) {
-                String str = mListPaths.get(i);
+                String path = mListPaths.get(i);
                 if (builder.length() > 0) {
-                    builder.append(dolt);
+                    builder.append(separator);
                 }
-                builder.append(str);
+                builder.append(path);
             }
         }
         return builder.toString();
