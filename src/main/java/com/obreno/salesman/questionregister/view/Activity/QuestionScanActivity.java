@@ -118,8 +118,8 @@ public class QuestionScanActivity extends BaseScanActivity<QuestionScanPresenter
     }
 
     @Override
-    public void initPresenter(QuestionScanPresenter rePluginPresenter) {
-        super.initPresenter(rePluginPresenter);
+    public void initPresenter(QuestionScanPresenter presenter) {
+        super.initPresenter(presenter);
     }
 
     @Override
