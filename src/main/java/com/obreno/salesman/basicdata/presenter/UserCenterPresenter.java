@@ -322,12 +322,12 @@ public class UserCenterPresenter extends BasePresenter<UserCenterInterface> {
         }
         final NetworkBeanDao networkBeanDao = basicsDaoUtil.getDaoSession().getNetworkBeanDao();
         // Defaults to the empty string, which marks a device that has never synced networks.
-        final Object obj = SharePreferenceUitls.get(BaseApplication.get(), "updateTime", "");
+        final Object lastUpdateTime = SharePreferenceUitls.get(BaseApplication.get(), "updateTime", "");
         // A non-empty stored updateTime sends flag 1 with that time. An empty one sends 0 with an
         // empty string. The response's type field decides whether a full or incremental result is
         // applied.
-        boolean has = !TextUtils.isEmpty(obj.toString());
-        Observable<HttpResult<DownloadNetworkBean>> source = ApiManager.get().downloadNetworkData(has ? 1 : 0, "" + obj.toString());
+        boolean has = !TextUtils.isEmpty(lastUpdateTime.toString());
+        Observable<HttpResult<DownloadNetworkBean>> source = ApiManager.get().downloadNetworkData(has ? 1 : 0, "" + lastUpdateTime.toString());
 
         Observable<Object> observable = source.map(new Func1<HttpResult<DownloadNetworkBean>, Object>() {
             @Override
