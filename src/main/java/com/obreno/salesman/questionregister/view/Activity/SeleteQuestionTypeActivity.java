@@ -70,17 +70,17 @@ public class SeleteQuestionTypeActivity extends BaseToolbarActivity {
                     RetrofitFormNetwork.dismissLoading();
                     // Entries are split into first-level parents and second-level children before
                     // children are attached to their parents.
-                    List<IAbnormalPieceInfo> tempDatas1 = new ArrayList<>();//第一级
-                    List<IAbnormalPieceInfo> tempDatas2 = new ArrayList<>();//第二级
+                    List<IAbnormalPieceInfo> parentInfos = new ArrayList<>();//第一级
+                    List<IAbnormalPieceInfo> childInfos = new ArrayList<>();//第二级
                     for (IAbnormalPieceInfo data : datas) {
                         if (data.isParent()) {
-                            tempDatas1.add(data);
+                            parentInfos.add(data);
                             continue;
                         }
-                        tempDatas2.add(data);
+                        childInfos.add(data);
                     }
-                    for (int i = 0; i < tempDatas1.size(); i++) {
-                        final IAbnormalPieceInfo iAbnormalPieceInfo = tempDatas1.get(i);
+                    for (int i = 0; i < parentInfos.size(); i++) {
+                        final IAbnormalPieceInfo iAbnormalPieceInfo = parentInfos.get(i);
                         Group group = new Group();
                         group.id = iAbnormalPieceInfo.getId();
                         group.code = iAbnormalPieceInfo.getCode();
@@ -95,25 +95,24 @@ public class SeleteQuestionTypeActivity extends BaseToolbarActivity {
                         group.requiredNum = iAbnormalPieceInfo.getRequiredNum();
 
                         int count = 0;
-                        Iterator<IAbnormalPieceInfo> iterable = tempDatas2.iterator();
+                        Iterator<IAbnormalPieceInfo> iterable = childInfos.iterator();
                         while (iterable.hasNext()) {
-                            final IAbnormalPieceInfo iAbnormalPieceInfo_2 = iterable.next();
-                            IAbnormalPieceInfo tempInfo = iAbnormalPieceInfo_2;
+                            final IAbnormalPieceInfo childInfo = iterable.next();
                             // Parent ids arrive as strings, so the group id is turned into a
                             // string before comparing. Children whose parent id matches no parent
                             // entry are never attached and never shown.
-                            if (tempInfo.getParentId().equals("" + group.id)) {
+                            if (childInfo.getParentId().equals("" + group.id)) {
                                 Child child = new Child();
                                 child.position = count;
                                 child.group = group;
-                                child.id = iAbnormalPieceInfo_2.getId();
-                                child.title = iAbnormalPieceInfo_2.getName();
-                                child.code = iAbnormalPieceInfo_2.getCode();
-                                child.isRequired = iAbnormalPieceInfo_2.getIsRequired();
-                                child.requiredNum = iAbnormalPieceInfo_2.getRequiredNum();
-                                child.isInformedParty = iAbnormalPieceInfo_2.getIsInformedParty();
-                                child.informedParty = iAbnormalPieceInfo_2.getInformedParty();
-                                child.defaultReceiver = iAbnormalPieceInfo_2.getDefaultReceiver();
+                                child.id = childInfo.getId();
+                                child.title = childInfo.getName();
+                                child.code = childInfo.getCode();
+                                child.isRequired = childInfo.getIsRequired();
+                                child.requiredNum = childInfo.getRequiredNum();
+                                child.isInformedParty = childInfo.getIsInformedParty();
+                                child.informedParty = childInfo.getInformedParty();
+                                child.defaultReceiver = childInfo.getDefaultReceiver();
 
                                 // A group that has at least one child cannot be picked itself;
                                 // tapping it only expands or collapses it.
