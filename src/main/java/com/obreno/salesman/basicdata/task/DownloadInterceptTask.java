@@ -144,9 +144,9 @@ public class DownloadInterceptTask extends IUploadTask {
                     if (TextUtils.isEmpty(incerceptTime2)) {
                         incerceptTime2 = interBean2.getRegistrationTime();
                     }
-                    Date bean1 = U.formatDate(U.FORMAT_YYYY, incerceptTime1);
-                    Date bean2 = U.formatDate(U.FORMAT_YYYY, incerceptTime2);
-                    return bean1.compareTo(bean2);
+                    Date date1 = U.formatDate(U.FORMAT_YYYY, incerceptTime1);
+                    Date date2 = U.formatDate(U.FORMAT_YYYY, incerceptTime2);
+                    return date1.compareTo(date2);
                 }
             });
 
@@ -215,9 +215,9 @@ public class DownloadInterceptTask extends IUploadTask {
         String registerTime = bean.getRegistrationTime() ;
         String cancelTime = bean.getCancalTime();
         if(!TextUtils.isEmpty(cancelTime)){
-            Date bean1 = U.formatDate(U.FORMAT_YYYY, cancelTime);
-            Date bean2 = U.formatDate(U.FORMAT_YYYY, registerTime);
-            if(bean1.after(bean2)){
+            Date cancelDate = U.formatDate(U.FORMAT_YYYY, cancelTime);
+            Date registerDate = U.formatDate(U.FORMAT_YYYY, registerTime);
+            if(cancelDate.after(registerDate)){
                 newBean.setCreateDate(cancelTime);
             }else{
                 newBean.setCreateDate(registerTime);
