@@ -82,8 +82,8 @@ public class LoginPresenter extends BasePresenter<LoginInterface> {
                             // Blocking call executed inside the chain; the login token becomes its
                             // authToken.
                             Call<ResponseBody> call = ApiManager.get().getRegularData(result.data.getToken());
-                            String t = call.execute().body().string();
-                            HttpResult<RegularModel> regularModelHttpResult = RetrofitFormNetwork.gson.fromJson(t, new TypeToken<HttpResult<RegularModel>>() {
+                            String regularJson = call.execute().body().string();
+                            HttpResult<RegularModel> regularModelHttpResult = RetrofitFormNetwork.gson.fromJson(regularJson, new TypeToken<HttpResult<RegularModel>>() {
                             }.getType());
                             // 和之前登录的网点 进行对比
                             int oldNetworkId = (int) SharePreferenceUitls.get(getActivity(), "OLD_NETWORK_ID", -1);
