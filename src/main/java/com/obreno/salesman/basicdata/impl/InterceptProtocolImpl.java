@@ -51,8 +51,8 @@ public class InterceptProtocolImpl implements IInterceptProtocol {
      */
     private void saveInterceptRecord(String trackNo) {
         QueryBuilder<InterceptUploadBean> queryBuilder = uploadBeanDao.queryBuilder();
-        queryBuilder.where(InterceptUploadBeanDao.Properties.WaybillNo.eq((Object) trackNo),
-                InterceptUploadBeanDao.Properties.UserId.eq((Object) LoginManager.get().getId()));
+        queryBuilder.where(InterceptUploadBeanDao.Properties.WaybillNo.eq(trackNo),
+                InterceptUploadBeanDao.Properties.UserId.eq(LoginManager.get().getId()));
         int size = queryBuilder.list().size();
         if (size<=0){
             InterceptUploadBean interceptUploadBean = new InterceptUploadBean();
@@ -101,7 +101,7 @@ public class InterceptProtocolImpl implements IInterceptProtocol {
         QueryBuilder<InterceptUploadBean> queryBuilder = uploadBeanDao.queryBuilder();
         queryBuilder.where(InterceptUploadBeanDao.Properties.HasUpload.eq(Boolean.valueOf(false)),
                 InterceptUploadBeanDao.Properties.Complete.eq(Boolean.valueOf(true)),
-                InterceptUploadBeanDao.Properties.UserId.eq((Object) LoginManager.get().getId()));
+                InterceptUploadBeanDao.Properties.UserId.eq(LoginManager.get().getId()));
         return queryBuilder.count();
     }
 
@@ -203,7 +203,7 @@ public class InterceptProtocolImpl implements IInterceptProtocol {
         QueryBuilder<InterceptUploadBean> queryBuilder = uploadBeanDao.queryBuilder();
         queryBuilder.where(InterceptUploadBeanDao.Properties.HasUpload.eq(Boolean.valueOf(hasUploadFilter)),
                 InterceptUploadBeanDao.Properties.Complete.eq(Boolean.valueOf(true)),
-                InterceptUploadBeanDao.Properties.UserId.eq((Object) LoginManager.get().getId()));
+                InterceptUploadBeanDao.Properties.UserId.eq(LoginManager.get().getId()));
         // The search text is wrapped in % on both sides. In this branch the upload time range is
         // never applied.
         if (!TextUtils.isEmpty(waybillNo)) {
@@ -236,8 +236,8 @@ public class InterceptProtocolImpl implements IInterceptProtocol {
         for (int i = 0; i < list.size(); i++) {
             IIntercept iIntercept = list.get(i);
             QueryBuilder<InterceptUploadBean> queryBuilder = uploadBeanDao.queryBuilder();
-            queryBuilder.where(InterceptUploadBeanDao.Properties.WaybillNo.eq((Object) iIntercept.getWaybillNo()),
-                    InterceptUploadBeanDao.Properties.UserId.eq((Object) LoginManager.get().getId()));
+            queryBuilder.where(InterceptUploadBeanDao.Properties.WaybillNo.eq(iIntercept.getWaybillNo()),
+                    InterceptUploadBeanDao.Properties.UserId.eq(LoginManager.get().getId()));
             // Waybills that already have a record for this user are left untouched. New records
             // take the given date as intercept time and get no registration time.
             InterceptUploadBean interceptUploadBean = queryBuilder.unique();

@@ -24,7 +24,7 @@ public class MaterialProtocolImpl implements IMaterialInfoProtocol {
     @Override
     public IMaterialInfo findById(String materialId) {
         QueryBuilder<AppMaterialVOListBean> queryBuilder = appMaterialVOListBeanDao.queryBuilder();
-        queryBuilder.where(AppMaterialVOListBeanDao.Properties.Id.eq((Object) materialId));
+        queryBuilder.where(AppMaterialVOListBeanDao.Properties.Id.eq(materialId));
         // Returns the stored bean itself, typed as IMaterialInfo.
         return queryBuilder.unique();
     }

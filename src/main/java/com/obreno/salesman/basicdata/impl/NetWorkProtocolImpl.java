@@ -36,7 +36,7 @@ public class NetWorkProtocolImpl implements INetworkInfoProtocol {
         }
         NetworkBeanDao networkBeanDao = DaoManager.getInstance().getDaoSession().getNetworkBeanDao();
         QueryBuilder<NetworkBean> queryBuilder = networkBeanDao.queryBuilder();
-        queryBuilder.where(NetworkBeanDao.Properties.Code.eq((Object) networkCode));
+        queryBuilder.where(NetworkBeanDao.Properties.Code.eq(networkCode));
         List<NetworkBean> networkBeanList = queryBuilder.list();
         // Returns the first matching row, or null when none matches.
         if (networkBeanList.size() > 0) {
@@ -69,7 +69,7 @@ public class NetWorkProtocolImpl implements INetworkInfoProtocol {
         NetworkBeanDao networkBeanDao = DaoManager.getInstance().getDaoSession().getNetworkBeanDao();
         QueryBuilder<NetworkBean> queryBuilder = networkBeanDao.queryBuilder();
         queryBuilder.whereOr(NetworkBeanDao.Properties.TypeId.in(checkedTypeIds),
-                NetworkBeanDao.Properties.IsEntrepot.eq((Object) "1"));
+                NetworkBeanDao.Properties.IsEntrepot.eq("1"));
         List<NetworkBean> networkBeanList = queryBuilder.list();
         return new ArrayList<INetworkInfo>(networkBeanList);
     }

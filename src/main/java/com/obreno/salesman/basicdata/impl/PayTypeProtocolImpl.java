@@ -18,7 +18,7 @@ public class PayTypeProtocolImpl implements IPayTypeProtocol {
         AppPayTypeVOListBeanDao appPayTypeVOListBeanDao = DaoManager.getInstance().getDaoSession().getAppPayTypeVOListBeanDao();
         QueryBuilder<AppPayTypeVOListBean> queryBuilder = appPayTypeVOListBeanDao.queryBuilder();
         // Returns the first row matching the code, or null when none matches.
-        queryBuilder.where(AppPayTypeVOListBeanDao.Properties.Code.eq((Object) code));
+        queryBuilder.where(AppPayTypeVOListBeanDao.Properties.Code.eq(code));
         List<AppPayTypeVOListBean> list = queryBuilder.list();
         if (list.isEmpty()){
             return null;

@@ -25,7 +25,7 @@ public class PaymentProtocolImpl implements IPaymentInfoProtocol {
     @Override
     public IPaymentMannerInfo findByCode(String code) {
         QueryBuilder<AppPaymentMannerVOListBean> queryBuilder = appPaymentMannerVOListBeanDao.queryBuilder();
-        queryBuilder.where(AppPaymentMannerVOListBeanDao.Properties.Code.eq((Object) code));
+        queryBuilder.where(AppPaymentMannerVOListBeanDao.Properties.Code.eq(code));
         return queryBuilder.unique();
     }
 

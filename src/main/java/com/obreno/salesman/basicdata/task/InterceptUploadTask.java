@@ -47,7 +47,7 @@ public class InterceptUploadTask extends IUploadTask {
         // Selects the logged-in user's complete records that have not been uploaded yet.
         builder.where(InterceptUploadBeanDao.Properties.HasUpload.eq(false),
                 InterceptUploadBeanDao.Properties.Complete.eq(true),
-                InterceptUploadBeanDao.Properties.UserId.eq((Object) LoginManager.get().getId()));
+                InterceptUploadBeanDao.Properties.UserId.eq(LoginManager.get().getId()));
 
         // Null or empty ids means every matching row. Otherwise the query is limited to the given
         // ids.

@@ -74,7 +74,7 @@ public class BasicsDataDaoUtil {
      */
     public void insertOrUpdateVersion(String tableName, String version) {
         QueryBuilder builder = manager.getDaoSession().queryBuilder(BasicsVersion.class);
-        builder.where(BasicsVersionDao.Properties.TableName.eq((Object) tableName));
+        builder.where(BasicsVersionDao.Properties.TableName.eq(tableName));
         BasicsVersion basicsVersion = (BasicsVersion) builder.unique();
         BasicsVersion cvo = new BasicsVersion();
         cvo.setTableName(tableName);
@@ -100,7 +100,7 @@ public class BasicsDataDaoUtil {
      */
     public int getLocalVersion(String tableName) {
         QueryBuilder builder = manager.getDaoSession().queryBuilder(BasicsVersion.class);
-        builder.where(BasicsVersionDao.Properties.TableName.eq((Object) tableName));
+        builder.where(BasicsVersionDao.Properties.TableName.eq(tableName));
         BasicsVersion basicsVersion = (BasicsVersion) builder.unique();
         return basicsVersion == null?0: Integer.parseInt(basicsVersion.getVersion());
     }
