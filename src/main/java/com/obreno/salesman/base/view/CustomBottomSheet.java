@@ -219,7 +219,7 @@ public class CustomBottomSheet extends DialogFragment {
         int screenHeight = metrics.heightPixels;
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.gravity = Gravity.BOTTOM;
-        attributes.width = -1;
+        attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
         // On a screen 1920 px high, screenNum 3 gives 640 px and any other value gives 960 px.
         if (screenNum == 3)
             attributes.height = screenHeight / screenNum;

@@ -103,7 +103,7 @@ public class CustomBottomSheetListDialog extends DialogFragment {
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.gravity = Gravity.BOTTOM;
         // Full width at the bottom; the height is left to the layout.
-        attributes.width = -1;
+        attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(attributes);
         bottomSheetAdapter.notifyDataSetChanged();
     }
