@@ -35,11 +35,11 @@ public class QuestionRegisterPresenter extends BasePresenter<QuestionRegisterInt
     }
 
     /** Adds a reply of the list requests to the results gathered so far. */
-    public static void appendResult(List list, Object obj) {
-        if (obj instanceof HttpResult && ((HttpResult) obj).data instanceof List) {
-            list.addAll((List) ((HttpResult) obj).data);
-        } else if (obj != null) {
-            list.add(obj);
+    public static void appendResult(List list, Object reply) {
+        if (reply instanceof HttpResult && ((HttpResult) reply).data instanceof List) {
+            list.addAll((List) ((HttpResult) reply).data);
+        } else if (reply != null) {
+            list.add(reply);
         }
     }
 
