@@ -46,11 +46,11 @@ public class QuestionProtocolImpl implements IAbnormalPieceInfoProtocol {
      * loadConvertNetworkByType.
      */
     private Object[] toObjects(int[] operatorType) {
-        Object[] vv = new Object[operatorType.length];
+        Object[] values = new Object[operatorType.length];
         for (int i = 0; i < operatorType.length; i++) {
-            vv[i] = operatorType[i];
+            values[i] = operatorType[i];
         }
-        return vv;
+        return values;
     }
 
 
