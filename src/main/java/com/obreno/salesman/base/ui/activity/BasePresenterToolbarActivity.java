@@ -22,21 +22,21 @@ public abstract class BasePresenterToolbarActivity<Presenter extends BasePresent
     public Presenter mPresenter;
 
     private void createPresenter() {
-        Class<Presenter> t = null;
+        Class<Presenter> presenterClass = null;
         try {
-            t = (Class<Presenter>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+            presenterClass = (Class<Presenter>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
         } catch (Exception e) {
         }
-        this.mPresenter=newPresenter(t);
+        this.mPresenter=newPresenter(presenterClass);
     }
 
     public Presenter newPresenter(Class<Presenter> cls){
         Constructor[] constructors = cls.getConstructors();
         for (int i = 0; constructors != null && i < constructors.length; i++) {
             try {
-                Presenter obj = (Presenter) constructors[i].newInstance(BasePresenterToolbarActivity.this, BasePresenterToolbarActivity.this);
-                if (obj != null) {
-                    return obj;
+                Presenter presenter = (Presenter) constructors[i].newInstance(BasePresenterToolbarActivity.this, BasePresenterToolbarActivity.this);
+                if (presenter != null) {
+                    return presenter;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
