@@ -255,46 +255,38 @@ public class DateUtils {
 
     public static String StringToDate(String date) throws ParseException {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        Date strTime = sdf.parse(date);
+        Date parsed = sdf.parse(date);
 
         SimpleDateFormat sdf2 = new SimpleDateFormat("MM-dd");
 
-        String date2 = sdf2.format(strTime);
-
-        return date2;
+        return sdf2.format(parsed);
     }
 
     public static String StringToDate1(String date) throws ParseException {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        Date strTime = sdf.parse(date);
+        Date parsed = sdf.parse(date);
 
         SimpleDateFormat sdf2 = new SimpleDateFormat("MM月dd日");
 
-        String date2 = sdf2.format(strTime);
-
-        return date2;
+        return sdf2.format(parsed);
     }
 
     public static String StringToDate2(String date) throws ParseException {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        Date strTime = sdf.parse(date);
+        Date parsed = sdf.parse(date);
 
         SimpleDateFormat sdf2 = new SimpleDateFormat("MM/dd");
 
-        String date2 = sdf2.format(strTime);
-
-        return date2;
+        return sdf2.format(parsed);
     }
 
     public static String StringToDate3(String date) throws ParseException {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        Date strTime = sdf.parse(date);
+        Date parsed = sdf.parse(date);
 
         SimpleDateFormat sdf2 = new SimpleDateFormat("MM-dd HH:mm");
 
-        String date2 = sdf2.format(strTime);
-
-        return date2;
+        return sdf2.format(parsed);
     }
 
     public static boolean checkLeapYear(int year) {
