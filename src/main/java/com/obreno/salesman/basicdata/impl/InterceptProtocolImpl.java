@@ -99,8 +99,8 @@ public class InterceptProtocolImpl implements IInterceptProtocol {
     @Override
     public long getScanNoUploadCount() {
         QueryBuilder<InterceptUploadBean> queryBuilder = uploadBeanDao.queryBuilder();
-        queryBuilder.where(InterceptUploadBeanDao.Properties.HasUpload.eq(Boolean.valueOf(false)),
-                InterceptUploadBeanDao.Properties.Complete.eq(Boolean.valueOf(true)),
+        queryBuilder.where(InterceptUploadBeanDao.Properties.HasUpload.eq(false),
+                InterceptUploadBeanDao.Properties.Complete.eq(true),
                 InterceptUploadBeanDao.Properties.UserId.eq(LoginManager.get().getId()));
         return queryBuilder.count();
     }
@@ -201,8 +201,8 @@ public class InterceptProtocolImpl implements IInterceptProtocol {
     public IPage<IScanData> queryComplete(String waybillNo, int currentPage, int pageSize, boolean hasUploadFilter, Date startTime, Date endTime) {
 
         QueryBuilder<InterceptUploadBean> queryBuilder = uploadBeanDao.queryBuilder();
-        queryBuilder.where(InterceptUploadBeanDao.Properties.HasUpload.eq(Boolean.valueOf(hasUploadFilter)),
-                InterceptUploadBeanDao.Properties.Complete.eq(Boolean.valueOf(true)),
+        queryBuilder.where(InterceptUploadBeanDao.Properties.HasUpload.eq(hasUploadFilter),
+                InterceptUploadBeanDao.Properties.Complete.eq(true),
                 InterceptUploadBeanDao.Properties.UserId.eq(LoginManager.get().getId()));
         // The search text is wrapped in % on both sides. In this branch the upload time range is
         // never applied.
