@@ -12,8 +12,8 @@ public final class AddressHistoryAction implements Func1 {
     }
 
     @Override
-    public final Object call(Object obj) {
-        AddressHistoryPresenter.attachAddressBeans((SmartAnalysisModel) obj);
-        return obj;
+    public final Object call(Object model) {
+        AddressHistoryPresenter.attachAddressBeans((SmartAnalysisModel) model);
+        return model;
     }
 }

@@ -12,8 +12,8 @@ public final class FreightModelAction implements Func1 {
     }
 
     @Override
-    public final Object call(Object obj) {
-        OrderPresenter.fillFreightAddressInfos((FreightModel) obj);
-        return obj;
+    public final Object call(Object freightModel) {
+        OrderPresenter.fillFreightAddressInfos((FreightModel) freightModel);
+        return freightModel;
     }
 }

@@ -12,8 +12,8 @@ public final class OrderModelAction implements Func1 {
     }
 
     @Override
-    public final Object call(Object obj) {
-        OrderPresenter.fillOrderAddressInfos((OrderModel) obj);
-        return obj;
+    public final Object call(Object orderModel) {
+        OrderPresenter.fillOrderAddressInfos((OrderModel) orderModel);
+        return orderModel;
     }
 }

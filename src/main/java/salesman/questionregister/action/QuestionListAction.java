@@ -14,8 +14,8 @@ public final class QuestionListAction implements Func1 {
     }
 
     @Override
-    public final Object call(Object obj) {
-        QuestionRegisterPresenter.appendResult(this.list, obj);
-        return obj;
+    public final Object call(Object result) {
+        QuestionRegisterPresenter.appendResult(this.list, result);
+        return result;
     }
 }

@@ -12,8 +12,8 @@ public final class ReceiptTaskLoadAction implements Func1 {
     }
 
     @Override
-    public final Object call(Object obj) {
-        ReceiptTaskPresenter.checkHttpResultAgain((HttpResult) obj);
-        return obj;
+    public final Object call(Object httpResult) {
+        ReceiptTaskPresenter.checkHttpResultAgain((HttpResult) httpResult);
+        return httpResult;
     }
 }

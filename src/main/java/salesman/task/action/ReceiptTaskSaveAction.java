@@ -12,8 +12,8 @@ public final class ReceiptTaskSaveAction implements Func1 {
     }
 
     @Override
-    public final Object call(Object obj) {
-        ReceiptTaskPresenter.checkHttpResult((HttpResult) obj);
-        return obj;
+    public final Object call(Object httpResult) {
+        ReceiptTaskPresenter.checkHttpResult((HttpResult) httpResult);
+        return httpResult;
     }
 }

@@ -12,8 +12,8 @@ public final class ContrabandResultAction implements Func1 {
     }
 
     @Override
-    public final Object call(Object obj) {
-        ContrabandQueryPresenter.checkHttpResult((HttpResult) obj);
-        return obj;
+    public final Object call(Object httpResult) {
+        ContrabandQueryPresenter.checkHttpResult((HttpResult) httpResult);
+        return httpResult;
     }
 }
