@@ -337,7 +337,7 @@ public class CameraPreview implements PreviewCallback, AutoFocusCallback {
                     // Zoom ratios are in hundredths, so this picks the first step at or above
                     // 2.7x. If no step reaches it, the index equals the list size and is clamped
                     // to getMaxZoom.
-                    if (((Integer) it.next()).intValue() >= 270) {
+                    if (it.next().intValue() >= 270) {
                         break;
                     }
                     index++;

@@ -76,7 +76,7 @@ public class CameraPreviewLayer extends SurfaceView implements
 		ByteBuffer buffer = ByteBuffer.allocate(bitmap.getByteCount());
 		bitmap.copyPixelsToBuffer(buffer);
 		byte[] pixels = buffer.array();
-		int pixelCount = (int)(bitmap.getWidth() * bitmap.getHeight());
+		int pixelCount = bitmap.getWidth() * bitmap.getHeight();
 		byte[] data2 = new byte[pixelCount];
 		// This assumes 4 bytes per pixel and keeps the byte at offset 2 of each pixel as the gray
 		// value. Pixel 3, for example, reads byte 14.

@@ -175,7 +175,7 @@ public class ReceiptScanQRActivity extends QRActivity {
                 return;
             }
             if (result.isSuccess()) {
-                Boolean data = (Boolean) result.data;
+                Boolean data = result.data;
                 // A successful check with false data clears the flag without saving and without
                 // any tip.
                 if (data) {

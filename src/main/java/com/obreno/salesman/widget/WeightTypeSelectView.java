@@ -53,11 +53,11 @@ public class WeightTypeSelectView extends LinearLayout implements  RadioGroup.On
         rgWeight.setOnCheckedChangeListener(this);
         rbTypeInput = (RadioButton) findViewById(R.id.rb_weight_input);
         rbTypeInput.setOnClickListener((View v)->{
-            selectInputType((View) v);
+            selectInputType(v);
         });
         rbTypeElectronic = (RadioButton) findViewById(R.id.rb_weight_electronic);
         rbTypeElectronic.setOnClickListener((View v)->{
-            selectElectronicType((View) v);
+            selectElectronicType(v);
         });
 
         etTypeInput = (XEditText) findViewById(R.id.et_weight_input);
