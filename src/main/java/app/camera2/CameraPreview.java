@@ -1,6 +1,7 @@
 package app.camera2;
 
 import android.annotation.SuppressLint;
+import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.hardware.Camera;
@@ -320,8 +321,8 @@ public class CameraPreview implements PreviewCallback, AutoFocusCallback {
         try {
             Parameters params = this.camera.getParameters();
             params.setPreviewSize(size.width, size.height);
-            // Format 17 is ImageFormat.NV21, the layout consumers of PreviewFrame.data receive.
-            params.setPreviewFormat(17);
+            // NV21 is the layout consumers of PreviewFrame.data receive.
+            params.setPreviewFormat(ImageFormat.NV21);
             this.camera.setParameters(params);
         } catch (Exception e) {
             e.printStackTrace();
