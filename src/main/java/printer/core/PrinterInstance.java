@@ -21,7 +21,7 @@ import java.util.Map;
 public class PrinterInstance implements PortListener {
 	public String charset = "gb18030";//字符集
 	/**
-	 * Shared singleton, cleared by closeConnection and by a failed openConnection2 so the next
+	 * Shared singleton, cleared by closeConnection and by a failed openConnection so the next
 	 * getter builds a new one.
 	 */
 	public static PrinterInstance instance;
@@ -79,7 +79,7 @@ public class PrinterInstance implements PortListener {
 	@Override
 	public void onUnbind() {
 		// bind again before the print, as AidlPort's onServiceDisconnected does
-		openConnection2();
+		openConnection();
 	}
 
 	@Override
@@ -109,7 +109,7 @@ public class PrinterInstance implements PortListener {
 	/**
 	 * Returns -1 without a port, -2 for a null or empty buffer, otherwise the port's read result.
 	 */
-	public int read2(byte[] buffer) {
+	public int read(byte[] buffer) {
 		AppLog2.logInfo("PrinterInstance", "tlm at PrinterInstance.java read() -------begin");
 		if (port == null) {
 			AppLog2.logError("PrinterInstance", "tlm at PrinterInstance.java read() sendBytesData failed! myPrinterPort is null");
@@ -179,7 +179,7 @@ public class PrinterInstance implements PortListener {
 		}
 	}
 
-	public boolean openConnection2() {
+	public boolean openConnection() {
 		AppLog2.logInfo("PrinterInstance", "tlm at PrinterInstance.java openConnection()  ----begin");
 		if (port == null) {
 			AppLog2.logError("PrinterInstance", "tlm at PrinterInstance.java openConnection() no init the printer and myPrinterPort is null");
@@ -562,7 +562,7 @@ public class PrinterInstance implements PortListener {
 				int j;
 				for(j = 0; j < 10; ++j) {
 					buffer = new byte[1024];
-					readLength = read2(buffer);
+					readLength = read(buffer);
 					AppLog2.logInfo("tlm ", "tlm at PrinterInstance.java getData() 第" + j + "次读取到的数据长度：" + readLength);
 					if (readLength > 0) {
 						byte[] respose = new byte[readLength];

@@ -104,10 +104,10 @@ public class BluetoothPort implements PrinterPort {
 
 		if (needRetry) {
 			// Set 102 before close() so that close keeps the failure state instead of posting 103.
-			setState2(102); // connect failed
+			setState(102); // connect failed
 			close();
 		} else {
-			setState2(101); // connected
+			setState(101); // connected
 		}
 		AppLog2.logInfo("BluetoothPort", "devx at BluetoothPort.java connect2Device()  ----end");
 		return !needRetry;
@@ -173,7 +173,7 @@ public class BluetoothPort implements PrinterPort {
 		// A connect failure (102) is left in place and not replaced by 103.
 		if(state!=102)
 		{
-			setState2(103);	
+			setState(103);	
 		}
 
 		AppLog2.logInfo("BluetoothPort", "devx at BluetoothPort.java close()  ----end.");
@@ -253,7 +253,7 @@ public class BluetoothPort implements PrinterPort {
 	/**
 	 * Posts a message only when the state actually changes; repeated codes stay silent.
 	 */
-	public final synchronized void setState2(int state) {
+	public final synchronized void setState(int state) {
 		AppLog2.logInfo("BluetoothPort", "devx at BluetoothPort.java setState()  ----begin.");
 		AppLog2.logInfo("BluetoothPort", "devx at BluetoothPort.java setState() " + this.state + " -> " + state);
 		if (this.state != state) {

@@ -354,7 +354,7 @@ public class InternationalPrintHelper {
                     try {
                         BluetoothDevice btDev = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(device.getAddress());
                         mPrinterInstance = PrinterInstance.getBluetoothInstance(btDev, handler);
-                        connected = mPrinterInstance.openConnection2();
+                        connected = mPrinterInstance.openConnection();
                     } catch (Exception e1) {
                         e1.printStackTrace();
                     }
