@@ -27,7 +27,7 @@ public class ApiCompat {
      */
     public static boolean requestFocus(Context context, Boolean enable, OnAudioFocusChangeListener listener) {
         if (enable && Build.VERSION.SDK_INT >= focusMinSdk) {
-            return AudioFocusUtils.requestAudioFocus2(context, listener);
+            return AudioFocusUtils.requestAudioFocus(context, listener);
         }
 
         return false;
@@ -35,7 +35,7 @@ public class ApiCompat {
 
     public static boolean abandonFocus(Context context, Boolean enable, OnAudioFocusChangeListener listener) {
         if (enable && Build.VERSION.SDK_INT >= focusMinSdk) {
-            return AudioFocusUtils.abandonAudioFocus2(context, listener);
+            return AudioFocusUtils.abandonAudioFocus(context, listener);
         }
 
         return false;

@@ -23,7 +23,7 @@ public class AudioFocusUtils {
      * because the granted or denied result is ignored. Any exception, such as from a null context,
      * returns false.
      */
-    public static boolean requestAudioFocus2(Context context, OnAudioFocusChangeListener listener) {
+    public static boolean requestAudioFocus(Context context, OnAudioFocusChangeListener listener) {
         try {
             Logger.d("start request music_stream focus");
             AudioManager mAudioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
@@ -38,7 +38,7 @@ public class AudioFocusUtils {
      * True means the call completed without throwing. The result code from abandonAudioFocus is
      * not examined.
      */
-    public static boolean abandonAudioFocus2(Context context, OnAudioFocusChangeListener listener) {
+    public static boolean abandonAudioFocus(Context context, OnAudioFocusChangeListener listener) {
         try {
             Logger.d("start abandon audio focus");
             AudioManager mAudioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
