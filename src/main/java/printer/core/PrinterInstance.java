@@ -327,16 +327,16 @@ public class PrinterInstance implements PortListener {
 	 * @param fontSize 字体大小
 	 * @param orientation 旋转方向
 	 * @param bold 粗体参数
-	 * @param aLong 行距参数
+	 * @param lineSpacing 行距参数
 	 * @param underline 下划线 0~2, 超出范围按 0 处理
 	 */
-	public void printText(int startX, int startY, String content, FontSize fontSize, Rotation orientation, int bold, int aLong, int underline) {
+	public void printText(int startX, int startY, String content, FontSize fontSize, Rotation orientation, int bold, int lineSpacing, int underline) {
 		CommandBuilder.FontConfig font = new CommandBuilder.FontConfig();
 		font.setFontSize(fontSize);
 		// An out-of-range underline is sent as 0.
 		if (underline < 0 || underline > 2) underline = 0;
 		String s = CommandBuilder.buildText(startX, startY, content, font.getType(), font
-				.getSize(), orientation, bold, underline, aLong);
+				.getSize(), orientation, bold, underline, lineSpacing);
 		sendText(s);
 	}
 
@@ -365,14 +365,14 @@ public class PrinterInstance implements PortListener {
 	 * @param vAlign		垂直对齐方式
 	 * @param text			文本内容
 	 * @param fontSize		字体大小
-	 * @param param		字体粗体参数
-	 * @param pieParam		为 1 时反显打印
-	 * @param textParam		下划线参数 0~2, 超出范围按 0 处理
+	 * @param bold		字体粗体参数
+	 * @param inverse		为 1 时反显打印
+	 * @param underline		下划线参数 0~2, 超出范围按 0 处理
 	 * @param mSpace		未使用
 	 * @param rotation		旋转方向
 	 */
-	public void printAlignedText(int area_start_x, int area_start_y, int areaEndX, int areaEndY, Alignment hAlign, Alignment vAlign, String text, FontSize fontSize, int param
-			, int pieParam, int textParam, int mSpace, Rotation rotation) {
+	public void printAlignedText(int area_start_x, int area_start_y, int areaEndX, int areaEndY, Alignment hAlign, Alignment vAlign, String text, FontSize fontSize, int bold
+			, int inverse, int underline, int mSpace, Rotation rotation) {
 
 		// Keeps the area inside the printable width: printWidth 384, marginX 8, areaEndX 400 gives
 		// 376.
@@ -444,13 +444,13 @@ public class PrinterInstance implements PortListener {
 			}
 			int startY = text_y + yy;
 			String sssss = lines.get(i)[1];
-			if (textParam < 0 || textParam > 2) textParam = 0;
+			if (underline < 0 || underline > 2) underline = 0;
 
 			// Line spacing is always 0 here, and mSpace is not used.
-			printText(text_x, startY, sssss, fontSize, rotation, param, 0, textParam);
-			// With pieParam 1, an INVERSE-LINE over the area is sent once, after the last printed
+			printText(text_x, startY, sssss, fontSize, rotation, bold, 0, underline);
+			// With inverse 1, an INVERSE-LINE over the area is sent once, after the last printed
 			// line; its last field is the height down to areaEndY.
-			if (pieParam == 1 && i == lines.size() - 1) {
+			if (inverse == 1 && i == lines.size() - 1) {
                  areaEndX = areaEndX + this.marginX > 576 ? 576 - this.marginX : areaEndX;
                  areaEndX = areaEndX - this.marginX;
                  area_start_y = area_start_y + this.marginX;
