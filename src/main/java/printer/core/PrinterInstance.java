@@ -267,8 +267,7 @@ public class PrinterInstance implements PortListener {
 		// The test uses thickX, not tenX.
 		int tenY = startY + thickX > printLength ? printLength - thickX : startY;
 
-		String sss = CommandBuilder.buildBlock(tenX, thickY, startX, tenY, endX, printInfo);
-		sendText(sss);
+		sendText(CommandBuilder.buildBlock(tenX, thickY, startX, tenY, endX, printInfo));
 	}
 
 	/**
@@ -443,11 +442,10 @@ public class PrinterInstance implements PortListener {
 				yy = i * 3;
 			}
 			int startY = text_y + yy;
-			String sssss = lines.get(i)[1];
 			if (underline < 0 || underline > 2) underline = 0;
 
 			// Line spacing is always 0 here, and mSpace is not used.
-			printText(text_x, startY, sssss, fontSize, rotation, bold, 0, underline);
+			printText(text_x, startY, lines.get(i)[1], fontSize, rotation, bold, 0, underline);
 			// With inverse 1, an INVERSE-LINE over the area is sent once, after the last printed
 			// line; its last field is the height down to areaEndY.
 			if (inverse == 1 && i == lines.size() - 1) {
