@@ -67,19 +67,7 @@ public class CollectionPickupCodeTest extends AppTest {
         assertEquals("626456789013", second.getWaybillId());
         assertEquals("000124", second.getPickupCode());
         assertEquals("13812345678", second.getProxyPhone());
-    }
-
-    @Test
-    public void aTypedAgentPointAddressIsKeptWithTheWaybill() {
-        Activity main = ModuleTests.signIn(this);
-        CollectionScanActivity scan = (CollectionScanActivity) start(new Intent(main, CollectionScanActivity.class));
-        CollectionScanCodeDao dao = DaoManager.getInstance().getDaoSession().getCollectionScanCodeDao();
-        long before = dao.count();
-        scan.ievCollectionAddress.setContent("Kedai Ali No 3 Jalan Plumbum");
-        scan.etCollectionPhoneInput.setText("13812345678");
-        ModuleTests.pdaScan(scan, "627456789015");
-        waitUntil("the waybill to be kept", () -> dao.count() == before + 1);
-        List<CollectionScanCode> rows = dao.queryBuilder().orderAsc(CollectionScanCodeDao.Properties.Id).list();
-        assertEquals("Kedai Ali No 3 Jalan Plumbum", rows.get(rows.size() - 1).getProxyAddress());
+        // as the address field shows it: the field takes no commas
+        assertEquals("Kedai Ali No 3 Jalan Plumbum", second.getProxyAddress());
     }
 }

@@ -68,16 +68,7 @@ public class ProblemRegistrationTest extends AppTest {
         waitUntil("the problem types", () -> util.getLocalVersion("abnormalPiece") > 0
                 && DaoManager.getInstance().getDaoSession().getAbnormalPieceDao().count() > 0);
 
-        TaskEndpoints.addDelivery(backend(), staffNo, "628456789015", "Yap Lin", "60129990115", "Jalan Alor 15", null);
-        TaskTests.openModule(main, main.getString(R.string.send_task));
-        DelivelyFragmentActivity deliveries = next();
-        DeliveryFragment waiting = deliveries.waitDeliveryFragment;
-        TaskTests.handRefresh(waiting);
-        TaskTests.row(waiting.rvList, "628456789015").findViewById(R.id.tv_have_expection).performClick();
-        TextView registerItem = waiting.deiveryTaskAdapter.exceptionRegisterPop.getContentView().findViewById(R.id.tv_register);
-        assertEquals(main.getString(R.string.lay_problem_register), registerItem.getText().toString());
-        registerItem.performClick();
-        QuestionRegisterActivity register = next();
+        QuestionRegisterActivity register = openRegister(main, staffNo, "628456789015");
 
         register.ievQuestionType.performClick();
         SeleteQuestionTypeActivity picker = next();
@@ -90,21 +81,7 @@ public class ProblemRegistrationTest extends AppTest {
         waitUntil("the watermark", () -> register.fragmentImages.showWater);
 
         // two photos of the device, picked through the add cell of the photo grid
-        PhotoPickerTest.Photos.paths.clear();
-        PhotoPickerTest.Photos.paths.add(TaskTests.photo("problem1.jpg"));
-        PhotoPickerTest.Photos.paths.add(TaskTests.photo("problem2.jpg"));
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new PhotoPickerTest.Photos());
-        shadowOf(register.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ModuleTests.layout(register.fragmentImages.mGridView);
-        register.fragmentImages.mGridView.getChildAt(0).performClick();
-        PicActivity photos = next();
-        RecyclerView grid = photos.findViewById(com.valbeto.pickphotos.pickphotos.R.id.recycleview);
-        ModuleTests.layout(grid);
-        grid.getChildAt(1).findViewById(com.valbeto.pickphotos.pickphotos.R.id.sel).performClick();
-        grid.getChildAt(2).findViewById(com.valbeto.pickphotos.pickphotos.R.id.sel).performClick();
-        photos.findViewById(com.valbeto.pickphotos.pickphotos.R.id.make_sure).performClick();
-        idle();
+        pickPhotos(register, "problem1.jpg", "problem2.jpg");
         assertEquals(2, register.fragmentImages.getSelectImages().size());
         // the watermarked copies are sent, not the picked files
         assertFalse(register.fragmentImages.getSelectImages().contains(PhotoPickerTest.Photos.paths.get(0)));
@@ -131,18 +108,38 @@ public class ProblemRegistrationTest extends AppTest {
     public void submittingPhotosWithoutAProblemTypeAsksToCompleteTheForm() throws Exception {
         String staffNo = newUser().staffNo;
         Activity main = login(staffNo, PASSWORD);
-        TaskEndpoints.addDelivery(backend(), staffNo, "628456789016", "Yap Lin", "60129990116", "Jalan Alor 16", null);
+        QuestionRegisterActivity register = openRegister(main, staffNo, "628456789016");
+
+        // a photo is picked before any problem type
+        pickPhotos(register, "problem3.jpg");
+        assertEquals(1, register.fragmentImages.getSelectImages().size());
+
+        assertTrue(register.btnConfirm.isEnabled());
+        click(register, R.id.btn_confirm);
+        assertEquals(register.getString(R.string.str_question_complete_tips), ShadowToast.getTextOfLatestToast());
+        assertTrue(ModuleEndpoints.problems(backend()).isEmpty());
+    }
+
+    /** Opens problem registration for a waiting delivery, from the row's problem menu in the delivery list. */
+    private QuestionRegisterActivity openRegister(Activity main, String staffNo, String waybillNo) {
+        TaskEndpoints.addDelivery(backend(), staffNo, waybillNo, "Yap Lin", "60129990115", "Jalan Alor 15", null);
         TaskTests.openModule(main, main.getString(R.string.send_task));
         DelivelyFragmentActivity deliveries = next();
         DeliveryFragment waiting = deliveries.waitDeliveryFragment;
         TaskTests.handRefresh(waiting);
-        TaskTests.row(waiting.rvList, "628456789016").findViewById(R.id.tv_have_expection).performClick();
-        waiting.deiveryTaskAdapter.exceptionRegisterPop.getContentView().findViewById(R.id.tv_register).performClick();
-        QuestionRegisterActivity register = next();
+        TaskTests.row(waiting.rvList, waybillNo).findViewById(R.id.tv_have_expection).performClick();
+        TextView registerItem = waiting.deiveryTaskAdapter.exceptionRegisterPop.getContentView().findViewById(R.id.tv_register);
+        assertEquals(main.getString(R.string.lay_problem_register), registerItem.getText().toString());
+        registerItem.performClick();
+        return next();
+    }
 
-        // a photo is picked before any problem type
+    /** Picks the given photos, in order, through the add cell of the screen's photo grid. */
+    private void pickPhotos(QuestionRegisterActivity register, String... files) throws Exception {
         PhotoPickerTest.Photos.paths.clear();
-        PhotoPickerTest.Photos.paths.add(TaskTests.photo("problem3.jpg"));
+        for (String file : files) {
+            PhotoPickerTest.Photos.paths.add(TaskTests.photo(file));
+        }
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new PhotoPickerTest.Photos());
         shadowOf(register.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -151,14 +148,10 @@ public class ProblemRegistrationTest extends AppTest {
         PicActivity photos = next();
         RecyclerView grid = photos.findViewById(com.valbeto.pickphotos.pickphotos.R.id.recycleview);
         ModuleTests.layout(grid);
-        grid.getChildAt(1).findViewById(com.valbeto.pickphotos.pickphotos.R.id.sel).performClick();
+        for (int i = 1; i <= files.length; i++) {
+            grid.getChildAt(i).findViewById(com.valbeto.pickphotos.pickphotos.R.id.sel).performClick();
+        }
         photos.findViewById(com.valbeto.pickphotos.pickphotos.R.id.make_sure).performClick();
         idle();
-        assertEquals(1, register.fragmentImages.getSelectImages().size());
-
-        assertTrue(register.btnConfirm.isEnabled());
-        click(register, R.id.btn_confirm);
-        assertEquals(register.getString(R.string.str_question_complete_tips), ShadowToast.getTextOfLatestToast());
-        assertTrue(ModuleEndpoints.problems(backend()).isEmpty());
     }
 }

@@ -43,21 +43,7 @@ public class PrintTscTest extends AppTest {
         assertTrue(label, label.contains("TEXT 264,56,\"1\",0,1,1,\"Shipping Outlet:Kuala Lumpur Hub\""));
         assertTrue(label, label.contains("TEXT 96,136,\"5\",0,1,1,\"PEN-07-C3\""));
         waitUntil("the print count", () -> OrdersTests.printCount(no) == 1);
-    }
-
-    @Test
-    public void tscJobPrintsOneLabel() {
-        Activity main = login(newUser().staffNo, PASSWORD);
-        String no = "807" + OrderEndpoints.newWaybillNo().substring(3);
-        OrdersTests.savedWaybill(no, 0);
-        OrdersTests.pair("3R20-T1@00:11:22:33:44:71");
-        int labelsBefore = TscPrint.printedLabels.size();
-
-        PrinterActivity printer = OrdersTests.openPrinting(main, no);
-        OrdersTests.connectFirstPrinter(printer);
-
-        OrdersTests.tap(printer, R.id.btn_submit);
-        waitUntil("the print count", () -> OrdersTests.printCount(no) == 1);
+        // one label for the one job
         assertEquals(labelsBefore + 1, TscPrint.printedLabels.size());
     }
 }

@@ -51,9 +51,12 @@ public class FastSendTest extends AppTest {
         ConfirmTaskNumActivity confirm = (ConfirmTaskNumActivity) start(confirmIntent);
         ScanTests.waitFor("the shipment", () -> "ZB0000000009".equals(confirm.taskNoInputView.getContent()));
         confirm.carNumInputView.setContent("FST1234");
+        confirm.phoneNumInputView.setContent("0123456789");
+        assertTrue(confirm.nextBtn.isEnabled());
         confirm.nextBtn.performClick();
         ScanTests.waitFor("the schedule", () -> confirm.isFinishing());
         assertEquals("FST1234", ScanEndpoints.str(NetworkEndpoints.tasks(backend()).get("ZB0000000009"), "plateNumber"));
+        assertEquals("0123456789", ScanEndpoints.str(NetworkEndpoints.tasks(backend()).get("ZB0000000009"), "driverContact"));
 
         ShadowActivity shadowConfirm = shadowOf(confirm);
         shadowOf(tasks).receiveResult(confirmIntent, shadowConfirm.getResultCode(), shadowConfirm.getResultIntent());
@@ -69,28 +72,5 @@ public class FastSendTest extends AppTest {
         ScanTests.waitFor("the send upload", () -> ScanEndpoints.uploads(backend(), "send").stream()
                 .anyMatch(r -> "243456789012".equals(ScanEndpoints.str(r, "waybillId"))
                         && "ZB0000000009".equals(ScanEndpoints.str(r, "taskCode"))));
-    }
-
-    @Test
-    public void scheduledShipmentKeepsTheDriverPhone() {
-        LoginEndpoints.User user = newUser();
-        user.networkCode = "KLFS2";
-        NetworkEndpoints.addTask(backend(), "ZB0000000019", "0", "KLFS2", "N500");
-        Activity main = login(user.staffNo, PASSWORD);
-
-        ScanTests.openTile(main, main.getString(R.string.str_fast_delivery));
-        FastSendActivity fast = ScanTests.next();
-        ScanTests.pressInDialog("the task-number question", R.id.btn_sure);
-        SelectTaskNumActivity tasks = (SelectTaskNumActivity) start(shadowOf(fast).getNextStartedActivityForResult().intent);
-        ScanTests.waitFor("the branch shipments", () -> ScanTests.rowCount(tasks) == 1);
-        ScanTests.clickFirstRow(tasks);
-        ConfirmTaskNumActivity confirm = (ConfirmTaskNumActivity) start(shadowOf(tasks).getNextStartedActivityForResult().intent);
-        ScanTests.waitFor("the shipment", () -> "ZB0000000019".equals(confirm.taskNoInputView.getContent()));
-        confirm.carNumInputView.setContent("FST1235");
-        confirm.phoneNumInputView.setContent("0123456789");
-        assertTrue(confirm.nextBtn.isEnabled());
-        confirm.nextBtn.performClick();
-        ScanTests.waitFor("the schedule", () -> confirm.isFinishing());
-        assertEquals("0123456789", ScanEndpoints.str(NetworkEndpoints.tasks(backend()).get("ZB0000000019"), "driverContact"));
     }
 }
