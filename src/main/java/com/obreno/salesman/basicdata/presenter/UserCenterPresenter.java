@@ -180,13 +180,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterInterface> {
                         } catch (final Exception e) {
                             // Parse or database failures are reported under the same key as
                             // network failures.
-                            BaseApplication.getHandler().post(new Runnable() {
-                                @Override
-                                public void run() {
-                                    if (getCallback() != null)
-                                        getCallback().onUploadError(e, "abnormalPiece");
-                                }
-                            });
+                            postUploadError(e, "abnormalPiece");
                         }
                     }
                 });
@@ -233,13 +227,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterInterface> {
                                 }
                             });
                         } catch (final Exception e) {
-                            BaseApplication.getHandler().post(new Runnable() {
-                                @Override
-                                public void run() {
-                                    if (getCallback() != null)
-                                        getCallback().onUploadError(e, "area");
-                                }
-                            });
+                            postUploadError(e, "area");
                         }
                     }
                 });
@@ -298,13 +286,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterInterface> {
                                 }
                             });
                         } catch (final Exception e) {
-                            BaseApplication.getHandler().post(new Runnable() {
-                                @Override
-                                public void run() {
-                                    if (getCallback() != null)
-                                        getCallback().onUploadError(e, "customer");
-                                }
-                            });
+                            postUploadError(e, "customer");
                         }
                     }
                 });
@@ -560,13 +542,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterInterface> {
                                 }
                             });
                         } catch (final Exception e) {
-                            BaseApplication.getHandler().post(new Runnable() {
-                                @Override
-                                public void run() {
-                                    if (getCallback() != null)
-                                        getCallback().onUploadError(e, "staff");
-                                }
-                            });
+                            postUploadError(e, "staff");
                         }
                     }
                 });
@@ -618,5 +594,16 @@ public class UserCenterPresenter extends BasePresenter<UserCenterInterface> {
         });
 
 
+    }
+
+    /** Reports a failed table download to the view on the main thread, as the success paths are. */
+    private void postUploadError(final Throwable e, final String key) {
+        BaseApplication.getHandler().post(new Runnable() {
+            @Override
+            public void run() {
+                if (getCallback() != null)
+                    getCallback().onUploadError(e, key);
+            }
+        });
     }
 }
