@@ -7,8 +7,12 @@ import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.obreno.salesman.R;
+import com.obreno.salesman.orders.OrdersTests;
 import com.obreno.salesman.testing.AppTest;
+import com.obreno.salesman.ui.printer.PrinterActivity;
 import com.obreno.salesman.ui.task.model.WaitReceiveBean;
 import com.obreno.salesman.ui.task.view.Activity.DelivelyFragmentActivity;
 import com.obreno.salesman.ui.task.view.Activity.SignBackReceivedNewActivity;
@@ -23,6 +27,9 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
+import printer.dither.CpclPrinterSdk;
+
+import backend.OrderEndpoints;
 import backend.ScanEndpoints;
 import backend.TaskEndpoints;
 
@@ -198,13 +205,13 @@ public class DeliveryTaskTest extends AppTest {
         String[] nos = {"602444000401", "602444000402"};
         for (String no : nos) {
             // the waybill as the back office holds it for printing: the delivery's own fields
-            com.google.gson.JsonObject bill = new com.google.gson.Gson().toJsonTree(TaskEndpoints.addDelivery(
+            JsonObject bill = new Gson().toJsonTree(TaskEndpoints.addDelivery(
                     backend(), staffNo, no, "Lee Ann", "60124440401", "Jalan Imbi 9", null)).getAsJsonObject();
             bill.addProperty("packageChargeWeight", "1");
-            backend.OrderEndpoints.waybills(backend()).put(no, bill);
+            OrderEndpoints.waybills(backend()).put(no, bill);
         }
-        com.obreno.salesman.orders.OrdersTests.pair("BMAU32S-07@00:11:22:33:44:21");
-        int before = printer.dither.CpclPrinterSdk.printedPages.size();
+        OrdersTests.pair("BMAU32S-07@00:11:22:33:44:21");
+        int before = CpclPrinterSdk.printedPages.size();
         DelivelyFragmentActivity list = openDeliveries(staffNo);
         TaskTests.handRefresh(list.waitDeliveryFragment);
         waitUntil("both deliveries", () -> lists(list.waitDeliveryFragment, nos[0]) && lists(list.waitDeliveryFragment, nos[1]));
@@ -212,12 +219,12 @@ public class DeliveryTaskTest extends AppTest {
         click(list, R.id.tv_check_all);
         click(list, R.id.tv_check_all);
         click(list, R.id.action_printer);
-        com.obreno.salesman.ui.printer.PrinterActivity screen = next();
-        com.obreno.salesman.orders.OrdersTests.tap(screen, R.id.btn_submit);
-        com.obreno.salesman.orders.OrdersTests.choosePrinter(0);
+        PrinterActivity screen = next();
+        OrdersTests.tap(screen, R.id.btn_submit);
+        OrdersTests.choosePrinter(0);
         TextView status = screen.findViewById(R.id.tv_status);
         waitUntil("the connection", () -> status.getText().toString().startsWith(screen.getString(R.string.title_connected_to)));
-        com.obreno.salesman.orders.OrdersTests.tap(screen, R.id.btn_submit);
-        waitUntil("a sign form for each", () -> printer.dither.CpclPrinterSdk.printedPages.size() >= before + 2);
+        OrdersTests.tap(screen, R.id.btn_submit);
+        waitUntil("a sign form for each", () -> CpclPrinterSdk.printedPages.size() >= before + 2);
     }
 }
