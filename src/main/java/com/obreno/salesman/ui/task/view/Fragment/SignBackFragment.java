@@ -224,8 +224,8 @@ public class SignBackFragment extends BaseFragment implements SignElBackBillInte
         }
         selectImageFragment = (SelectImageFragment) getActivity().getSupportFragmentManager().findFragmentById(R
                 .id.fragment_images_back);
-        selectImageFragment.setMaxCount(10);
         if (selectImageFragment != null) {
+            selectImageFragment.setMaxCount(10);
             selectImageFragment.showWater(true, false);
             selectImageFragment.setWayBill(model.getWaybillNo());
         }
