@@ -82,10 +82,10 @@ public class CodPayActivity extends BasePresenterToolbarActivity<CodPayPresenter
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (successPay) {
             setResultData();
         } else {
+            super.onBackPressed();
             backPage();
         }
     }
