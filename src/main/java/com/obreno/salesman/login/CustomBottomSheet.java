@@ -234,9 +234,11 @@ public class CustomBottomSheet extends DialogFragment {
 
         @Override
         public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(getContext()).inflate(R.layout.grid_item_bottom_sheet_language, null);
-            // Single-column rows keep the layout's own width; grid rows are fixed to oneItemWidth.
-            if (spanCount != 1) {
+            // Type 3 rows are call prompts and type 4 rows name and number; other types show plain text.
+            View view = LayoutInflater.from(getContext()).inflate(type == 3 ? R.layout.grid_item_bottom_sheet_call_phpne
+                    : type == 4 ? R.layout.grid_item_bottom_sheet_people_num : R.layout.grid_item_bottom_sheet_language, null);
+            // Single-column rows keep the layout's own width; plain-text grid rows are fixed to oneItemWidth.
+            if (spanCount != 1 && type != 3 && type != 4) {
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(oneItemWidth, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 view.findViewById(R.id.tv_bottom).setLayoutParams(layoutParams);
             }
@@ -249,6 +251,7 @@ public class CustomBottomSheet extends DialogFragment {
         public void onBindViewHolder(MyHolder holder, int position) {
             // With type 3, selectList entries are dialled as phone numbers.
             if (type == 3) {
+                holder.tvCallNum.setText(getString(R.string.is_call_phone) + "  " + selectList[position] + "   ?");
                 holder.tvCancle.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -303,6 +306,14 @@ public class CustomBottomSheet extends DialogFragment {
             public MyHolder(View itemView) {
                 super(itemView);
                 tvBottom = itemView.findViewById(R.id.tv_bottom);
+                if (type == 3) {
+                    tvCallNum = itemView.findViewById(R.id.dialog_message);
+                    tvCancle = itemView.findViewById(R.id.dialog_cancel_tv);
+                    tvOk = itemView.findViewById(R.id.dialog_ok_tv);
+                } else if (type == 4) {
+                    tvNum = itemView.findViewById(R.id.tv_people_num);
+                    tvName = itemView.findViewById(R.id.tv_name);
+                }
             }
         }
 
