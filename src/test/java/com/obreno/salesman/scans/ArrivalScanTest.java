@@ -101,6 +101,8 @@ public class ArrivalScanTest extends AppTest {
             Rect shown = new Rect();
             assertTrue("row " + i + " not shown", row.getGlobalVisibleRect(shown)
                     && shown.height() == row.getHeight() && drawer.contains(shown));
+            // not expanded, so no tick boxes
+            assertEquals(View.GONE, row.findViewById(R.id.checkbox).getVisibility());
         }
     }
 

@@ -75,18 +75,13 @@ public class BaseScanAdapter extends RecyclerView.Adapter<BaseScanAdapter.Viewho
                 notifyDataSetChanged();
                 onItemHandlerListener.onSelectedNumChange(selecedPositions.size());
             });
-            viewholder.checkBox.setVisibility(View.VISIBLE);
+            // INVISIBLE keeps the box's space, so uploaded and pending rows stay aligned.
+            viewholder.checkBox.setVisibility(isUpload(data) ? View.INVISIBLE : View.VISIBLE);
         } else {
             viewholder.checkBox.setVisibility(View.GONE);
         }
         // The checkbox itself ignores taps, so toggling only happens through the row click above.
         viewholder.checkBox.setClickable(false);
-        if (isUpload(data)) {
-            // INVISIBLE keeps the box's space, so uploaded and pending rows stay aligned.
-            viewholder.checkBox.setVisibility(View.INVISIBLE);
-        } else {
-            viewholder.checkBox.setVisibility(View.VISIBLE);
-        }
         viewholder.checkBox.setChecked(selecedPositions.contains(data.getId()));
         setOtherTextViewData(viewholder.tvOther, data, position);
     }
