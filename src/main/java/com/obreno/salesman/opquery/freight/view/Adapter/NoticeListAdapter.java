@@ -53,7 +53,7 @@ public class NoticeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // New records are appended to the existing list in place. With no list yet, the passed
         // list itself is adopted.
         if (this.datas != null) {
-            positionStart = this.datas.size() - 1;
+            positionStart = this.datas.size();
             this.datas.addAll(datas);
         } else {
             this.datas = datas;
@@ -79,7 +79,7 @@ public class NoticeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
         }
 
-        notifyItemRangeChanged(positionStart, this.datas.size());
+        notifyItemRangeInserted(positionStart, datas.size());
     }
 
     @Override
