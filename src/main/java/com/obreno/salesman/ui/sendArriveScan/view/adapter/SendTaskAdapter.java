@@ -35,7 +35,7 @@ public class SendTaskAdapter extends BaseRecyclerAdapter<SendArriveTaskInBean> {
 
     public void updateItem(List<SendArriveTaskInBean> sendArriveTaskInBeans) {
         this.sendArriveTaskInBeans = sendArriveTaskInBeans;
-        notifyDataSetChanged();
+        notifyDataSetChanged(sendArriveTaskInBeans);
     }
 
     @Override
