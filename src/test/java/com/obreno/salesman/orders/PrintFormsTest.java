@@ -12,6 +12,7 @@ import org.junit.Test;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import backend.OrderEndpoints;
 import printer.dither.CpclPrinterSdk;
@@ -35,6 +36,7 @@ public class PrintFormsTest extends AppTest {
         String receipt = "R" + no;
         waybill.addProperty("isNeedReceipt", "1");
         waybill.addProperty("receiptNo", receipt);
+        waybill.addProperty("dispatchName", "Home Delivery");
         List<String> subs = Arrays.asList(no + "002", no + "003");
         OrdersTests.pair("BMAU32S-07@00:11:22:33:44:21");
         int before = CpclPrinterSdk.printedPages.size();
@@ -54,6 +56,12 @@ public class PrintFormsTest extends AppTest {
         assertTrue(pages.get(3), pages.get(3).startsWith("! 0 608 784 784 1\r\n") && pages.get(3).contains(receipt));
         assertTrue(pages.get(4), pages.get(4).contains(subs.get(0)) && pages.get(4).contains("Sub") && pages.get(4).contains(" 2/3\r\n"));
         assertTrue(pages.get(5), pages.get(5).contains(subs.get(1)) && pages.get(5).contains(" 3/3\r\n"));
+        // on the master and piece labels the dispatch name is inside the page
+        for (int i : new int[]{0, 4, 5}) {
+            List<String[]> texts = Arrays.stream(pages.get(i).split("\r\n")).filter(l -> l.startsWith("TEXT "))
+                    .map(l -> l.split(" ", 6)).collect(Collectors.toList());
+            assertTrue(pages.get(i), texts.stream().anyMatch(t -> t[5].equals("Home Delivery") && Integer.parseInt(t[4]) >= 0));
+        }
         // one count for the master, however many of its labels printed
         waitUntil("the print count", () -> OrdersTests.printCount(no) == 1);
         assertEquals(0, OrderEndpoints.waybills(backend()).get(no).getAsJsonArray("waybillSubVOs").get(1).getAsJsonObject().get("printsNumber").getAsInt());

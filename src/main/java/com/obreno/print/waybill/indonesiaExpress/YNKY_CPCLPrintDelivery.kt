@@ -169,7 +169,7 @@ class YNKY_CPCLPrintDelivery(
             "1",
             "0",
             barcodeWidth.toString(),
-            (R1_header - MULTIPLE * 15).toString(),
+            R1_header.toString(),
             if (printModel.isShoppeBill()) shopCopy else defaultCopy
         )
         CpclPrinterSdk.setMagnification("3", "3")

@@ -43,10 +43,10 @@ class YNKY_CPCLPrintDeliverySub(var printModel: PrintModel, var mContext: Contex
         // 派送范围
         if (printModel.isShoppeBill()){
             val dispatchName = " " + printModel.dispatchName + " " + InternationalPrintHelper.SHOPEE.second
-            CpclPrinterSdk.printText(CpclPrinterSdk.TEXT, "1", "0", effective_x.toString(), (effective_y-MULTIPLE*15).toString(), dispatchName)
+            CpclPrinterSdk.printText(CpclPrinterSdk.TEXT, "1", "0", effective_x.toString(), effective_y.toString(), dispatchName)
         }else {
             val dispatchName = printModel.dispatchName
-            CpclPrinterSdk.printText(CpclPrinterSdk.TEXT, "1", "0", effective_x.toString(), (effective_y-MULTIPLE*15).toString(), dispatchName.toString())
+            CpclPrinterSdk.printText(CpclPrinterSdk.TEXT, "1", "0", effective_x.toString(), effective_y.toString(), dispatchName.toString())
         }
         // SUB
         CpclPrinterSdk.setMagnification("3", "3")

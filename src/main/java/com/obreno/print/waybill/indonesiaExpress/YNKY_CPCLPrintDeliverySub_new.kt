@@ -232,7 +232,7 @@ class YNKY_CPCLPrintDeliverySub_new (
         } else {
             dispatchName = "${printModel.dispatchName}"
         }
-        CPCLPrinter.printText(CPCLPrinter.textCommand, "1", "0", xposLog.toString(), (yposLog - MULTIPLE * 11).toString(), dispatchName)
+        CPCLPrinter.printText(CPCLPrinter.textCommand, "1", "0", xposLog.toString(), yposLog.toString(), dispatchName)
 
         CPCLPrinter.setFontSize("3", "3") // 字体大小
         // The "Sub" box sits at x = 608 - 280 = 328 on the top edge of the label.

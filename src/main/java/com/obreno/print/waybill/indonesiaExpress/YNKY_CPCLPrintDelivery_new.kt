@@ -119,7 +119,7 @@ class YNKY_CPCLPrintDelivery_new(var printModel: PrintModel, var mContext: Conte
         } else {
             "${printModel.dispatchName}"
         }
-        CpclPrinterSdk.TEXT(CpclPrinterSdk.textCommand, "1", "0", xRT.toString(), (yRT - MULTIPLE * 11).toString(), RT)
+        CpclPrinterSdk.TEXT(CpclPrinterSdk.textCommand, "1", "0", xRT.toString(), yRT.toString(), RT)
         // A magnification stays in force for later text, so every enlarged block here is followed
         // by setMag("1", "1").
         CpclPrinterSdk.setMag("3", "3")
