@@ -37,6 +37,7 @@ public class PrintFormsTest extends AppTest {
         waybill.addProperty("isNeedReceipt", "1");
         waybill.addProperty("receiptNo", receipt);
         waybill.addProperty("dispatchName", "Home Delivery");
+        waybill.addProperty("remarks", "Call the receiver before delivery, gate code 4821");
         List<String> subs = Arrays.asList(no + "002", no + "003");
         OrdersTests.pair("BMAU32S-07@00:11:22:33:44:21");
         int before = CpclPrinterSdk.printedPages.size();
@@ -56,11 +57,15 @@ public class PrintFormsTest extends AppTest {
         assertTrue(pages.get(3), pages.get(3).startsWith("! 0 608 784 784 1\r\n") && pages.get(3).contains(receipt));
         assertTrue(pages.get(4), pages.get(4).contains(subs.get(0)) && pages.get(4).contains("Sub") && pages.get(4).contains(" 2/3\r\n"));
         assertTrue(pages.get(5), pages.get(5).contains(subs.get(1)) && pages.get(5).contains(" 3/3\r\n"));
-        // on the master and piece labels the dispatch name is inside the page
+        // on the master and piece labels the dispatch name is inside the page, and no remark row
+        // runs into or under the hotline row at the foot
         for (int i : new int[]{0, 4, 5}) {
             List<String[]> texts = Arrays.stream(pages.get(i).split("\r\n")).filter(l -> l.startsWith("TEXT "))
                     .map(l -> l.split(" ", 6)).collect(Collectors.toList());
             assertTrue(pages.get(i), texts.stream().anyMatch(t -> t[5].equals("Home Delivery") && Integer.parseInt(t[4]) >= 0));
+            int hotline = texts.stream().filter(t -> t[5].startsWith("Hotline")).mapToInt(t -> Integer.parseInt(t[4])).findFirst().getAsInt();
+            assertTrue(pages.get(i), texts.stream().noneMatch(t -> t[3].equals("16") && !t[5].startsWith("Hotline")
+                    && Integer.parseInt(t[4]) > hotline - 24));
         }
         // one count for the master, however many of its labels printed
         waitUntil("the print count", () -> OrdersTests.printCount(no) == 1);

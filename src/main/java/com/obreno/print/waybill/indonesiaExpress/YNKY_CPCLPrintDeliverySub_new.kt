@@ -149,8 +149,12 @@ class YNKY_CPCLPrintDeliverySub_new (
 
     @Throws(Exception::class)
     private fun contentRemark(SET_X: Int) {
-        val remarks = "Remarks:" + (printModel.printNote ?: "") //备注
-        // Remarks wrap at 35 characters per line from y = 740, and the hotline follows at y = 764.
+        var remarks = "Remarks:" + (printModel.printNote ?: "") //备注
+        // Remarks get one 35-character row at y = 740, and the hotline follows at y = 764, so a
+        // longer remark is cut to 32 characters plus "...".
+        if (remarks.length > 35) {
+            remarks = remarks.substring(0, 32) + "..."
+        }
         printLines(remarks, SET_X + (MULTIPLE / 2), 35, 0)
         val hotLine = "Hotline：0800-000-0000"
         printLines(hotLine, SET_X + (MULTIPLE / 2) + MULTIPLE * 3, 35, 0)

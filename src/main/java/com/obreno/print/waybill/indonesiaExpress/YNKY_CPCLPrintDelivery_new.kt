@@ -359,7 +359,12 @@ class YNKY_CPCLPrintDelivery_new(var printModel: PrintModel, var mContext: Conte
     private fun contentRemark(y0: Int) {
 
         val y = y0 + MULTIPLE / 2
-        val remarkStr = "Remarks:" + (printModel.printNote ?: "")
+        var remarkStr = "Remarks:" + (printModel.printNote ?: "")
+        // The box holds one 35-character remark row above the hotline row, so a longer remark is
+        // cut to 32 characters plus "...".
+        if (remarkStr.length > 35) {
+            remarkStr = remarkStr.substring(0, 32) + "..."
+        }
         printLines(remarkStr, y, 35, 0)
         printLines("Hotline\uFF1A0800-000-0000", y + MULTIPLE * 3, 35, 0)
     }
