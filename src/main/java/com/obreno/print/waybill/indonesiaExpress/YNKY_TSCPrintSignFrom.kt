@@ -181,9 +181,9 @@ class YNKY_TSCPrintSignFrom(
 
 
         val remarkContent = "Remarks:${remark}"
-        // A remark over 74 chars is cut to 56 chars plus "...", 59 in all, so it never reaches a
-        // third printLines line.
-        val remarkContent2 = if (remarkContent.length > 74) {
+        // A remark over 60 chars is cut to 56 chars plus "...", 59 in all, so it stays on one
+        // 60-char printLines line above the hotline 24 below.
+        val remarkContent2 = if (remarkContent.length > 60) {
             "${remarkContent.substring(0, 56)}..."
         } else {
             remarkContent

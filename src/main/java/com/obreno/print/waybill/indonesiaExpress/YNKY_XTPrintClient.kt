@@ -182,7 +182,12 @@ class YNKY_XTPrintClient(
         val pieceTxt = "Pieces:$pieces"
         val insurance = "Insurance:${deliveryType}"
         val goodsTxt = "Item Name:$goods1"
-        val remarkTxt = "Remarks: $printNote"
+        var remarkTxt = "Remarks: $printNote"
+        // The hotline row follows 24 below, so remarks get one 46-character line: longer remarks
+        // are cut to 43 plus "..." (46 characters).
+        if (remarkTxt.length > 46) {
+            remarkTxt = remarkTxt.substring(0, 43) + "..."
+        }
         val lineHeight = MULTIPLE * 3
         var x0 = startX + MULTIPLE
         var x1 = x0 + lineHeight

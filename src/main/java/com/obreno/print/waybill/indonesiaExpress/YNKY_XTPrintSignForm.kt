@@ -174,8 +174,8 @@ class YNKY_XTPrintSignForm(
             false
         )
 
-        // Same rule as the remarks: past 90 characters the receiver address becomes 68 characters
-        // plus "...", so it uses at most two lines and stays above the postcode.
+        // Past 90 characters the receiver address becomes 68 characters plus "...", so it uses at
+        // most two lines and stays above the postcode.
         if (receiveAddressContent.length > 90) {
             receiveAddressContent = receiveAddressContent.substring(0, 68) + "..."
         }
@@ -285,11 +285,10 @@ class YNKY_XTPrintSignForm(
             false
         )
 
-        // Remarks longer than 90 characters are cut to 68 plus "..." (71 characters), which
-        // printLines fits into two 45-character lines. Remarks of 46 to 90 characters are kept
-        // whole and also take two lines.
-        if (remarks.length > 90) {
-            remarks = remarks.substring(0, 68) + "..."
+        // The hotline row follows 24 below, so remarks get one 45-character line: longer remarks
+        // are cut to 42 plus "..." (45 characters).
+        if (remarks.length > 45) {
+            remarks = remarks.substring(0, 42) + "..."
         }
         printLines(
             remarks,
@@ -348,8 +347,8 @@ class YNKY_XTPrintSignForm(
             false
         )
 
-        // Same rule as the remarks: past 90 characters the sender address becomes 68 characters
-        // plus "...", so it uses at most two of the three lines printLines allows.
+        // Same rule as the receiver address: past 90 characters the sender address becomes 68
+        // characters plus "...", so it uses at most two of the three lines printLines allows.
         if (sendAddressContent.length > 90) {
             sendAddressContent = sendAddressContent.substring(0, 68) + "..."
         }
