@@ -182,7 +182,8 @@ public class DeliveryMapAdapter extends RecyclerView.Adapter implements
 
 
     /**
-     * Swaps only the two given entries and always returns true, accepting every move.
+     * Swaps only the two given entries and always returns true, accepting every move. The rows
+     * between them are rebound so their numbers follow the new order.
      */
     @Override
     public boolean onItemMove(int fromPosition, int toPosition) {
@@ -190,6 +191,8 @@ public class DeliveryMapAdapter extends RecyclerView.Adapter implements
 
 
         notifyItemMoved(fromPosition, toPosition);
+        // A payload lets the dragged row keep its holder, so the drag and the move animation go on.
+        notifyItemRangeChanged(Math.min(fromPosition, toPosition), Math.abs(toPosition - fromPosition) + 1, "number");
         return true;
 
     }
