@@ -19,6 +19,7 @@ import backend.LoginEndpoints;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class UserCenterTest extends AppTest {
@@ -40,6 +41,8 @@ public class UserCenterTest extends AppTest {
 
         waitUntil("the password change", change::isFinishing);
         assertEquals(LoginEndpoints.md5("xyz98765"), user.passwordMd5);
+        // "Remember password" was off at login, so the new password is not stored
+        assertNull(SharePreferenceUitls.get(change, LoginActivity.SP_PASSWORD, null));
     }
 
     @Test

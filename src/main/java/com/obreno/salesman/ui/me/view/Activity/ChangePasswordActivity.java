@@ -21,6 +21,7 @@ import com.obreno.salesman.base.utils.U;
 import com.obreno.salesman.base.view.InputEditView;
 import com.obreno.salesman.base.view.SalemanButton;
 import com.obreno.salesman.login.presenter.LoginPresenter;
+import com.obreno.salesman.login.view.activity.LoginActivity;
 import com.obreno.salesman.ui.me.presenter.UserCenterInterface;
 import com.obreno.salesman.ui.me.presenter.UserCenterPresenter;
 
@@ -136,7 +137,10 @@ public class ChangePasswordActivity extends BaseToolbarActivity implements UserC
     public void onSuccess(HttpResult result) {
         ToastUtils.showTextToast(getString(R.string.str_change_pass_success));
         new DataSave(this).setPassWordStuta(true);
-        SharePreferenceUitls.put(this, "password", ievNewPassword.getContent());
+        // Kept in plain text only where the login screen remembers the password and reads it back.
+        if ((boolean) SharePreferenceUitls.get(this, LoginActivity.SP_REMEMBER, false)) {
+            SharePreferenceUitls.put(this, "password", ievNewPassword.getContent());
+        }
         setResult(RESULT_OK);
         finish();
     }
