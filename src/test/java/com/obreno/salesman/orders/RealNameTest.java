@@ -1,24 +1,38 @@
 package com.obreno.salesman.orders;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.util.Base64;
 
 import com.google.gson.JsonObject;
 import com.obreno.salesman.App;
 import com.obreno.salesman.R;
+import com.obreno.salesman.base.utils.SharePreferenceUitls;
 import com.obreno.salesman.base.view.InputEditView;
 import com.obreno.salesman.greendao.gen.RealNameModelDao;
 import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.freight.view.Activity.AddFreightActivity;
 import com.obreno.salesman.ui.order.model.RealNameModel;
+import com.obreno.salesman.ui.order.presenter.BdOcrPresenter;
 import com.obreno.salesman.ui.order.view.Activity.RealNameActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.List;
 
+import app.photos.picker.PhotoPickerTest;
 import backend.OrderEndpoints;
+import backend.OutsideServices;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -75,5 +89,42 @@ public class RealNameTest extends AppTest {
         JsonObject saved = OrderEndpoints.waybills(backend()).get(waybillNo);
         assertEquals("11010519491231002X", saved.get("idNo").getAsString());
         assertEquals("Wang Fang", saved.get("realName").getAsString());
+    }
+
+    @Test
+    public void aPhotoOfTheIdCardFillsTheFormEvenWhenTheKeptTokenIsNoLongerValid() throws Exception {
+        String staffNo = newUser().staffNo;
+        AddFreightActivity freight = new NewWaybillTest().openNewWaybill(staffNo);
+        NewWaybillTest.enterParty(freight, R.id.tv_sender_name, "Wang Fang", "60" + staffNo + "053", "50000", "12 Jalan Bukit Bintang 50000");
+        OrdersTests.tap(freight, R.id.tv_real_name_flag);
+        RealNameActivity screen = ScanTests.next();
+        // a token kept from before, not yet past its expiry, that the OCR service no longer takes
+        SharePreferenceUitls.put(screen, BdOcrPresenter.KEY_OCR_TOKEN, "24.an-earlier-token");
+        SharePreferenceUitls.put(screen, BdOcrPresenter.KEY_OCR_TOKEN_EXPIRES, System.currentTimeMillis() + 3600_000L);
+
+        // the media store hands the camera a place for the photo
+        PhotoPickerTest.Photos media = new PhotoPickerTest.Photos() {
+            @Override
+            public Bundle call(String method, String arg, Bundle extras) {
+                return new Bundle();
+            }
+        };
+        ProviderInfo info = new ProviderInfo();
+        info.authority = MediaStore.AUTHORITY;
+        media.attachInfo(screen, info);
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, media);
+        assertTrue(screen.findViewById(R.id.iv_take).isEnabled());
+        click(screen, R.id.iv_take);
+        ShadowActivity.IntentForResult camera = shadowOf((Activity) screen).getNextStartedActivityForResult();
+        try (FileOutputStream out = new FileOutputStream(screen.outputFile)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        OutsideServices.registerIdCard(Base64.encodeToString(Files.readAllBytes(screen.outputFile.toPath()), Base64.NO_WRAP),
+                "Wang Fang", "11010519491231002X", screen.getString(R.string.str_sex_man));
+        shadowOf((Activity) screen).receiveResult(camera.intent, Activity.RESULT_OK, null);
+
+        waitUntil("the card's number in the form", () -> "11010519491231002X".contentEquals(
+                ((InputEditView) screen.findViewById(R.id.iev_card_number)).getContent()));
+        assertEquals("Wang Fang", ((InputEditView) screen.findViewById(R.id.iev_name)).getContent().toString());
     }
 }

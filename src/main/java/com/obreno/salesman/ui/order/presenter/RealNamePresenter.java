@@ -212,6 +212,8 @@ public class RealNamePresenter extends BdOcrPresenter<RequestDataErrorInterface>
                                 model.setName(name);
                                 model.setSex(sex);
                                 return Observable.just(model);
+                            } catch (BdOcrTokenInvalidException e) {
+                                throw e;
                             } catch (Exception e) {
                                 throw new RuntimeException("图片无法识别");
                             }
