@@ -87,6 +87,18 @@ public class CameraManager {
 			}
 		}
 	}
+	/**
+	 * 关闭摄像头
+	 */
+	public void closeCamera(){
+		synchronized (CameraManager.class) {
+
+			if(isOpened()) {
+				camera.release();
+				camera = null;
+			}
+		}
+	}
 	public final void configureParameters(){
 		synchronized (CameraManager.class) {
 

@@ -215,6 +215,8 @@ public class DecoderFrameLayout extends FrameLayout {
                 // Forces the scan region to be recomputed once preview starts again.
                 layout.previewSize = null;
                 layout.controller.stopPreview();
+                // Frees the camera while no surface shows it; surfaceCreated opens it again.
+                layout.controller.closeCamera();
             }
         }
     }
