@@ -183,7 +183,7 @@ public class SlideBottomLayout extends LinearLayout {
 
     public void restore() {
         visibilityHeight = initVisbleHeight;
-        postInvalidate();
+        requestLayout();
     }
 
     public void scroll2BottomImmediate() {
@@ -199,7 +199,7 @@ public class SlideBottomLayout extends LinearLayout {
      */
     public void scroll2Offset(int offset) {
         visibilityHeight += offset;
-        postInvalidate();
+        requestLayout();
     }
 
     /**
@@ -228,7 +228,7 @@ public class SlideBottomLayout extends LinearLayout {
     public void setHandlerHeight(float newVisibilityHeight) {
         initVisbleHeight = newVisibilityHeight;
         visibilityHeight = newVisibilityHeight;
-        postInvalidate();
+        requestLayout();
     }
 
     /**
