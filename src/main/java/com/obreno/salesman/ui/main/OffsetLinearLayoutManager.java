@@ -15,7 +15,7 @@ import java.util.Map;
 public class OffsetLinearLayoutManager extends LinearLayoutManager {
 
     /**
-     * Last laid-out height per child index, filled in by onLayoutCompleted.
+     * Last laid-out height per adapter position, filled in by onLayoutCompleted.
      */
     public Map<Integer, Integer> heightMap = new HashMap<>();
 
@@ -53,7 +53,7 @@ public class OffsetLinearLayoutManager extends LinearLayoutManager {
         final int childCount = getChildCount();
         for (int i = 0; i < childCount; i++) {
             View child = getChildAt(i);
-            heightMap.put(i, child.getHeight());
+            heightMap.put(getPosition(child), child.getHeight());
         }
     }
 
