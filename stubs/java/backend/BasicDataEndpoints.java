@@ -20,6 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class BasicDataEndpoints {
 
@@ -113,6 +115,17 @@ public final class BasicDataEndpoints {
 
     public static synchronized void bumpVersion(BackendServer s, String name) {
         versions(s).merge(name, 1, Integer::sum);
+    }
+
+    /** Tables the server cannot serve for now (a backend error); their downloads answer a failure. */
+    public static Set<String> unavailable(BackendServer s) {
+        return s.data("basic.unavailable", ConcurrentHashMap::newKeySet);
+    }
+
+    private static void checkAvailable(BackendServer s, String name) {
+        if (unavailable(s).contains(name)) {
+            throw new BackendServer.Failure("the " + name + " table is unavailable");
+        }
     }
 
     public static List<Map<String, Object>> intercepts(BackendServer s) {
@@ -292,7 +305,10 @@ public final class BasicDataEndpoints {
             m.put("records", table(s, "material"));
             return m;
         });
-        s.on("basicData/packingType", r -> packingTypes(s, r));
+        s.on("basicData/packingType", r -> {
+            checkAvailable(s, "packingType");
+            return packingTypes(s, r);
+        });
         s.on("basicData/serviceMethod", r -> table(s, "serviceMethod"));
 
         s.on("intercept/download", r -> {

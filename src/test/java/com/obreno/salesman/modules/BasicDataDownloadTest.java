@@ -9,6 +9,7 @@ import com.obreno.salesman.basicdata.model.Staff;
 import com.obreno.salesman.basicdata.util.BasicsDataDaoUtil;
 import com.obreno.salesman.basicdata.view.Activity.DataDownloadUpdateActivity;
 import com.obreno.salesman.protocol.AppSystemService;
+import com.obreno.salesman.protocol.IPackingTypeProtocol;
 import com.obreno.salesman.protocol.IStaffInfoProtocol;
 import com.obreno.salesman.testing.AppTest;
 
@@ -60,5 +61,19 @@ public class BasicDataDownloadTest extends AppTest {
         waitUntil("the newer staff table to be downloaded", () -> util.getLocalVersion("staff") == serverVersion + 1
                 && staff.findByCode("S7009") != null);
         assertEquals("New Courier", ((Staff) staff.findByCode("S7009")).getName());
+
+        // the packing types the home screen downloaded on start are kept when their download
+        // fails on the app's next start
+        IPackingTypeProtocol packing = (IPackingTypeProtocol) AppSystemService.getService("BASIC_DATA_PACKING_TYPE");
+        waitUntil("the packing types", () -> !packing.loadAll().isEmpty());
+        BasicDataEndpoints.unavailable(backend()).add("packingType");
+        try {
+            launch();
+            next();
+            awaitStartDownloads();
+        } finally {
+            BasicDataEndpoints.unavailable(backend()).clear();
+        }
+        assertEquals(2, packing.loadAll().size());
     }
 }

@@ -26,11 +26,13 @@ public class DownloadPackingTypeTask extends IUploadTask {
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     AbstractDao pakingTypeDao = getDaoSession().getPackingTypeDao();
-                    // The table is cleared before success is checked, so a failed or empty result
-                    // also leaves it empty. Only the error path keeps the old rows.
-                    pakingTypeDao.deleteAll();
-                    if (result.isSuccess() && null != result.data && !result.data.isEmpty()) {
-                        pakingTypeDao.insertInTx(result.data);
+                    // Only a successful result with a list replaces the table (an empty list clears
+                    // it); a failed result, one without a list or an error keeps the old rows.
+                    if (result.isSuccess() && null != result.data) {
+                        pakingTypeDao.deleteAll();
+                        if (!result.data.isEmpty()) {
+                            pakingTypeDao.insertInTx(result.data);
+                        }
                     }
 
                 }, e -> {});
