@@ -309,7 +309,10 @@ public final class BasicDataEndpoints {
             checkAvailable(s, "packingType");
             return packingTypes(s, r);
         });
-        s.on("basicData/serviceMethod", r -> table(s, "serviceMethod"));
+        s.on("basicData/serviceMethod", r -> {
+            checkAvailable(s, "serviceMethod");
+            return table(s, "serviceMethod");
+        });
 
         s.on("intercept/download", r -> {
             // without a start time the whole list in force, else the intercepts registered or cancelled since

@@ -10,11 +10,13 @@ import com.obreno.salesman.basicdata.util.BasicsDataDaoUtil;
 import com.obreno.salesman.basicdata.view.Activity.DataDownloadUpdateActivity;
 import com.obreno.salesman.protocol.AppSystemService;
 import com.obreno.salesman.protocol.IPackingTypeProtocol;
+import com.obreno.salesman.protocol.IServiceMethodProtocol;
 import com.obreno.salesman.protocol.IStaffInfoProtocol;
 import com.obreno.salesman.testing.AppTest;
 
 import org.junit.Test;
 
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -62,11 +64,12 @@ public class BasicDataDownloadTest extends AppTest {
                 && staff.findByCode("S7009") != null);
         assertEquals("New Courier", ((Staff) staff.findByCode("S7009")).getName());
 
-        // the packing types the home screen downloaded on start are kept when their download
-        // fails on the app's next start
+        // the packing types and service methods the home screen downloaded on start are kept when
+        // their download fails on the app's next start
         IPackingTypeProtocol packing = (IPackingTypeProtocol) AppSystemService.getService("BASIC_DATA_PACKING_TYPE");
-        waitUntil("the packing types", () -> !packing.loadAll().isEmpty());
-        BasicDataEndpoints.unavailable(backend()).add("packingType");
+        IServiceMethodProtocol methods = (IServiceMethodProtocol) AppSystemService.getService("BASIC_SERVICE_METHOD");
+        waitUntil("the packing types and service methods", () -> !packing.loadAll().isEmpty() && !methods.loadAll().isEmpty());
+        BasicDataEndpoints.unavailable(backend()).addAll(Arrays.asList("packingType", "serviceMethod"));
         try {
             launch();
             next();
@@ -75,5 +78,6 @@ public class BasicDataDownloadTest extends AppTest {
             BasicDataEndpoints.unavailable(backend()).clear();
         }
         assertEquals(2, packing.loadAll().size());
+        assertEquals(2, methods.loadAll().size());
     }
 }

@@ -23,11 +23,13 @@ public class DownloadServiceMethodTask extends IUploadTask {
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     AbstractDao serviceMethodDao = DaoManager.getInstance().getDaoSession().getServiceMethodDao();
-                    // The table is cleared even when the result is unsuccessful or empty. Only the
-                    // error path keeps the existing rows.
-                    serviceMethodDao.deleteAll();
-                    if (result.isSuccess() && null != result.data && !result.data.isEmpty()) {
-                        serviceMethodDao.insertInTx(result.data);
+                    // Only a successful result with a list replaces the table (an empty list clears
+                    // it); a failed result, one without a list or an error keeps the existing rows.
+                    if (result.isSuccess() && null != result.data) {
+                        serviceMethodDao.deleteAll();
+                        if (!result.data.isEmpty()) {
+                            serviceMethodDao.insertInTx(result.data);
+                        }
                     }
                 }, e -> {});
     }
