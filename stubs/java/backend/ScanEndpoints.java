@@ -76,7 +76,7 @@ public final class ScanEndpoints {
         waybill(s, no).addProperty("unknown", true);
     }
 
-    /** A waybill whose destination is another station: the sign scan refuses it. */
+    /** A waybill whose destination is another station: the sign scan and the station upload refuse it. */
     public static void markOtherStation(BackendServer s, String no) {
         waybill(s, no).addProperty("otherStation", true);
     }
@@ -417,8 +417,16 @@ public final class ScanEndpoints {
             }
             return urls;
         });
-        // station
-        s.on("scanList/uploadEnterWarehouse", r -> keep(s, r, "station", "inStation"));
+        // station: a waybill of another station is refused
+        s.on("scanList/uploadEnterWarehouse", r -> {
+            for (JsonElement e : array(r)) {
+                String no = str(e.getAsJsonObject(), "waybillId");
+                if (no != null && flag(waybill(s, no), "otherStation")) {
+                    throw new BackendServer.Failure(999006360, "waybill of another station");
+                }
+            }
+            return keep(s, r, "station", "inStation");
+        });
     }
 
     /** A shipment task as the fast-send screens read it (TaskDataInfoBean). */

@@ -7,15 +7,18 @@ import com.google.gson.JsonObject;
 import com.leewug.src.sqliteplus.InterceptUtils;
 import com.obreno.salesman.App;
 import com.obreno.salesman.R;
+import com.obreno.salesman.base.login.LoginManager;
 import com.obreno.salesman.greendao.bean.DeliveryScanBillCode;
 import com.obreno.salesman.greendao.gen.DeliveryScanBillCodeDao;
 import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.testing.AppTest;
+import com.obreno.salesman.ui.startscan.model.StationBillCode;
 import com.obreno.salesman.ui.startscan.view.Activity.OutStorehouseActivity;
 import com.obreno.salesman.ui.task.view.Activity.OfflineRecordsActivity;
 import com.obreno.salesman.ui.task.view.Activity.OfflineRecordsFragmentActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,5 +82,20 @@ public class OfflineRecordsTest extends AppTest {
         TaskTests.openModule(main, main.getString(R.string.offline_records));
         OfflineRecordsActivity after = next();
         assertEquals("0", ((TextView) after.findViewById(R.id.tv_scan_intercept)).getText().toString());
+
+        // a waiting station record the server refuses: its message is shown
+        StationBillCode station = new StationBillCode();
+        station.setWaybillId("423777000103");
+        station.setScanTime("2026-12-14 08:00:00");
+        station.setUserId(LoginManager.get().getId());
+        App.getApp().getDaoSession().getStationBillCodeDao().insert(station);
+        ScanEndpoints.markOtherStation(backend(), "423777000103");
+        click(after, R.id.rl_station);
+        OfflineRecordsFragmentActivity stations = next();
+        waitUntil("the waiting station record", () -> stations.waitFragment.mAdapter != null
+                && stations.waitFragment.mAdapter.getItemCount() == 1);
+        assertTrue(stations.findViewById(R.id.tv_right_title_name).isEnabled());
+        click(stations, R.id.tv_right_title_name);
+        waitUntil("the refusal shown", () -> ShadowToast.showedToast("waybill of another station"));
     }
 }

@@ -84,6 +84,8 @@ public class StationScanUploadTask extends IUploadTask {
                     if (getOnUploadCallBack() != null) {
                         getOnUploadCallBack().onUploadSuccess(null);
                     }
+                } else if (getOnUploadCallBack() != null) {
+                    getOnUploadCallBack().onUploadError(t.msg);
                 }
 
             }, throwable -> {
