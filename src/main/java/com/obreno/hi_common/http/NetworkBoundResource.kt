@@ -55,8 +55,9 @@ abstract class NetworkBoundResource<Response> {
                 }
             } else {
                 onFetchFailed(response)
+                // The failure keeps its code and message and carries the cached data.
                 result.addSource(dbSource) {
-                    setValue(response)
+                    setValue(ApiResponse(response.code, it, response.message))
                 }
             }
         }
