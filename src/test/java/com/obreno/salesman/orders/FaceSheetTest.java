@@ -36,8 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Face sheets (tile OUT-MDBD): a scanned waybill number is checked and loaded, sub-waybills are
- * added and handed to printing, at most 3 times per waybill; master and sub sheets chosen in the
- * sheet list are handed to printing.
+ * added and handed to printing, at most 3 times per waybill and no more than the stock holds;
+ * master and sub sheets chosen in the sheet list are handed to printing.
  */
 public class FaceSheetTest extends AppTest {
 
@@ -45,7 +45,9 @@ public class FaceSheetTest extends AppTest {
     public void subWaybillsAreAddedThreeTimesAtMost() {
         Activity main = login(newUser().staffNo, PASSWORD);
         String no = OrderEndpoints.newWaybillNo();
-        OrdersTests.savedWaybill(no, 0);
+        // the waybill's own customer holds three sub-waybill numbers in stock
+        OrdersTests.savedWaybill(no, 0).addProperty("customerCode", "C" + no);
+        OrderEndpoints.stocks(backend()).put("C" + no, new OrderEndpoints.Stock(1, 1, 3));
 
         ScanTests.openTile(main, main.getString(R.string.str_face_sheet_reprint));
         FaceSheetActivity faceSheet = next();
@@ -58,6 +60,16 @@ public class FaceSheetTest extends AppTest {
             idle();
             AddFaceSheetActivity add = next();
             EditText count = ((WeightInputView) add.findViewById(R.id.wiv_number)).getEditText();
+            if (round == 1) {
+                // four, more than the stock holds, is refused before anything is sent
+                count.setText("4");
+                idle();
+                assertTrue(add.findViewById(R.id.action_printer).isEnabled());
+                add.findViewById(R.id.action_printer).performClick();
+                String noStock = add.getString(R.string.lay_master_sub_stock) + ": 3";
+                waitUntil("the stock refusal", () -> ShadowToast.showedToast(noStock));
+                assertEquals(1, OrderEndpoints.waybill(backend(), no).getAsJsonArray("waybillSubVOs").size());
+            }
             count.setText("1");
             idle();
             add.findViewById(R.id.action_printer).performClick();

@@ -71,6 +71,14 @@ class AddFaceSheetViewModel : ViewModel() {
                 }
                 return@liveData
             }
+            // Fewer sub-bill numbers in stock than asked for: stops before addChildBill as well.
+            val subStock = stockResult.data?.subStockNum ?: 0
+            if (subStock < _count.value!!) {
+                withContext(Dispatchers.Main) {
+                    ToastUtils.showErrorToast(BaseApplication.getContext().getString(R.string.lay_master_sub_stock) + ": " + subStock)
+                }
+                return@liveData
+            }
             // item 为新增后的子单总数
             val map = mapOf("billCode" to waybillNo, "item" to _count.value!! + initCount, "customerId" to customerId)
             val addChildBill = ApiManager.getKotlinLoading().addChildBill(map as Map<String, Any>)
