@@ -141,6 +141,8 @@ public class FaceSheetTest extends AppTest {
         assertEquals(detail.getString(R.string.print), ((TextView) detail.getView().findViewById(R.id.action_printer)).getText().toString());
         detail.getView().findViewById(R.id.action_printer).performClick();
         idle();
+        // the closed sheet list closes its screen too
+        assertTrue(sheetsScreen.isFinishing());
         PrinterActivity printer = next();
         assertEquals(no, printer.getIntent().getStringExtra(PrinterActivity.EXTRA_WAYBILL_NO));
         assertEquals(java.util.Arrays.asList(no + "003", no + "004"), printer.getIntent().getStringArrayListExtra(PrinterActivity.EXTRA_SUB_WAYBILL_NO));

@@ -2,6 +2,8 @@ package com.obreno.salesman.ui.faceSheet.view.activity
 
 import android.text.TextUtils
 import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.obreno.print.config.RobotType
 import com.obreno.salesman.R
 import com.obreno.salesman.base.ui.activity.BaseViewBindingToolbarActivity
@@ -75,10 +77,11 @@ class PrinterFaceSheetActivity : BaseViewBindingToolbarActivity<ActivityPrinterF
             // The first sub-waybill takes the parent's current print count before the detail
             // dialog opens.
             waybillSub.printsNumber = data.printsNumber
-            // Dismissing the detail dialog also closes this screen.
-            FaceSheetDetailDialog.show(supportFragmentManager, data.waybillSubVOs, RobotType.YNKY_PrintDelivery, true).dialog?.setOnDismissListener {
-                finish()
-            }
+            // Dismissing the detail dialog also closes this screen. The fragment owns its dialog's
+            // dismiss listener, so the fragment's end is watched instead.
+            FaceSheetDetailDialog.show(supportFragmentManager, data.waybillSubVOs, RobotType.YNKY_PrintDelivery, true).lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY && !isChangingConfigurations) finish()
+            })
         } else ToastUtils.showTextToast(getString(R.string.str_no_more_data))
     }
 }
