@@ -88,12 +88,12 @@ public class PreArrivalPresenter extends BasePresenter<IPreArrivalPresenter> {
         map.put("endTime", endDateStr);
         subscribe(ApiManager.get().getPreArrivalList(map), httpResult -> {
             assetHttpResult(httpResult);
+            // Page 1 replaces dataList, even when it comes back empty, and later pages append to
+            // it.
+            if (page == 1) {
+                dataList.clear();
+            }
             if (httpResult.data != null && !httpResult.data.isEmpty()) {
-                // Page 1 replaces dataList and later pages append to it. An empty or null page
-                // leaves dataList unchanged, even on page 1.
-                if (page == 1) {
-                    dataList.clear();
-                }
                 dataList.addAll(httpResult.data);
                 // Only the new page is passed on, not the whole dataList.
                 getCallback().loadSuccess(httpResult.data);
