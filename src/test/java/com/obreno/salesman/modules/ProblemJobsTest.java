@@ -77,6 +77,14 @@ public class ProblemJobsTest extends AppTest {
     public void problemScanIsKeptAndUploaded() {
         String no = "628456789031";
         LoginEndpoints.User user = newUser();
+        // an earlier version left a problem scan without photos in its own table; the home screen moves it over
+        String old = "628456789032";
+        org.greenrobot.greendao.database.Database appDb = com.obreno.salesman.App.getApp().getDaoSession().getDatabase();
+        ProblemScanCodeDao.createTable(appDb, false);
+        appDb.execSQL("INSERT INTO PROBLEM_SCAN_CODE (WAYBILL_ID, ABNORMAL_PIECE_ID, ABNORMAL_PIECE_CODE, ABNORMAL_PIECE_NAME, SCAN_TIME,"
+                + " LIST_ID, ABNORMAL_TYPE_CODE, HAS_UPLOAD, HAS_DELETE, USER_ID) VALUES (?, 11, 'W11', 'Outer box broken',"
+                + " '2026-12-13 09:00:00', ?, '2', 0, 0, ?)", new Object[]{old, old, user.id});
+        com.obreno.salesman.service.DataRestore.getInstance().destroy(); // as an earlier test's home screen would on closing
         Activity main = login(user.staffNo, PASSWORD);
         downloadProblemTypes(main);
         ScanEndpoints.waybill(backend(), no);
@@ -106,12 +114,13 @@ public class ProblemJobsTest extends AppTest {
         assertEquals("W11", kept.get(0).getAbnormalPieceCode());
         assertFalse(kept.get(0).getHasUpload());
 
-        // the waiting scan is uploaded from the offline records
+        // the waiting scans are uploaded from the offline records
         scan.finish();
+        waitUntil("the old scan moved over", () -> dao.queryBuilder().where(ProblemScanCodeDao.Properties.WaybillId.eq(old)).count() == 1);
         ModuleTests.settle();
         com.obreno.salesman.tasks.TaskTests.openModule(main, main.getString(R.string.offline_records));
         Activity records = next();
-        assertEquals("1", ((android.widget.TextView) records.findViewById(R.id.tv_scan_num10)).getText().toString());
+        assertEquals("2", ((android.widget.TextView) records.findViewById(R.id.tv_scan_num10)).getText().toString());
         click(records, R.id.rl_scan10);
         OfflineRecordsFragmentActivity problems = next();
         waitUntil("the waiting record", () -> problems.waitFragment.mAdapter != null
@@ -119,7 +128,7 @@ public class ProblemJobsTest extends AppTest {
         click(problems, R.id.tv_right_title_name);
         waitUntil("the upload", () -> {
             ModuleTests.settle();
-            return !uploaded("problem", no).isEmpty();
+            return !uploaded("problem", no).isEmpty() && !uploaded("problem", old).isEmpty();
         });
         JsonObject row = uploaded("problem", no).get(0);
         assertEquals("W11", row.get("abnormalPieceCode").getAsString());

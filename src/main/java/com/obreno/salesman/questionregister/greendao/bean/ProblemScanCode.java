@@ -536,8 +536,8 @@ public class ProblemScanCode extends BaseScanBean implements IScanData {
 
             // The argument is split on commas, so it must be a comma-separated list of local
             // paths. For example, "a.jpg,b.jpg" matches the images whose LocalPath is a.jpg or
-            // b.jpg.
-            List<String> localPathList= Arrays.asList(images.split(","));
+            // b.jpg. A null argument is taken as "", a record without images.
+            List<String> localPathList= Arrays.asList((images == null ? "" : images).split(","));
 
             QueryBuilder<Image> queryBuilder=targetDao.queryBuilder();
             queryBuilder.where(ImageDao.Properties.LocalPath.in(localPathList));
