@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class ScanEndpoints {
 
@@ -57,7 +58,7 @@ public final class ScanEndpoints {
 
     /** The scans of one kind received so far (collection, arrival, deliveryOut, send, station ...). */
     public static List<JsonObject> uploads(BackendServer s, String kind) {
-        return s.data("scan.uploads." + kind, ArrayList::new);
+        return s.data("scan.uploads." + kind, CopyOnWriteArrayList::new);
     }
 
     public static void markSigned(BackendServer s, String no) {

@@ -122,7 +122,8 @@ public class SmartDeliveryMapTest extends com.obreno.salesman.testing.AppTest {
         // this staff member logs out (user centre); the other one's map still holds their delivery
         click(main, R.id.fl_user);
         click(next(), R.id.rl_logout);
-        waitUntil("the logout question", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitUntil("the logout question", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
         next();
         Activity theirs = login(other.staffNo, PASSWORD);
