@@ -19,15 +19,15 @@ class HiAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         super.onAttachedToRecyclerView(recyclerView)
 
         val layoutManager = when (recyclerView.layoutManager) {
-            null, is LinearLayoutManager -> {
-                // A missing or linear layout manager is swapped for a grid of spanCount columns,
-                // so setSpanCount must be called before the adapter is attached.
-                GridLayoutManager(recyclerView.context, spanCount)
-            }
             is GridLayoutManager -> {
                 val gridLayoutManager = recyclerView.layoutManager as GridLayoutManager
                 gridLayoutManager.spanCount = getSpanCount()
                 gridLayoutManager
+            }
+            null, is LinearLayoutManager -> {
+                // A missing or linear layout manager is swapped for a grid of spanCount columns,
+                // so setSpanCount must be called before the adapter is attached.
+                GridLayoutManager(recyclerView.context, spanCount)
             }
             else -> {
                 recyclerView.layoutManager
