@@ -18,7 +18,7 @@ interface CacheDao {
      * key is quoted because KEY is an SQLite keyword.
      */
     @Query("SELECT * FROM cache WHERE `key` = :key LIMIT 1")
-    fun getCache(key: String): Cache
+    fun getCache(key: String): Cache?
 
     @Query("DELETE FROM cache WHERE `key` = :key")
     fun deleteByKey(key: String)
