@@ -24,8 +24,8 @@ public class BasicsDataDaoUtil {
         manager.init(context);
     }
 
-    public void insertBasiceData(Class cls) {
-        manager.getDaoSession().insert(cls);
+    public void insertBasiceData(Object data) {
+        manager.getDaoSession().insert(data);
     }
 
     /**
