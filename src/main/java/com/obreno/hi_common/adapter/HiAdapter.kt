@@ -153,11 +153,11 @@ class HiAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     /**
-     * Positions are removed one by one, so later ones shift. Removing [0, 1] from [A, B, C]
-     * removes A, then C.
+     * Positions are removed from the highest down, so earlier removals do not shift later ones.
+     * Removing [0, 1] from [A, B, C] leaves [C].
      */
     fun removePositions(positions: List<Int>) {
-        positions.forEach {
+        positions.sortedDescending().forEach {
             removePosition(it)
         }
     }
