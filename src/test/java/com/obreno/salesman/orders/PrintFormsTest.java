@@ -38,6 +38,7 @@ public class PrintFormsTest extends AppTest {
         waybill.addProperty("receiptNo", receipt);
         waybill.addProperty("dispatchName", "Home Delivery");
         waybill.addProperty("remarks", "Call the receiver before delivery, gate code 4821");
+        waybill.addProperty("roadArea", "B07");
         List<String> subs = Arrays.asList(no + "002", no + "003");
         OrdersTests.pair("BMAU32S-07@00:11:22:33:44:21");
         int before = CpclPrinterSdk.printedPages.size();
@@ -55,6 +56,9 @@ public class PrintFormsTest extends AppTest {
         assertTrue(pages.get(2), pages.get(2).contains("Outlet Copy"));
         // the receipt is a page of its own size with its number on it
         assertTrue(pages.get(3), pages.get(3).startsWith("! 0 608 784 784 1\r\n") && pages.get(3).contains(receipt));
+        // its road area is inside the page
+        assertTrue(pages.get(3), Arrays.stream(pages.get(3).split("\r\n")).map(l -> l.split(" ", 6))
+                .anyMatch(t -> t.length == 6 && t[0].equals("TEXT") && t[5].equals("B07") && Integer.parseInt(t[3]) >= 0 && Integer.parseInt(t[3]) < 608));
         assertTrue(pages.get(4), pages.get(4).contains(subs.get(0)) && pages.get(4).contains("Sub") && pages.get(4).contains(" 2/3\r\n"));
         assertTrue(pages.get(5), pages.get(5).contains(subs.get(1)) && pages.get(5).contains(" 3/3\r\n"));
         // on the master and piece labels the dispatch name is inside the page, and no remark row

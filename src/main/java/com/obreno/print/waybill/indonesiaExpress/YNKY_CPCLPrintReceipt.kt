@@ -211,7 +211,7 @@ class YNKY_CPCLPrintReceipt(
             CpclPrinterSdk.textMode,
             "1",
             "0",
-            (center_x - center_x / 3 - MULTIPLE * 82).toString(),
+            (center_x + MULTIPLE * 22).toString(),
             (top - MULTIPLE * 2 + 20).toString(),
             printRoadArea
         )
