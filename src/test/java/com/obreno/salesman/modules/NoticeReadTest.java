@@ -3,17 +3,24 @@ package com.obreno.salesman.modules;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import com.obreno.salesman.R;
 import com.obreno.salesman.opquery.NoticeUtils;
 import com.obreno.salesman.opquery.freight.view.Activity.NoticeDetailActivity;
 import com.obreno.salesman.opquery.freight.view.Activity.NoticeManagerListActivity;
+import com.obreno.salesman.opquery.freight.view.fragment.NoticeListFragment;
+import com.obreno.salesman.tasks.TaskTests;
 import com.obreno.salesman.testing.AppTest;
 
 import org.junit.Test;
 
+import java.util.Map;
+
 import backend.ModuleEndpoints;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -38,5 +45,29 @@ public class NoticeReadTest extends AppTest {
         waitUntil("the notice to be marked read", () -> ModuleEndpoints.readNotices(backend()).contains("N1"));
         waitUntil("the unread list to drop it", () -> NoticeUtils.getUnReadSize(detail) == 0);
         assertTrue(ModuleEndpoints.readNotices(backend()).contains("N1"));
+    }
+
+    /** A notice whose content is emptied on the server shows no content after a pull to refresh, not its old text. */
+    @Test
+    public void aNoticeEmptiedOnTheServerShowsNoOldContent() {
+        Activity main = login(newUser().staffNo, PASSWORD);
+        NoticeManagerListActivity notices = ModuleTests.openFromUserCentre(main, R.id.rl_announcement);
+        View root = notices.getWindow().getDecorView();
+        ModuleTests.waitForText(root, "Hubs close on 1 May.");
+        NoticeListFragment business = null;
+        for (Fragment f : notices.getSupportFragmentManager().getFragments()) {
+            if (f instanceof NoticeListFragment && ((NoticeListFragment) f).noticeType == NoticeListFragment.NOTICE_TYPE_BUSINESS) {
+                business = (NoticeListFragment) f;
+            }
+        }
+        Map<String, Object> notice = ModuleEndpoints.notices(backend()).get(0);
+        Object content = notice.put("contentText", "");
+        try {
+            TaskTests.handRefresh(business);
+            ModuleTests.waitForText(root, "Holiday schedule");
+            assertNull(ModuleTests.findByText(root, "Hubs close on 1 May."));
+        } finally {
+            notice.put("contentText", content);
+        }
     }
 }

@@ -141,9 +141,11 @@ public class NoticeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             NoticeViewHolder holder = ((NoticeViewHolder) holderBase);
             // The click handler captures the position at bind time.
             holder.itemView.setOnClickListener(view -> NoticeDetailActivity.startNoticeDetail(context, datas.get(position)));
-            // Content is rendered as HTML. Empty content leaves the reused view's previous text.
+            // Content is rendered as HTML. Empty content clears the reused view's previous text.
             if (!TextUtils.isEmpty(datas.get(position).contentText) && datas.get(position).contentText != null) {
                 holder.tvContent.setText(Html.fromHtml(datas.get(position).contentText));
+            } else {
+                holder.tvContent.setText("");
             }
             holder.tvTitle.setText(datas.get(position).title);
             holder.tvDate.setText(datas.get(position).publishTime);
