@@ -2,6 +2,7 @@ package com.obreno.salesman.scans;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.testing.AppTest;
@@ -15,6 +16,7 @@ import backend.ScanEndpoints;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Receipt sign scan (OUT-QSSM): waybills checked online, then signed together. */
@@ -40,5 +42,20 @@ public class SignScanTest extends AppTest {
         Intent sign = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ReceivedDetailActivity.class.getName(), sign.getComponent().getClassName());
         assertArrayEquals(new String[]{"423456789012"}, (String[]) sign.getSerializableExtra("signfor"));
+    }
+
+    /** Offline there is no online check: a typed waybill is listed, as a scanned one is. */
+    @Test
+    public void aWaybillTypedOfflineIsListed() {
+        Activity main = login(newUser().staffNo, PASSWORD);
+        ScanTests.openTile(main, main.getString(R.string.receipt_scan));
+        SignQRActivity scan = ScanTests.next();
+        shadowOf(scan.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+
+        type(scan, R.id.et_input, "423456789012");
+        assertTrue(scan.btn_finish.isEnabled());
+        click(scan, R.id.btn_finish);
+        assertEquals(1, scan.scanList.size());
+        assertEquals("423456789012", scan.scanList.get(0).code);
     }
 }

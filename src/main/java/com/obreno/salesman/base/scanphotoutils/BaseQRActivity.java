@@ -623,8 +623,8 @@ public abstract class BaseQRActivity extends BaseActivity implements View.OnClic
 
 
 
-                    // Unlike the camera path, the typed code is not added to scanList here and the
-                    // QrManager callback is not consulted. Storing it is left to onHandleResult.
+                    // Unless onHandleResult takes it, the typed code ends the screen or is added
+                    // to scanList (through the QrManager callback), as on the camera path.
                     if (RePluginSupport.BuildConfig.isInfield()) {
                         U.playScanTip();
 
@@ -636,7 +636,11 @@ public abstract class BaseQRActivity extends BaseActivity implements View.OnClic
 
                     btn_finish.setText(R.string.no_scan);
                     if (onHandleResult(scanResult)) return;
-
+                    if ("SCAN_ONE".equals(scaningType)) {
+                        sendOneResult(scanResult.code);
+                    } else {
+                        addScanResult(scanResult);
+                    }
                 }
             });
         }
