@@ -1,9 +1,11 @@
 package com.obreno.training;
 
+import java.io.Serializable;
+
 /**
  * 答题结束后的数据
  */
-public class UploadTraining {
+public class UploadTraining implements Serializable {
     /**
      * Staff and network identity, added to the answer fields copied from Training.
      */
