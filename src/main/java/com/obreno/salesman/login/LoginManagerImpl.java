@@ -336,6 +336,7 @@ public class LoginManagerImpl implements ILogin {
 
     @Override
     public boolean isAllowPay() {
+        checkLogin();
         if (userData == null) {
             return false;
         }
@@ -371,6 +372,9 @@ public class LoginManagerImpl implements ILogin {
 
     @Override
     public String getToken() {
+        if (userData == null && isLogin()) {
+            checkLogin();
+        }
         if (userData == null) {
             return null;
         }
@@ -414,6 +418,7 @@ public class LoginManagerImpl implements ILogin {
 
     @Override
     public boolean isShowIntelligent() {
+        checkLogin();
         if (userData != null) {
             return userData.isShowIntelligent();
         }
@@ -444,6 +449,7 @@ public class LoginManagerImpl implements ILogin {
 
     @Override
     public boolean isShowSignException() {
+        checkLogin();
         if (userData == null) {
             return false;
         }

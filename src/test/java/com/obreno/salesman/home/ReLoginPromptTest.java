@@ -1,6 +1,7 @@
 package com.obreno.salesman.home;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -9,6 +10,8 @@ import com.obreno.salesman.login.LoginManagerImpl;
 import com.obreno.salesman.login.view.activity.OfflineDialogActivity;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.main.view.Activity.MainActivity;
+import com.obreno.salesman.ui.me.view.Activity.ShareQrCodeActivity;
+import com.obreno.salesman.ui.me.view.Fragment.AppQrCodeFragment;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -18,6 +21,7 @@ import java.util.Date;
 
 import backend.LoginEndpoints;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -42,5 +46,21 @@ public class ReLoginPromptTest extends AppTest {
         Activity prompt = next();
         assertTrue(prompt instanceof OfflineDialogActivity);
         assertFalse(LoginManagerImpl.get().isLoginValid());
+    }
+
+    @Test
+    public void storedLoginIsSentFromTheScreenTheAppIsStartedAgainOn() {
+        LoginEndpoints.User user = newUser();
+        Activity home = login(user.staffNo, PASSWORD);
+        start(new Intent(home, ShareQrCodeActivity.class));
+        awaitStartDownloads();
+
+        // The app's process ended while the staff QR screen showed; started again, the system
+        // opens that screen first, and its requests go out with the stored login's token.
+        LoginManagerImpl.get().userData = null;
+        ShareQrCodeActivity share = (ShareQrCodeActivity) start(new Intent(home, ShareQrCodeActivity.class));
+        AppQrCodeFragment pdd = (AppQrCodeFragment) share.fragments.get(0);
+        waitUntil("the Pinduoduo QR code", () -> pdd.getPresenter() != null && pdd.getPresenter().pddQrCodeContent.getValue() != null);
+        assertEquals("PDDSEND:" + user.networkCode + ":" + user.staffNo, pdd.getPresenter().pddQrCodeContent.getValue());
     }
 }
