@@ -279,7 +279,7 @@ public class HMROpenHelper extends DaoMaster.OpenHelper{
         try{
             Cursor cursor = App.getApp().getDaoSession().getDatabase().rawQuery("select * from RETENTION_SCAN_BILL_CODE",null);
             IQuestionModuleProtocol mQuestionModuleProtocol = (IQuestionModuleProtocol) AppSystemService.getService("QUESTION_MODULE_SERVICE");
-            mQuestionModuleProtocol.restoreQuestion(cursor, new IQuestionModuleProtocol.OnRestoreListener() {
+            mQuestionModuleProtocol.restoreRetention(cursor, new IQuestionModuleProtocol.OnRestoreListener() {
                 @Override
                 public void onSuccess() {
                     App.getApp().getDaoSession().getDatabase().execSQL("drop table RETENTION_SCAN_BILL_CODE");

@@ -162,10 +162,21 @@ public class ProblemJobsTest extends AppTest {
 
     @Test
     public void retentionScansAreKeptAndUploaded() throws Exception {
-        Activity main = login(newUser().staffNo, PASSWORD);
+        LoginEndpoints.User user = newUser();
+        // an earlier version left a retention scan in its own table; the home screen moves it over
+        String old = "628456789044";
+        org.greenrobot.greendao.database.Database appDb = com.obreno.salesman.App.getApp().getDaoSession().getDatabase();
+        RetentionScanBillCodeDao.createTable(appDb, false);
+        appDb.execSQL("INSERT INTO RETENTION_SCAN_BILL_CODE (WAYBILL_ID, REMAIN_STORAGE_TYPE_CODE, REMAIN_STORAGE_TYPE_NAME, SCAN_TIME,"
+                + " LIST_ID, HAS_UPLOAD, HAS_DELETE, USER_ID) VALUES (?, 'R21', 'Receiver not at home', '2026-12-13 09:00:00', ?, 0, 0, ?)",
+                new Object[]{old, old, user.id});
+        com.obreno.salesman.service.DataRestore.getInstance().destroy(); // as an earlier test's home screen would on closing
+        Activity main = login(user.staffNo, PASSWORD);
         downloadProblemTypes(main);
         RetentionScanBillCode first = retentionScan(main, RetentionActivity.class, "628456789042");
         RetentionScanBillCode second = retentionScan(main, CarRetentionActivity.class, "628456789043");
+        RetentionScanBillCodeDao moved = com.obreno.salesman.questionregister.DaoManager.getInstance().getDaoSession().getRetentionScanBillCodeDao();
+        waitUntil("the old scan moved over", () -> moved.queryBuilder().where(RetentionScanBillCodeDao.Properties.WaybillId.eq(old)).count() == 1);
 
         // the home screen's background upload (BaseUploadService, every few minutes) comes round
         java.lang.reflect.Method pass = com.obreno.salesman.base.service.BaseUploadService.class.getDeclaredMethod("uploadAll");
@@ -180,7 +191,8 @@ public class ProblemJobsTest extends AppTest {
         timer.start();
         waitUntil("the retention upload", () -> {
             ModuleTests.settle();
-            return !uploaded("retention", "628456789042").isEmpty() && !uploaded("retention", "628456789043").isEmpty();
+            return !uploaded("retention", "628456789042").isEmpty() && !uploaded("retention", "628456789043").isEmpty()
+                    && !uploaded("retention", old).isEmpty();
         });
         timer.join(5000);
         assertEquals("R21", uploaded("retention", "628456789042").get(0).get("remainStorageTypeCode").getAsString());
