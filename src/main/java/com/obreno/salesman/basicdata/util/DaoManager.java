@@ -61,9 +61,11 @@ public class DaoManager {
 
     /**
      * Opens the database lazily on first use. init must have run before this so that context is
-     * set.
+     * set. Synchronized, so a thread that asks while the database is still opening (the upgrade's
+     * background update in HMROpenHelper does) waits for that open instead of opening a second
+     * helper over it.
      */
-    public DaoMaster2 getDaoMaster(){
+    public synchronized DaoMaster2 getDaoMaster(){
         if (mDaoMaster==null){
             mHelper = new HMROpenHelper(context, DB_NAME);
             mDaoMaster=new DaoMaster2(mHelper.getWritableDatabase());

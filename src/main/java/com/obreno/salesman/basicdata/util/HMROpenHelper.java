@@ -82,7 +82,7 @@ public class HMROpenHelper extends DaoMaster2.DevOpenHelper {
 
         // The table must be migrated before updateDistributionCenter writes the entrepot flag.
         // That update runs on a background thread through DaoManager's session, not through the db
-        // passed in here.
+        // passed in here; getDaoMaster makes it wait until this open has finished.
         if (oldVersion < 36) {// 更新networkbean
             MigrationHelper.migrate(db, NetworkBeanDao.class);
             updateDistributionCenter(db); // 更新配货中心
