@@ -117,8 +117,16 @@ public class ArrivalScanTest extends AppTest {
         ScanTests.pdaScan(scan, "423456789043");
         ScanTests.waitFor("two scanned rows", () -> scan.mAdapter.getItemCount() == 2);
 
+        // Expand all and back: the rows are no longer for ticking, so a tap on one ticks nothing
+        tap(scan.tvExpandAll);
+        scan.onBackPressed();
+        ScanTests.settle();
+        tap(scan.rvScanList.getChildAt(0));
+
         // Expand all, tick the second scan's row, Delete -> OK
         tap(scan.tvExpandAll);
+        TextView selected = scan.findViewById(R.id.tv_operation_num);
+        assertEquals(scan.getString(R.string.scan_select_num, "0"), selected.getText().toString());
         View ticked = null;
         for (int i = 0; i < scan.rvScanList.getChildCount(); i++) {
             View row = scan.rvScanList.getChildAt(i);

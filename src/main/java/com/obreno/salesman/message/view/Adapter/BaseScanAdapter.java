@@ -78,6 +78,8 @@ public class BaseScanAdapter extends RecyclerView.Adapter<BaseScanAdapter.Viewho
             // INVISIBLE keeps the box's space, so uploaded and pending rows stay aligned.
             viewholder.checkBox.setVisibility(isUpload(data) ? View.INVISIBLE : View.VISIBLE);
         } else {
+            // A holder bound in checkbox mode keeps its row click, so it is taken off here.
+            viewholder.itemView.setOnClickListener(null);
             viewholder.checkBox.setVisibility(View.GONE);
         }
         // The checkbox itself ignores taps, so toggling only happens through the row click above.
