@@ -152,6 +152,18 @@ public class ArrivalScanTest extends AppTest {
         ScanTests.waitFor("the upload", () -> ScanEndpoints.waybill(backend(), "423456789036")
                 .get("arrivalFlag").getAsInt() == 1);
         assertEquals(0, ScanEndpoints.waybill(backend(), "423456789043").get("arrivalFlag").getAsInt());
+
+        // a new scan above the uploaded row; the uploaded row has no tick box, and a tap on it ticks nothing
+        ScanTests.waitFor("the row shown uploaded", () -> scan.getString(R.string.have_upload)
+                .contentEquals(((TextView) scan.rvScanList.getChildAt(0).findViewById(R.id.tv_scan_other)).getText()));
+        scan.ievWaybillno.getEtContent().requestFocus();
+        ScanTests.pdaScan(scan, "423456789050");
+        ScanTests.waitFor("the new row", () -> scan.mAdapter.getItemCount() == 2);
+        View uploaded = scan.rvScanList.getChildAt(1);
+        assertEquals("423456789036", ((TextView) uploaded.findViewById(R.id.tv_waybill_no)).getText().toString());
+        assertEquals(View.INVISIBLE, uploaded.findViewById(R.id.checkbox).getVisibility());
+        tap(uploaded);
+        assertEquals(scan.getString(R.string.scan_select_num, "0"), selected.getText().toString());
     }
 
     private static void tap(View view) {

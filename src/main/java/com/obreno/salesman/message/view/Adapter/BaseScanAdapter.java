@@ -65,8 +65,11 @@ public class BaseScanAdapter extends RecyclerView.Adapter<BaseScanAdapter.Viewho
         viewholder.tvNo.setText(mDatas.size() - position + "");
         if (checkboxVisible) {
             // The click toggles this record's id and redraws the whole list, so every checkbox is
-            // re-read from the selection set.
+            // re-read from the selection set. Uploaded rows have no box and are never selected.
             viewholder.itemView.setOnClickListener(v -> {
+                if (isUpload(data)) {
+                    return;
+                }
                 if (selecedPositions.contains(data.getId())) {
                     selecedPositions.remove(data.getId());
                 } else {
