@@ -2,10 +2,13 @@ package com.obreno.salesman.network;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.obreno.salesman.App;
 import com.obreno.salesman.R;
+import com.obreno.salesman.base.view.InputEditView;
 import com.obreno.salesman.greendao.gen.ArriveScanNewBillCodeBeanDao;
 import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.testing.AppTest;
@@ -20,6 +23,7 @@ import org.junit.Test;
 
 import java.util.List;
 
+import backend.BasicDataEndpoints;
 import backend.LoginEndpoints;
 import backend.NetworkEndpoints;
 import backend.ScanEndpoints;
@@ -74,6 +78,36 @@ public class NetworkArriveTest extends AppTest {
             }
         }
         assertEquals("ZX9100000001", ScanEndpoints.str(uploaded, "taskCode"));
+    }
+
+    @Test
+    public void aSearchedTaskWithoutStopsShowsNoSendingNetwork() {
+        LoginEndpoints.User user = newUser();
+        NetworkEndpoints.addTask(backend(), "ZX9200000001", "1", "N400", user.networkCode);
+        NetworkEndpoints.addTask(backend(), "ZX9200000002", "1", "N400", user.networkCode).remove("stopList");
+        Activity home = NetworkTests.home(this, user.staffNo);
+        ArriveScanTaskActivity tasks = NetworkTests.openModule(home, R.string.str_netword_arrive);
+        ArriveTaskFragment unfinished = tasks.fragments.get(0);
+        ScanTests.waitFor("the task list", () -> !unfinished.refreshLayout.isRefreshing()
+                && rowOf(unfinished, "ZX9200000002") >= 0);
+
+        // the task with a stop shows the stop's network; then the one without shows none in the same row
+        assertEquals(BasicDataEndpoints.networkName(backend(), user.networkCode), searchedRow(tasks, unfinished, "ZX9200000001"));
+        assertEquals("", searchedRow(tasks, unfinished, "ZX9200000002"));
+    }
+
+    /** Types the shipment number into the search and returns the sending network its one row shows. */
+    private static String searchedRow(ArriveScanTaskActivity tasks, ArriveTaskFragment list, String taskNo) {
+        InputEditView search = tasks.findViewById(R.id.iev_no);
+        search.getEtContent().setText(taskNo);
+        search.getEtContent().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ScanTests.waitFor("the searched task", () -> list.sendTaskAdapter.getItemCount() == 1
+                && rowOf(list, taskNo) == 0);
+        list.rvList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.rvList.layout(0, 0, 1080, 4000);
+        return ((TextView) list.rvList.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.arrive_task_send_network_tv)).getText().toString();
     }
 
     /** Position of the task's row in the task list, or -1 while it is not listed. */

@@ -72,11 +72,12 @@ public class ArriveTaskAdapter extends BaseRecyclerAdapter<SendArriveTaskInBean>
         holder.setText2( R.id.arrive_task_arrive_network_tv,
                 LoginManager.get().getNetworkName());
 
-        // This view is only set when stops exist; otherwise it keeps whatever text it already
-        // holds.
+        // The sending network is the last stop. With no stops this view is cleared.
         if (bean.getStopList() != null && bean.getStopList().size() > 0){
             holder.setText2(R.id.arrive_task_send_network_tv,
                     bean.getStopList().get(bean.getStopList().size()-1).getNetworkName());
+        } else {
+            holder.setText2(R.id.arrive_task_send_network_tv, "");
         }
 
         holder.setText2( R.id.arrive_task_entruck_tv,
