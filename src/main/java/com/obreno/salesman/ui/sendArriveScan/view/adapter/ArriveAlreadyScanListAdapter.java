@@ -51,8 +51,8 @@ public class ArriveAlreadyScanListAdapter extends BaseRecyclerAdapter<ArriveScan
     String scanTime = StringUtils.wrapNull(billCodeBean.getScanTime());
     holder.setText2(R.id.scan_time_tv, DateUtils.getStrTimeDataGes(scanTime));
     // A force-scanned row whose destination is this user's network is tagged as a missed scan in
-    // yellow, with a red scan time. Any other destination is tagged as wrong in red, with the
-    // destination name shown in red.
+    // yellow, with a red scan time and no destination line. Any other destination is tagged as
+    // wrong in red, with the destination name shown in red.
     if (billCodeBean.getHasForceScan()) {
       holder.setViewVisibility(R.id.forget_tv, View.VISIBLE);
       // An empty end network code always takes the wrong-destination branch, even if the login
@@ -60,8 +60,10 @@ public class ArriveAlreadyScanListAdapter extends BaseRecyclerAdapter<ArriveScan
       if (!TextUtils.isEmpty(billCodeBean.getEndNetworkCode())
           && TextUtils.equals(billCodeBean.getEndNetworkCode(), LoginManager.get().getNetworkCode())) {//目的地==本网点
         holder.setText2(R.id.forget_tv, mContext.getString(R.string.str_miss_scan));
+        holder.setTextColor2(R.id.forget_tv, mContext.getResources().getColor(R.color.black));
         holder.setBackground(R.id.forget_tv, mContext.getResources().getDrawable(R.drawable.shape_edittext_yellow_10));
         holder.setTextColor2(R.id.scan_time_tv, mContext.getResources().getColor(R.color.red));//到件扫描时间
+        holder.setText2(R.id.next_station_tv, "");
       } else {
         holder.setText2(R.id.forget_tv, mContext.getString(R.string.str_error_destination));
         holder.setTextColor2(R.id.forget_tv, mContext.getResources().getColor(R.color.white));
@@ -73,10 +75,11 @@ public class ArriveAlreadyScanListAdapter extends BaseRecyclerAdapter<ArriveScan
       }
 
     } else {
-      // Rows that were not force-scanned get the tag hidden and the scan time color reset, because
-      // holders are reused.
+      // Rows that were not force-scanned get the tag hidden, the scan time color reset and the
+      // destination line cleared, because holders are reused.
       holder.setViewVisibility(R.id.forget_tv, View.GONE);
       holder.setTextColor2(R.id.scan_time_tv, mContext.getResources().getColor(R.color.black));//到件扫描时间
+      holder.setText2(R.id.next_station_tv, "");
     }
 
     if (billCodeBean.getHasUpload()) {
