@@ -1,6 +1,8 @@
 package com.obreno.salesman.network;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
@@ -29,6 +31,7 @@ import backend.NetworkEndpoints;
 import backend.ScanEndpoints;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Network arrival (OUT-WDDJ): an arrival task picked, its waybill scanned and checked online,
@@ -58,12 +61,31 @@ public class NetworkArriveTest extends AppTest {
 
         ArriveScanNewActivity scan = ScanTests.next();
         ArriveScanNewBillCodeBeanDao dao = App.getApp().getDaoSession().getArriveScanNewBillCodeBeanDao();
-        ScanTests.pdaScan(scan, "173456789012");
-        ScanTests.waitFor("the scan to be kept", () -> dao.count() == 1);
+        String[] codes = {"173456789012", "F91000001", "F91000002"};
+        for (int i = 0; i < codes.length; i++) {
+            int kept = i + 1;
+            ScanTests.pdaScan(scan, codes[i]);
+            ScanTests.waitFor("the scan to be kept", () -> dao.count() == kept);
+        }
 
         scan.checkLayout.performClick();
         ArriveScanCheckListActivity check = next();
-        ScanTests.waitFor("the checked list", () -> check.scanBillCodeBeanList.size() == 1);
+        ScanTests.waitFor("the checked list", () -> check.scanBillCodeBeanList.size() == 3);
+        // tick one package (no waybill number) and delete it: the other package stays
+        check.shouldRecycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        check.shouldRecycler.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < check.shouldRecycler.getChildCount(); i++) {
+            View item = check.shouldRecycler.getChildAt(i);
+            if ("F91000001".contentEquals(((TextView) item.findViewById(R.id.waybill_tv)).getText())) {
+                touch(item.findViewById(R.id.cb_select));
+            }
+        }
+        View delete = check.findViewById(R.id.tv_right_title_name);
+        assertTrue(delete.isShown() && delete.isEnabled());
+        delete.performClick();
+        ScanTests.waitFor("the delete", () -> check.scanBillCodeBeanList.size() != 3);
+        assertEquals(2, check.scanBillCodeBeanList.size());
         check.arriveAlreadyScanListAdapter.selectAll();
         check.submitBtn.performClick();
         ScanTests.waitFor("the arrival upload", () -> ScanEndpoints.waybill(backend(), "173456789012")
@@ -108,6 +130,14 @@ public class NetworkArriveTest extends AppTest {
         list.rvList.layout(0, 0, 1080, 4000);
         return ((TextView) list.rvList.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.arrive_task_send_network_tv)).getText().toString();
+    }
+
+    /** A finger's tap on the view: down and up at its middle. */
+    private static void touch(View view) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+        ScanTests.settle();
     }
 
     /** Position of the task's row in the task list, or -1 while it is not listed. */

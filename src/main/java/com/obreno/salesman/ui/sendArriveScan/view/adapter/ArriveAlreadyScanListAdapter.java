@@ -27,7 +27,8 @@ import java.util.List;
 public class ArriveAlreadyScanListAdapter extends BaseRecyclerAdapter<ArriveScanNewBillCodeBean> {
   public OnClickItem onClickItem;
   /**
-   * Holds waybill ids, not positions, so the selection survives view recycling and list reloads.
+   * Holds waybill ids (the package number for a row without one), not positions, so the selection
+   * survives view recycling and list reloads.
    */
   public HashSet<String> selectedPositions = new HashSet<>();
 
@@ -88,7 +89,7 @@ public class ArriveAlreadyScanListAdapter extends BaseRecyclerAdapter<ArriveScan
     } else {
       holder.setViewVisibility(R.id.image_upload_success, View.GONE);
       holder.setViewVisibility(R.id.cb_select, View.VISIBLE);
-      ((CheckBox)holder.getView(R.id.cb_select)).setChecked(selectedPositions.contains(billCodeBean.getWaybillId()));
+      ((CheckBox)holder.getView(R.id.cb_select)).setChecked(selectedPositions.contains(selectKey(billCodeBean)));
       ((CheckBox)holder.getView(R.id.cb_select)).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -100,11 +101,11 @@ public class ArriveAlreadyScanListAdapter extends BaseRecyclerAdapter<ArriveScan
           }
           if (isChecked)
           {
-            selectedPositions.add(billCodeBean.getWaybillId());
+            selectedPositions.add(selectKey(billCodeBean));
           }
           else
           {
-            selectedPositions.remove(billCodeBean.getWaybillId());
+            selectedPositions.remove(selectKey(billCodeBean));
           }
           selectedListener();
         }
@@ -165,7 +166,7 @@ public class ArriveAlreadyScanListAdapter extends BaseRecyclerAdapter<ArriveScan
     selectedPositions.clear();
     for(ArriveScanNewBillCodeBean billCodeBean : mDatas){
       if(!billCodeBean.getHasUpload()){
-        selectedPositions.add(billCodeBean.getWaybillId());
+        selectedPositions.add(selectKey(billCodeBean));
       }
     }
     selectedListener();
@@ -193,7 +194,7 @@ public class ArriveAlreadyScanListAdapter extends BaseRecyclerAdapter<ArriveScan
   public List<ArriveScanNewBillCodeBean> getSelectedList(){
     List<ArriveScanNewBillCodeBean> result=new ArrayList<>();
     for(ArriveScanNewBillCodeBean model : mDatas){
-      if(selectedPositions.contains(model.getWaybillId())){
+      if(selectedPositions.contains(selectKey(model))){
         result.add(model);
       }
     }
@@ -202,5 +203,12 @@ public class ArriveAlreadyScanListAdapter extends BaseRecyclerAdapter<ArriveScan
 
   public int getSelectCount() {
       return selectedPositions.size();
+  }
+
+  /**
+   * A row's selection key: its waybill id, or its package number when it has none, as the row shows.
+   */
+  private String selectKey(ArriveScanNewBillCodeBean billCodeBean) {
+    return TextUtils.isEmpty(billCodeBean.getWaybillId()) ? billCodeBean.getPackageNumber() : billCodeBean.getWaybillId();
   }
 }
