@@ -1,8 +1,6 @@
 package com.obreno.salesman.network;
 
 import android.app.Activity;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
@@ -78,7 +76,7 @@ public class NetworkArriveTest extends AppTest {
         for (int i = 0; i < check.shouldRecycler.getChildCount(); i++) {
             View item = check.shouldRecycler.getChildAt(i);
             if ("F91000001".contentEquals(((TextView) item.findViewById(R.id.waybill_tv)).getText())) {
-                touch(item.findViewById(R.id.cb_select));
+                NetworkTests.touch(item.findViewById(R.id.cb_select));
             }
         }
         View delete = check.findViewById(R.id.tv_right_title_name);
@@ -130,14 +128,6 @@ public class NetworkArriveTest extends AppTest {
         list.rvList.layout(0, 0, 1080, 4000);
         return ((TextView) list.rvList.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.arrive_task_send_network_tv)).getText().toString();
-    }
-
-    /** A finger's tap on the view: down and up at its middle. */
-    private static void touch(View view) {
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f, 0));
-        ScanTests.settle();
     }
 
     /** Position of the task's row in the task list, or -1 while it is not listed. */

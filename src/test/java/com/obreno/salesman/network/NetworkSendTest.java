@@ -54,18 +54,38 @@ public class NetworkSendTest extends AppTest {
 
         SendScanNewActivity scan = ScanTests.next();
         SendArriveScanBillCodeBeanDao dao = App.getApp().getDaoSession().getSendArriveScanBillCodeBeanDao();
-        ScanTests.pdaScan(scan, "163456789012");
-        ScanTests.waitFor("the scan to be kept", () -> dao.count() == 1);
+        String[] codes = {"163456789012", "F92000001", "F92000002"};
+        for (int i = 0; i < codes.length; i++) {
+            int kept = i + 1;
+            ScanTests.pdaScan(scan, codes[i]);
+            ScanTests.waitFor("the scan to be kept", () -> dao.count() == kept);
+        }
 
         scan.findViewById(R.id.btn_next).performClick();
         SendScanCheckListActivity check = next();
-        ScanTests.waitFor("the checked list", () -> check.scanBillCodeBeanList.size() == 1);
+        ScanTests.waitFor("the checked list", () -> check.scanBillCodeBeanList.size() == 3);
+        // tick one package (no waybill number) and delete it: the other package stays
+        check.shouldRecycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        check.shouldRecycler.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < check.shouldRecycler.getChildCount(); i++) {
+            View item = check.shouldRecycler.getChildAt(i);
+            if ("F92000001".contentEquals(((android.widget.TextView) item.findViewById(R.id.waybill_tv)).getText())) {
+                NetworkTests.touch(item.findViewById(R.id.cb_select));
+            }
+        }
+        View delete = check.findViewById(R.id.tv_right_title_name);
+        assertTrue(delete.isShown() && delete.isEnabled());
+        delete.performClick();
+        ScanTests.waitFor("the delete", () -> check.scanBillCodeBeanList.size() != 3);
+        assertEquals(2, check.scanBillCodeBeanList.size());
         check.alreadyScanListAdapter.selectAll();
         // the task detail's bar at the foot holds its button; both buttons show their word
         assertEquals("Start task|Upload", ((android.widget.TextView) detail.findViewById(R.id.view_confirm).findViewById(R.id.btn_confirm)).getText()
                 + "|" + check.submitBtn.getText());
         check.submitBtn.performClick();
-        ScanTests.waitFor("the upload", () -> ScanEndpoints.uploads(backend(), "send").size() == 1);
+        ScanTests.waitFor("the upload", () -> ScanEndpoints.uploads(backend(), "send").stream()
+                .filter(u -> "ZX9000000001".equals(ScanEndpoints.str(u, "taskCode"))).count() == 2);
         assertEquals("ZX9000000001", ScanEndpoints.uploads(backend(), "send").get(0)
                 .get("taskCode").getAsString());
         // tracked, the send is listed once

@@ -1,6 +1,8 @@
 package com.obreno.salesman.network;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -28,6 +30,14 @@ final class NetworkTests {
     static <T extends Activity> T openModule(Activity home, int labelId) {
         ScanTests.openTile(home, home.getString(labelId));
         return ScanTests.next();
+    }
+
+    /** A finger's tap on the view: down and up at its middle (a check box that takes only a user's press). */
+    static void touch(View view) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+        ScanTests.settle();
     }
 
     /**

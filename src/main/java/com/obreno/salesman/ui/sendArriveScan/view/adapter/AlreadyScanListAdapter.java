@@ -26,8 +26,8 @@ import java.util.List;
 public class AlreadyScanListAdapter extends BaseRecyclerAdapter<SendArriveScanBillCodeBean> {
   public OnClickItem onClickItem;
   /**
-   * Holds waybill ids, not positions, so the selection survives view recycling and list reloads
-   * while the ids stay the same.
+   * Holds waybill ids (the package number for a row without one), not positions, so the selection
+   * survives view recycling and list reloads while the ids stay the same.
    */
   public HashSet<String> selectedPositions = new HashSet<>();
 
@@ -69,7 +69,7 @@ public class AlreadyScanListAdapter extends BaseRecyclerAdapter<SendArriveScanBi
     } else {
       holder.setViewVisibility(R.id.image_upload_success, View.GONE);
       holder.setViewVisibility(R.id.cb_select, View.VISIBLE);
-      ((CheckBox) holder.getView(R.id.cb_select)).setChecked(selectedPositions.contains(billCodeBean.getWaybillId()));
+      ((CheckBox) holder.getView(R.id.cb_select)).setChecked(selectedPositions.contains(selectKey(billCodeBean)));
       ((CheckBox)holder.getView(R.id.cb_select)).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -81,11 +81,11 @@ public class AlreadyScanListAdapter extends BaseRecyclerAdapter<SendArriveScanBi
           }
           if (isChecked)
           {
-            selectedPositions.add(billCodeBean.getWaybillId());
+            selectedPositions.add(selectKey(billCodeBean));
           }
           else
           {
-            selectedPositions.remove(billCodeBean.getWaybillId());
+            selectedPositions.remove(selectKey(billCodeBean));
           }
           selectedListener();
         }
@@ -148,7 +148,7 @@ public class AlreadyScanListAdapter extends BaseRecyclerAdapter<SendArriveScanBi
     selectedPositions.clear();
     for(SendArriveScanBillCodeBean billCodeBean : mDatas){
       if(!billCodeBean.getHasUpload()){
-        selectedPositions.add(billCodeBean.getWaybillId());
+        selectedPositions.add(selectKey(billCodeBean));
       }
     }
     selectedListener();
@@ -177,7 +177,7 @@ public class AlreadyScanListAdapter extends BaseRecyclerAdapter<SendArriveScanBi
   public List<SendArriveScanBillCodeBean> getSelectedList(){
     List<SendArriveScanBillCodeBean> result=new ArrayList<>();
     for(SendArriveScanBillCodeBean model : mDatas){
-      if(selectedPositions.contains(model.getWaybillId())){
+      if(selectedPositions.contains(selectKey(model))){
         result.add(model);
       }
     }
@@ -186,5 +186,12 @@ public class AlreadyScanListAdapter extends BaseRecyclerAdapter<SendArriveScanBi
 
   public int getSelectCount() {
       return selectedPositions.size();
+  }
+
+  /**
+   * A row's selection key: its waybill id, or its package number when it has none, as the row shows.
+   */
+  private String selectKey(SendArriveScanBillCodeBean billCodeBean) {
+    return TextUtils.isEmpty(billCodeBean.getWaybillId()) ? billCodeBean.getPackageNumber() : billCodeBean.getWaybillId();
   }
 }
