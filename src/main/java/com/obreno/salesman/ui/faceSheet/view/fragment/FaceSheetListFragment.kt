@@ -32,11 +32,22 @@ class FaceSheetListFragment : Fragment() {
     private var selectedWaybillSubList: MutableList<WaybillSub> = mutableListOf()
 
     companion object {
+        private const val ARG_WAYBILL_SUB_LIST = "waybillSubList"
+
         fun newInstance(waybillSubList: List<WaybillSub>): FaceSheetListFragment {
             val fragment = FaceSheetListFragment()
-            fragment.waybillSubList = waybillSubList
+            // The list is kept in the arguments, so a page the system rebuilds (after a rotation or
+            // a process restore) still lists it.
+            fragment.arguments = Bundle().apply {
+                putParcelableArrayList(ARG_WAYBILL_SUB_LIST, ArrayList(waybillSubList))
+            }
             return fragment
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        waybillSubList = requireArguments().getParcelableArrayList<WaybillSub>(ARG_WAYBILL_SUB_LIST)!!
     }
 
     override fun onCreateView(
