@@ -3,6 +3,7 @@ package com.obreno.salesman.orders;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,6 +24,7 @@ import com.obreno.salesman.ui.faceSheet.view.fragment.FaceSheetDetailDialog;
 import com.obreno.salesman.ui.printer.PrinterActivity;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Face sheets (tile OUT-MDBD): a scanned waybill number is checked and loaded, sub-waybills are
  * added and handed to printing, at most 3 times per waybill and no more than the stock holds;
- * master and sub sheets chosen in the sheet list are handed to printing.
+ * master and sub sheets chosen in the sheet list are handed to printing, also after a rotation.
  */
 public class FaceSheetTest extends AppTest {
 
@@ -148,6 +150,38 @@ public class FaceSheetTest extends AppTest {
         assertEquals(java.util.Arrays.asList(no + "003", no + "004"), printer.getIntent().getStringArrayListExtra(PrinterActivity.EXTRA_SUB_WAYBILL_NO));
         assertTrue(printer.getIntent().getBooleanExtra(PrinterActivity.EXTRA_PRINT_MASTER, false));
         printer.finish();
+
+        // opened again, the sheet list outlives a rotation of its screen: the rebuilt list shows
+        // the same sheets, choosing all checks its rows, and the print is still a supplement
+        faceSheet.findViewById(R.id.action_printer).performClick();
+        idle();
+        ActivityController<PrinterFaceSheetActivity> turned = ScanTests.nextOpened(PrinterFaceSheetActivity.class);
+        turned.get().findViewById(R.id.ll_operator).performClick();
+        idle();
+        turned.recreate();
+        idle();
+        FaceSheetDetailDialog rebuilt = (FaceSheetDetailDialog) turned.get().getSupportFragmentManager().findFragmentByTag(FaceSheetDetailDialog.TAG);
+        waitUntil("the rebuilt list pages", () -> rebuilt.getView() != null && !rebuilt.getChildFragmentManager().getFragments().isEmpty()
+                && rebuilt.getChildFragmentManager().getFragments().get(0).getView() != null);
+        assertEquals(no, ((TextView) rebuilt.getView().findViewById(R.id.tv_bill_code)).getText().toString());
+        RecyclerView rebuiltAll = rebuilt.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.rv_face_sheet);
+        rebuiltAll.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rebuiltAll.layout(0, 0, 1080, 4000);
+        assertEquals(3, rebuiltAll.getChildCount());
+        CompoundButton chooseAll = rebuilt.getView().findViewById(R.id.cb_all);
+        assertTrue(chooseAll.isEnabled());
+        chooseAll.performClick();
+        idle();
+        rebuiltAll.layout(0, 0, 1080, 4000);
+        assertTrue(((CompoundButton) rebuiltAll.getChildAt(0).findViewById(R.id.checkbox)).isChecked());
+        assertTrue(rebuilt.getView().findViewById(R.id.action_printer).isEnabled());
+        rebuilt.getView().findViewById(R.id.action_printer).performClick();
+        idle();
+        PrinterActivity reprint = next();
+        assertEquals(java.util.Arrays.asList(no + "002", no + "003", no + "004"), reprint.getIntent().getStringArrayListExtra(PrinterActivity.EXTRA_SUB_WAYBILL_NO));
+        assertTrue(reprint.getIntent().getBooleanExtra(PrinterActivity.EXTRA_PRINT_MASTER, false));
+        assertTrue(reprint.getIntent().getBooleanExtra(PrinterActivity.EXTRA_IS_SUPPLEMENT, false));
+        reprint.finish();
 
         // with the form shown, a second number is typed into the waybill field on the 720x1280 screen and OK loads it
         String second = OrderEndpoints.newWaybillNo();

@@ -40,6 +40,9 @@ class FaceSheetDetailDialog : DialogFragment(), FaceSheetListFragment.OnSelected
 
     companion object {
         const val TAG = "FaceSheetDetailDialog"
+        private const val ARG_WAYBILLS = "waybills"
+        private const val ARG_TYPE = "type"
+        private const val ARG_IS_SUPPLEMENT = "isSupplement"
 
         @JvmOverloads
         fun show(
@@ -55,10 +58,13 @@ class FaceSheetDetailDialog : DialogFragment(), FaceSheetListFragment.OnSelected
             }
             val f = FaceSheetDetailDialog()
             // The dialog keeps its own list, so later changes to the caller's list do not reach
-            // it.
-            f.waybills = waybills.toList()
-            f.type = type
-            f.isSupplement = isSupplement
+            // it. List, type and supplement flag go in the arguments, so a dialog the system
+            // rebuilds (after a rotation or a process restore) has them too; onCreate reads them.
+            f.arguments = Bundle().apply {
+                putParcelableArrayList(ARG_WAYBILLS, ArrayList(waybills))
+                putSerializable(ARG_TYPE, type)
+                putBoolean(ARG_IS_SUPPLEMENT, isSupplement)
+            }
             f.show(fm, TAG)
             return f
         }
@@ -67,6 +73,9 @@ class FaceSheetDetailDialog : DialogFragment(), FaceSheetListFragment.OnSelected
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, R.style.SlideRightDialog)
+        waybills = requireArguments().getParcelableArrayList<WaybillSub>(ARG_WAYBILLS)!!
+        type = requireArguments().getSerializable(ARG_TYPE) as RobotType
+        isSupplement = requireArguments().getBoolean(ARG_IS_SUPPLEMENT)
     }
 
     override fun onCreateView(
@@ -271,6 +280,10 @@ class FaceSheetDetailDialog : DialogFragment(), FaceSheetListFragment.OnSelected
      */
     private fun getMasterWaybill(): WaybillSub = waybills[0]
 
+    /** The page FragmentPagerAdapter added at [position], found by the tag it gives its pages. */
+    private fun restoredPage(position: Int): FaceSheetListFragment? = childFragmentManager
+        .findFragmentByTag("android:switcher:${binding.vpContent.id}:$position") as FaceSheetListFragment?
+
     private fun getAllCount(): Int {
         // The count is the printable subs plus one for the master.
         return allowPrintWaybillSub.size + 1
@@ -300,8 +313,13 @@ class FaceSheetDetailDialog : DialogFragment(), FaceSheetListFragment.OnSelected
     }
 
     private fun initTab() {
-        val fragmentFaceSheetListAll = FaceSheetListFragment.newInstance(allWaybillSub)
-        val fragmentFaceSheetListAllow = FaceSheetListFragment.newInstance(allowPrintWaybillSub)
+        // After a recreation the pager shows the pages the system restored, not new ones, so
+        // those are kept and listened to. They are handed this dialog's lists, because selections
+        // are matched by instance and a process restore gives each page its own copies.
+        val fragmentFaceSheetListAll = restoredPage(0)?.apply { waybillSubList = allWaybillSub }
+            ?: FaceSheetListFragment.newInstance(allWaybillSub)
+        val fragmentFaceSheetListAllow = restoredPage(1)?.apply { waybillSubList = allowPrintWaybillSub }
+            ?: FaceSheetListFragment.newInstance(allowPrintWaybillSub)
         fragmentFaceSheetListAll.setOnSelectedChanged(this)
         fragmentFaceSheetListAllow.setOnSelectedChanged(this)
         fragmentList.add(fragmentFaceSheetListAll)
