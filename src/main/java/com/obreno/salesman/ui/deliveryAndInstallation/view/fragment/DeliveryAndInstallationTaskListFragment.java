@@ -66,6 +66,30 @@ public class DeliveryAndInstallationTaskListFragment extends BaseListFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A page the system rebuilds (after a rotation or a process restore) is made without
+        // newInstance, so its tab and query come back from the state saved below.
+        if (savedInstanceState != null) {
+            installStatus = savedInstanceState.getInt("installStatus");
+            timeType = savedInstanceState.getInt("timeType");
+            startDateStr = savedInstanceState.getString("startDateStr");
+            endDateStr = savedInstanceState.getString("endDateStr");
+            currentState = savedInstanceState.getInt("currentState");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("installStatus", installStatus);
+        outState.putInt("timeType", timeType);
+        outState.putString("startDateStr", startDateStr);
+        outState.putString("endDateStr", endDateStr);
+        outState.putInt("currentState", currentState);
+    }
+
+    @Override
     public DataSource getAdapter() {
         // The adapter reads currentState only here; setDate does not change it.
         taskAdapter = new DeliveryAndInstallationTaskAdapter(getActivity(), null, currentState);
