@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 /**
  * Delivery-and-install tasks (OUT-SZYT): the waiting task is listed, and its check-in with a
  * description and a photo is uploaded with scan type 801, moving the task on; the installed tab
- * keeps its tasks once the screen has turned.
+ * keeps its tasks and its filter once the screen has turned.
  */
 public class InstallTaskTest extends AppTest {
 
@@ -64,6 +64,14 @@ public class InstallTaskTest extends AppTest {
         opened.recreate();
         DeliveryAndInstallationTaskActivity turned = opened.get();
         ScanTests.waitFor("the installed tab again", () -> turned.viewPager2.getCurrentItem() == 1 && shownRows(turned) == 2);
+
+        // the checked-in task is installed meanwhile: confirming the filter lists it too
+        NetworkEndpoints.installs(backend()).get("153456789012001").addProperty("installStatus", 7);
+        turned.selectTimeTv.performClick();
+        ScanTests.settle();
+        turned.searchPopupWindow.getContentView().findViewById(R.id.btn_reset).performClick();
+        turned.searchPopupWindow.getContentView().findViewById(R.id.btn_ok).performClick();
+        ScanTests.waitFor("the installed tab refreshed", () -> shownRows(turned) == 3);
     }
 
     /** Rows of the list on the tab the pager shows. */

@@ -119,6 +119,14 @@ public class DeliveryAndInstallationTaskActivity extends BasePresenterToolbarAct
         fragments.add(DeliveryAndInstallationTaskListFragment.newInstance(7,1,waitStartDate,waitEndDate,2));
         fragments.add(DeliveryAndInstallationTaskListFragment.newInstance(999,3,waitStartDate,waitEndDate,3));
         fragments.add(DeliveryAndInstallationTaskListFragment.newInstance(5,1,waitStartDate,waitEndDate,4));
+        // After a recreation the pager shows the pages the system restored (FragmentStateAdapter
+        // tags each "f" and its position), not the ones made above, so those take their places.
+        for (int i = 0; i < fragments.size(); i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("f" + i);
+            if (restored != null) {
+                fragments.set(i, restored);
+            }
+        }
         initViewPager2();
     }
 
@@ -160,8 +168,8 @@ public class DeliveryAndInstallationTaskActivity extends BasePresenterToolbarAct
         viewPager2.setAdapter(new FragmentStateAdapter(getSupportFragmentManager(), getLifecycle()) {
             @Override
             public Fragment createFragment(int position) {
-                // Returns the prebuilt instances, so the activity can cast fragments.get(i) and
-                // call it directly.
+                // Returns the instances of the list, so the activity can cast fragments.get(i)
+                // and call it directly.
                 return fragments.get(position);
             }
 
