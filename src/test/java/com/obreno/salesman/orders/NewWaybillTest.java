@@ -79,6 +79,13 @@ public class NewWaybillTest extends AppTest {
         OrdersTests.tap(freight, freight.ievGoodsInfo.getId());
         ScanTests.waitFor("the goods dialog", () -> freight.getSupportFragmentManager().findFragmentByTag("goodsInfo") != null);
         GoodsInfoDialog goods = (GoodsInfoDialog) freight.getSupportFragmentManager().findFragmentByTag("goodsInfo");
+        // a required field emptied on the reopened sheet is refused, as on its first save
+        goods.freightGridView.getEditTexts().get(1).setText("");
+        goods.tvOk.performClick();
+        ScanTests.settle();
+        assertTrue(goods.isAdded());
+        assertEquals("Books", freight.submitNewBillModel.goodsName);
+        goods.freightGridView.getEditTexts().get(1).setText("Books");
         String[] sides = {"40", "30", "25"};
         for (int i = 0; i < 3; i++) {
             EditText side = goods.freightGridView.getEditTexts().get(3 + i);

@@ -330,9 +330,9 @@ public class GoodsInfoDialog extends BaseEditDialog implements FreightGridView.O
         for (int i = 0; i < size; i++) {
             EditText editText = editTexts.get(i);
             FreightGridView.DataBean dataBean = (FreightGridView.DataBean) editText.getTag();
-            // An empty required field blocks completion only while the model has no goodsBean yet.
-            // Once one is set, empty required fields pass this check.
-            if (dataBean.isNotNull && submitNewBillModel.goodsBean == null && dataBean.inputType != InputType.TYPE_NULL && TextUtils.isEmpty(editText.getText().toString())) {
+            // An empty required field blocks completion, also on a sheet reopened after a save.
+            // Only a read-only sheet whose model already has a goodsBean lets it pass.
+            if (dataBean.isNotNull && (submitNewBillModel.goodsBean == null || submitNewBillModel.isAllowEdit) && dataBean.inputType != InputType.TYPE_NULL && TextUtils.isEmpty(editText.getText().toString())) {
                 return false;
             }
         }

@@ -385,8 +385,9 @@ public class GoodsSpecialInfoDialog extends BaseEditDialog implements FreightGri
             editText = array.get(i);
             dataBean = (FreightGridView.DataBean) editText.getTag();
             // Only required rows with a non-zero input type are checked, so the weight and volume
-            // rows never block. Once the model already holds a goodsBean, every row passes.
-            if (dataBean.isNotNull && submitNewBillModel.goodsBean == null && dataBean.inputType != 0) {
+            // rows never block. Once the model already holds a goodsBean, every row passes only on
+            // a read-only sheet.
+            if (dataBean.isNotNull && (submitNewBillModel.goodsBean == null || submitNewBillModel.isAllowEdit) && dataBean.inputType != 0) {
                 // A row counts as incomplete if it is empty or has no R.id.meta tag.
                 if (TextUtils.isEmpty(editText.getText().toString()) || editText.getTag(R.id.meta) == null) {
                     return false;
