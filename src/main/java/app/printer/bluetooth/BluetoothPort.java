@@ -165,8 +165,7 @@ public class BluetoothPort implements PrinterPort {
 			AppLog2.logError("BluetoothPort", "devx at BluetoothPort.java close() close socket failed");
 			e.printStackTrace();
 		}
-		// device is cleared as well, so a closed instance has no device left to connect to.
-		device = null;
+		// device is kept, so open() (which closes first) can connect to it again.
 		socket = null;
 		outputStream = null;
 		inputStream = null;
