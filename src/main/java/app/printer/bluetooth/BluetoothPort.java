@@ -29,11 +29,10 @@ public class BluetoothPort implements PrinterPort {
 	// Serial Port Profile UUID
 	public final UUID sppUuid = UUID.fromString("00001101-0000-1000-8000-00805f9b34fb");
 	/**
-	 * Static, so all instances share these streams, and close() on any instance clears them for
-	 * all.
+	 * The streams of this instance's own socket; close() clears only these.
 	 */
-	public static OutputStream outputStream;
-	public static InputStream inputStream;
+	public OutputStream outputStream;
+	public InputStream inputStream;
 
 	//连接方法，init connect
 	public BluetoothPort(BluetoothDevice device, Handler handler) {
