@@ -70,18 +70,7 @@ public class NetworkArriveTest extends AppTest {
         ArriveScanCheckListActivity check = next();
         ScanTests.waitFor("the checked list", () -> check.scanBillCodeBeanList.size() == 3);
         // tick one package (no waybill number) and delete it: the other package stays
-        check.shouldRecycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        check.shouldRecycler.layout(0, 0, 1080, 4000);
-        for (int i = 0; i < check.shouldRecycler.getChildCount(); i++) {
-            View item = check.shouldRecycler.getChildAt(i);
-            if ("F91000001".contentEquals(((TextView) item.findViewById(R.id.waybill_tv)).getText())) {
-                NetworkTests.touch(item.findViewById(R.id.cb_select));
-            }
-        }
-        View delete = check.findViewById(R.id.tv_right_title_name);
-        assertTrue(delete.isShown() && delete.isEnabled());
-        delete.performClick();
+        NetworkTests.tickAndDelete(check, check.shouldRecycler, "F91000001");
         ScanTests.waitFor("the delete", () -> check.scanBillCodeBeanList.size() != 3);
         assertEquals(2, check.scanBillCodeBeanList.size());
         check.arriveAlreadyScanListAdapter.selectAll();

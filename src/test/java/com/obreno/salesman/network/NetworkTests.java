@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.testing.AppTest;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
@@ -38,6 +39,22 @@ final class NetworkTests {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f, 0));
         ScanTests.settle();
+    }
+
+    /** Ticks with a finger the box of the check list's row that shows code, then taps the enabled Delete. */
+    static void tickAndDelete(Activity check, androidx.recyclerview.widget.RecyclerView rows, String code) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View item = rows.getChildAt(i);
+            if (code.contentEquals(((TextView) item.findViewById(com.obreno.salesman.R.id.waybill_tv)).getText())) {
+                touch(item.findViewById(com.obreno.salesman.R.id.cb_select));
+            }
+        }
+        View delete = check.findViewById(com.obreno.salesman.R.id.tv_right_title_name);
+        assertTrue(delete.isShown() && delete.isEnabled());
+        delete.performClick();
     }
 
     /**
