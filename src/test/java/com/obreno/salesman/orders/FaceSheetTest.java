@@ -125,12 +125,7 @@ public class FaceSheetTest extends AppTest {
         sheetsScreen.findViewById(R.id.ll_operator).performClick();
         waitUntil("the sheet list", () -> sheetsScreen.getSupportFragmentManager().findFragmentByTag(FaceSheetDetailDialog.TAG) != null);
         FaceSheetDetailDialog detail = (FaceSheetDetailDialog) sheetsScreen.getSupportFragmentManager().findFragmentByTag(FaceSheetDetailDialog.TAG);
-        waitUntil("the list pages", () -> detail.getView() != null && !detail.getChildFragmentManager().getFragments().isEmpty()
-                && detail.getChildFragmentManager().getFragments().get(0).getView() != null);
-        assertEquals(no, ((TextView) detail.getView().findViewById(R.id.tv_bill_code)).getText().toString());
-        RecyclerView all = detail.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.rv_face_sheet);
-        all.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        all.layout(0, 0, 1080, 4000);
+        RecyclerView all = allSheets(detail, no);
         assertEquals(3, all.getChildCount());
         assertEquals(no + "002", ((TextView) all.getChildAt(0).findViewById(R.id.tv_bill_code)).getText().toString());
 
@@ -161,12 +156,7 @@ public class FaceSheetTest extends AppTest {
         turned.recreate();
         idle();
         FaceSheetDetailDialog rebuilt = (FaceSheetDetailDialog) turned.get().getSupportFragmentManager().findFragmentByTag(FaceSheetDetailDialog.TAG);
-        waitUntil("the rebuilt list pages", () -> rebuilt.getView() != null && !rebuilt.getChildFragmentManager().getFragments().isEmpty()
-                && rebuilt.getChildFragmentManager().getFragments().get(0).getView() != null);
-        assertEquals(no, ((TextView) rebuilt.getView().findViewById(R.id.tv_bill_code)).getText().toString());
-        RecyclerView rebuiltAll = rebuilt.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.rv_face_sheet);
-        rebuiltAll.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rebuiltAll.layout(0, 0, 1080, 4000);
+        RecyclerView rebuiltAll = allSheets(rebuilt, no);
         assertEquals(3, rebuiltAll.getChildCount());
         CompoundButton chooseAll = rebuilt.getView().findViewById(R.id.cb_all);
         assertTrue(chooseAll.isEnabled());
@@ -195,5 +185,16 @@ public class FaceSheetTest extends AppTest {
         ok.performClick();
         waitUntil("the second waybill", () -> faceSheet.freightFragment.result != null
                 && second.equals(faceSheet.freightFragment.result.waybillNo));
+    }
+
+    /** Waits for the sheet list's pages, checks it shows the master number, and lays out its "all" page's rows. */
+    private static RecyclerView allSheets(FaceSheetDetailDialog dialog, String no) {
+        waitUntil("the list pages", () -> dialog.getView() != null && !dialog.getChildFragmentManager().getFragments().isEmpty()
+                && dialog.getChildFragmentManager().getFragments().get(0).getView() != null);
+        assertEquals(no, ((TextView) dialog.getView().findViewById(R.id.tv_bill_code)).getText().toString());
+        RecyclerView all = dialog.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.rv_face_sheet);
+        all.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        all.layout(0, 0, 1080, 4000);
+        return all;
     }
 }
