@@ -13,6 +13,7 @@ import com.obreno.salesman.R;
 import com.obreno.salesman.http.ApiManager;
 import com.obreno.salesman.protocol.AppSystemService;
 import com.obreno.salesman.protocol.ISignTypeProtocol;
+import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.task.view.Activity.ReceivedDetailActivity;
 import com.obreno.salesman.ui.task.view.Activity.BatchPrintActivity;
@@ -144,7 +145,7 @@ public class TaskJobsTest extends AppTest {
         assertEquals(print.getString(R.string.str_print), ((TextView) ((android.view.ViewGroup) print.viewPrint).getChildAt(0)).getText().toString());
         print.viewPrint.performClick();
         idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
+        ScanTests.pressInDialog("the print question", R.id.btn_sure);
         waitUntil("both labels", () -> ZpBluetoothPrinter.printedPages.size() >= pagesBefore + 2);
         String labels = String.join("\n", ZpBluetoothPrinter.printedPages.subList(pagesBefore, ZpBluetoothPrinter.printedPages.size()));
         assertTrue(labels, labels.contains("601888000301") && labels.contains("601888000302"));

@@ -92,6 +92,11 @@ public abstract class AppTest {
         awaitQuietBackground();
         // what the previous test's replies posted to the main looper since is not this test's
         ((org.robolectric.shadows.ShadowPausedMessageQueue) org.robolectric.shadow.api.Shadow.extract(Looper.getMainLooper().getQueue())).reset();
+        // EventBus's main-thread poster waits for the message that reset dropped and would deliver
+        // no post from a background thread again: each test has a new default bus
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         // nor are its periodic downloads (a new App's basic-data service cancels only its own): a
         // due intercept download would reset the list that this test fills
         ((ScheduledThreadPoolExecutor) TaskManager.get().getService()).getQueue().clear();
