@@ -12,7 +12,6 @@ import com.obreno.salesman.ui.task.view.Activity.ReceivedDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,6 +20,7 @@ import java.util.Map;
 
 import backend.LoginEndpoints;
 import backend.TaskEndpoints;
+import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.tasks.TaskTests;
 import com.obreno.salesman.ui.task.view.Activity.DelivelyFragmentActivity;
 import com.obreno.salesman.ui.task.view.Fragment.DeliveryFragment;
@@ -122,9 +122,7 @@ public class SmartDeliveryMapTest extends com.obreno.salesman.testing.AppTest {
         // this staff member logs out (user centre); the other one's map still holds their delivery
         click(main, R.id.fl_user);
         click(next(), R.id.rl_logout);
-        waitUntil("the logout question", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
+        ScanTests.pressInDialog("the logout question", R.id.btn_sure);
         next();
         Activity theirs = login(other.staffNo, PASSWORD);
         TaskTests.openModule(theirs, theirs.getString(R.string.str_smart_delivery));
