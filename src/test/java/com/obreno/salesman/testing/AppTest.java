@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.StrictMode;
 import android.view.View;
 import android.widget.EditText;
 
@@ -124,6 +125,15 @@ public abstract class AppTest {
         keyboard.getField("sp").set(null, RuntimeEnvironment.getApplication().getSharedPreferences("SoftKeyBoardListener", Context.MODE_PRIVATE));
         // Android calls onServiceDisconnected only when the bound service dies, never on unbindService.
         shadowOf(RuntimeEnvironment.getApplication()).setUnbindServiceCallsOnServiceDisconnected(false);
+        StrictMode.setVmPolicy(StrictMode.VmPolicy.LAX);
+    }
+
+    /**
+     * From here to the end of the test, an Intent that carries a file:// address out of the app
+     * throws FileUriExposedException, as Android 7 and newer do for an app of this target level.
+     */
+    public static void refuseFileUrisLeavingTheApp() throws Exception {
+        StrictMode.class.getMethod("enableDeathOnFileUriExposure").invoke(null);
     }
 
     /**
