@@ -1,8 +1,13 @@
 package com.obreno.salesman.message;
 
 import com.obreno.salesman.base.BaseApplication;
+import com.obreno.salesman.base.greendao.MigrationHelper;
+import com.obreno.salesman.message.greendao.gen.CollectionAddressScanCodoDao;
+import com.obreno.salesman.message.greendao.gen.CollectionScanCodeDao;
 import com.obreno.salesman.message.greendao.gen.DaoMaster;
 import com.obreno.salesman.message.greendao.gen.DaoSession;
+
+import org.greenrobot.greendao.database.Database;
 
 /**
  * Opens the message module's database (collection scans and agent-point addresses) on first use.
@@ -25,7 +30,12 @@ public class DaoManager {
 
     public synchronized DaoSession getDaoSession() {
         if (daoSession == null) {
-            DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(BaseApplication.getContext(), DB_NAME);
+            DaoMaster.OpenHelper helper = new DaoMaster.OpenHelper(BaseApplication.getContext(), DB_NAME) {
+                @Override
+                public void onUpgrade(Database db, int oldVersion, int newVersion) {
+                    MigrationHelper.migrate(db, CollectionAddressScanCodoDao.class, CollectionScanCodeDao.class);
+                }
+            };
             daoSession = new DaoMaster(helper.getWritableDb()).newSession();
         }
         return daoSession;

@@ -1,8 +1,14 @@
 package com.obreno.salesman.questionregister;
 
 import com.obreno.salesman.base.BaseApplication;
+import com.obreno.salesman.base.greendao.MigrationHelper;
 import com.obreno.salesman.questionregister.greendao.gen.DaoMaster;
 import com.obreno.salesman.questionregister.greendao.gen.DaoSession;
+import com.obreno.salesman.questionregister.greendao.gen.ImageDao;
+import com.obreno.salesman.questionregister.greendao.gen.ProblemScanCodeDao;
+import com.obreno.salesman.questionregister.greendao.gen.RetentionScanBillCodeDao;
+
+import org.greenrobot.greendao.database.Database;
 
 /**
  * Opens the problem-parcel module's database (problem and retention scans and their photos) on
@@ -26,7 +32,12 @@ public class DaoManager {
 
     public synchronized DaoSession getDaoSession() {
         if (daoSession == null) {
-            DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(BaseApplication.getContext(), DB_NAME);
+            DaoMaster.OpenHelper helper = new DaoMaster.OpenHelper(BaseApplication.getContext(), DB_NAME) {
+                @Override
+                public void onUpgrade(Database db, int oldVersion, int newVersion) {
+                    MigrationHelper.migrate(db, ImageDao.class, ProblemScanCodeDao.class, RetentionScanBillCodeDao.class);
+                }
+            };
             daoSession = new DaoMaster(helper.getWritableDb()).newSession();
         }
         return daoSession;

@@ -3,6 +3,7 @@ package com.obreno.salesman.modules;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -10,20 +11,23 @@ import com.obreno.salesman.R;
 import com.obreno.salesman.message.DaoManager;
 import com.obreno.salesman.message.greendao.bean.CollectionScanCode;
 import com.obreno.salesman.message.greendao.gen.CollectionScanCodeDao;
+import com.obreno.salesman.message.greendao.gen.DaoMaster;
 import com.obreno.salesman.message.view.Activity.CollectionScanActivity;
 import com.obreno.salesman.testing.AppTest;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
 /**
  * Collection scan with pickup codes: the agent point and phones entered, an invalid receiver
- * phone refused, and waybills kept with their 6-digit pickup codes numbered in order. (Nothing in
- * the app opens the collection screen, so the test starts it itself.)
+ * phone refused, and waybills kept with their 6-digit pickup codes numbered in order, still kept
+ * when an app update raises the database's version. (Nothing in the app opens the collection
+ * screen, so the test starts it itself.)
  */
 public class CollectionPickupCodeTest extends AppTest {
 
@@ -33,9 +37,20 @@ public class CollectionPickupCodeTest extends AppTest {
         scan.rvScanList.getChildAt(0).findViewById(R.id.tv_receive_no).performClick();
     }
 
+    /** Closes the message database and forgets it, as a new start of the app would; returns its file. */
+    private static String closeMessageDb() throws Exception {
+        SQLiteDatabase db = (SQLiteDatabase) DaoManager.getInstance().getDaoSession().getDatabase().getRawDatabase();
+        db.close();
+        Field instance = DaoManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        return db.getPath();
+    }
+
     @Test
-    public void waybillsGetPickupCodesInOrderAndABadPhoneIsRefused() {
+    public void waybillsGetPickupCodesInOrderAndABadPhoneIsRefused() throws Exception {
         Activity main = ModuleTests.signIn(this);
+        closeMessageDb(); // the database of this test's app, not one an earlier test opened
         CollectionScanActivity scan = (CollectionScanActivity) start(new Intent(main, CollectionScanActivity.class));
         CollectionScanCodeDao dao = DaoManager.getInstance().getDaoSession().getCollectionScanCodeDao();
         long before = dao.count();
@@ -69,5 +84,13 @@ public class CollectionPickupCodeTest extends AppTest {
         assertEquals("13812345678", second.getProxyPhone());
         // as the address field shows it: the field takes no commas
         assertEquals("Kedai Ali No 3 Jalan Plumbum", second.getProxyAddress());
+
+        // an app update raises the database's version while both wait to be uploaded: they stay
+        scan.finish();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(closeMessageDb(), null, SQLiteDatabase.OPEN_READWRITE);
+        db.setVersion(DaoMaster.SCHEMA_VERSION - 1);
+        db.close();
+        CollectionScanActivity updated = (CollectionScanActivity) start(new Intent(main, CollectionScanActivity.class));
+        assertEquals(before + 2, updated.codeDao.queryBuilder().where(CollectionScanCodeDao.Properties.HasUpload.eq(false)).count());
     }
 }
