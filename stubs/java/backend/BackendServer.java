@@ -4,7 +4,8 @@
  * call, answering in the envelope that HttpResult reads: {"code":1,"msg":"...","data":...}
  * (code 1 is success). Each part of the app registers its endpoints in its own
  * <Part>Endpoints class (see registerParts()). The QR images whose addresses it hands out
- * (static/qr/NAME.png, staff/qr/NAME.png) are drawn from NAME as PNG files.
+ * (static/qr/NAME.png, staff/qr/NAME.png) are drawn from NAME as PNG files; a published
+ * release's package file is served at its downloadUrl (StatsEndpoints.apk).
  */
 package backend;
 
@@ -206,6 +207,15 @@ public final class BackendServer {
             exchange.sendResponseHeaders(200, png.length);
             try (OutputStream os = exchange.getResponseBody()) {
                 os.write(png);
+            }
+            return;
+        }
+        byte[] apk = StatsEndpoints.apk(this, url() + path);
+        if (apk != null) {
+            exchange.getResponseHeaders().add("Content-Type", "application/vnd.android.package-archive");
+            exchange.sendResponseHeaders(200, apk.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(apk);
             }
             return;
         }

@@ -2,9 +2,9 @@
  * Stand-in for the carrier server's user-centre endpoints (part "stats-me"): the staff member's
  * bills (bill/pageBySalemanCode), the staff QR code for "scan to send" (staff/getStaffQr) and the
  * Pinduoduo staff QR content (pdd/qrcode) and the newest release of the app
- * (appUpgraded/detailByAppId). Data is kept in memory in the BackendServer store, per
- * staff number of the request's login token. (The receive/dispatch/sign statistics are served by
- * TaskEndpoints from its task data.)
+ * (appUpgraded/detailByAppId) with its package file at its downloadUrl. Data is kept in memory
+ * in the BackendServer store, per staff number of the request's login token. (The
+ * receive/dispatch/sign statistics are served by TaskEndpoints from its task data.)
  */
 package backend;
 
@@ -59,6 +59,12 @@ public final class StatsEndpoints {
         release.put("forceUpdate", force);
         releases(s).put(appId, release);
         return release;
+    }
+
+    /** The package file served at a published release's downloadUrl (the release's text), else null. */
+    public static byte[] apk(BackendServer s, String url) {
+        return releases(s).values().stream().filter(release -> url.equals(release.get("downloadUrl"))).findFirst()
+                .map(release -> release.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8)).orElse(null);
     }
 
     public static void register(BackendServer s) {

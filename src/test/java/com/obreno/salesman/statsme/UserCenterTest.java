@@ -16,6 +16,7 @@ import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.me.view.Activity.UserCenterActivity;
 import com.obreno.salesman.ui.me.view.Fragment.AppUpdateFragment;
 
+import okio.Okio;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -24,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import backend.LoginEndpoints;
 import backend.StatsEndpoints;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -79,7 +81,7 @@ public class UserCenterTest extends AppTest {
     }
 
     @Test
-    public void versionCheckOffersTheNewerRelease() {
+    public void versionCheckOffersTheNewerRelease() throws Exception {
         LoginEndpoints.User user = newUser();
         String appId = "salesman-" + user.staffNo;
         System.setProperty("salesman.appUpdateId", appId);
@@ -98,6 +100,23 @@ public class UserCenterTest extends AppTest {
             assertEquals("7", offer.tvAppVersion.getText().toString());
             assertEquals("12.5M", offer.tvAppSize.getText().toString());
             assertEquals("Faster scanning", offer.tvUpdateDesc.getText().toString());
+
+            // a forced release's offer stays while the package downloads, then opens the installer on it
+            refuseFileUrisLeavingTheApp();
+            click(offer.getView(), R.id.tv_cancel);
+            String apkUrl = (String) StatsEndpoints.publishRelease(backend(), appId, 8, "12.6M", "Fixes", true).get("downloadUrl");
+            click(centre, R.id.rl_version_update);
+            waitUntil("the forced offer", () -> offer(centre) != null && offer(centre).tvUpdate != null);
+            assertTrue(offer(centre).tvUpdate.isEnabled());
+            click(offer(centre).getView(), R.id.tv_update);
+            Intent[] install = {null};
+            waitUntil("the installer", () -> (install[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+            assertEquals(Intent.ACTION_VIEW, install[0].getAction());
+            assertEquals("application/vnd.android.package-archive", install[0].getType());
+            assertEquals("content", install[0].getData().getScheme());
+            // left open: Robolectric's close of a provider's file descriptor fails on JDK 17 (java.io not opened)
+            assertArrayEquals(StatsEndpoints.apk(backend(), apkUrl), Okio.buffer(Okio.source(
+                    centre.getContentResolver().openInputStream(install[0].getData()))).readByteArray());
         } finally {
             System.clearProperty("salesman.appUpdateId");
         }
