@@ -1,7 +1,9 @@
 package com.obreno.salesman.statsme;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
+import android.provider.OpenableColumns;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,7 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class UserCentreScreensTest extends AppTest {
 
     @Test
-    public void staffQrCodesAreShownAndTheSavedImageIsShared() {
+    public void staffQrCodesAreShownAndTheSavedImageIsShared() throws Exception {
         LoginEndpoints.User user = newUser();
         UserCenterActivity centre = UserCenterTest.openUserCentre(login(user.staffNo, PASSWORD));
         // the row is hidden and its handler acts only while it is hidden
@@ -50,6 +52,7 @@ public class UserCentreScreensTest extends AppTest {
         waitUntil("the staff QR address", () -> app.getPresenter() != null && app.getPresenter().qrCodeUrl.getValue() != null);
         assertEquals(StatsEndpoints.staffQrUrl(backend(), user.staffNo), app.getPresenter().qrCodeUrl.getValue());
 
+        refuseFileUrisLeavingTheApp();
         pdd.getView().findViewById(R.id.btn_share).performClick();
         idle();
         ShareDialog dialog = (ShareDialog) pdd.getChildFragmentManager().findFragmentByTag("share");
@@ -57,7 +60,14 @@ public class UserCentreScreensTest extends AppTest {
         idle();
         Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, sent.getAction());
-        assertEquals(Uri.fromFile(pdd.getFile()), sent.getParcelableExtra(Intent.EXTRA_STREAM));
+        // WeChat finds the saved image behind the content:// address it is handed
+        Uri stream = sent.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        try (Cursor c = share.getContentResolver().query(stream, null, null, null, null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals(pdd.getFile().getName(), c.getString(c.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(pdd.getFile().length(), c.getLong(c.getColumnIndex(OpenableColumns.SIZE)));
+        }
     }
 
     @Test
