@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 
 /**
@@ -26,12 +28,15 @@ public class RePluginSupport {
     }
 
     /**
-     * Takes the photo for the ID-card OCR: the camera writes it to outputPath and the result comes
-     * back to the activity under requestCode.
+     * Takes the photo for the ID-card OCR: the camera writes it to outputPath through a content://
+     * address of the app's FileProvider (which must cover outputPath) and the result comes back to
+     * the activity under requestCode.
      */
     public static void startOCRActivityForResult(Activity activity, String outputPath, int requestCode) {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(outputPath)));
+        Uri output = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileProvider1", new File(outputPath));
+        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, output);
         activity.startActivityForResult(intent, requestCode);
     }
 

@@ -2,9 +2,7 @@ package com.obreno.salesman.orders;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
-import android.os.Bundle;
 import android.provider.MediaStore;
 import android.util.Base64;
 
@@ -23,14 +21,12 @@ import com.obreno.salesman.ui.order.view.Activity.RealNameActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.List;
 
-import app.photos.picker.PhotoPickerTest;
 import backend.OrderEndpoints;
 import backend.OutsideServices;
 
@@ -102,21 +98,12 @@ public class RealNameTest extends AppTest {
         SharePreferenceUitls.put(screen, BdOcrPresenter.KEY_OCR_TOKEN, "24.an-earlier-token");
         SharePreferenceUitls.put(screen, BdOcrPresenter.KEY_OCR_TOKEN_EXPIRES, System.currentTimeMillis() + 3600_000L);
 
-        // the media store hands the camera a place for the photo
-        PhotoPickerTest.Photos media = new PhotoPickerTest.Photos() {
-            @Override
-            public Bundle call(String method, String arg, Bundle extras) {
-                return new Bundle();
-            }
-        };
-        ProviderInfo info = new ProviderInfo();
-        info.authority = MediaStore.AUTHORITY;
-        media.attachInfo(screen, info);
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, media);
         assertTrue(screen.findViewById(R.id.iv_take).isEnabled());
+        AppTest.refuseFileUrisLeavingTheApp();
         click(screen, R.id.iv_take);
         ShadowActivity.IntentForResult camera = shadowOf((Activity) screen).getNextStartedActivityForResult();
-        try (FileOutputStream out = new FileOutputStream(screen.outputFile)) {
+        // the camera writes the photo through the address it was handed
+        try (OutputStream out = screen.getContentResolver().openOutputStream(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
         }
         OutsideServices.registerIdCard(Base64.encodeToString(Files.readAllBytes(screen.outputFile.toPath()), Base64.NO_WRAP),

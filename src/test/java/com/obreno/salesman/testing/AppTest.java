@@ -126,6 +126,10 @@ public abstract class AppTest {
         // Android calls onServiceDisconnected only when the bound service dies, never on unbindService.
         shadowOf(RuntimeEnvironment.getApplication()).setUnbindServiceCallsOnServiceDisconnected(false);
         StrictMode.setVmPolicy(StrictMode.VmPolicy.LAX);
+        // FileProvider keeps the directories it first saw (an earlier test's); each test has new ones.
+        java.lang.reflect.Field providerPaths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        providerPaths.setAccessible(true);
+        ((java.util.Map<?, ?>) providerPaths.get(null)).clear();
     }
 
     /**
