@@ -73,9 +73,6 @@ public class IUpdateDownload {
                     byte[] buffer = new byte[8192];
                     int read;
                     while ((read = in.read(buffer)) != -1) {
-                        if (destroyed) {
-                            return;
-                        }
                         out.write(buffer, 0, read);
                         done += read;
                         if (total > 0) {
@@ -111,9 +108,6 @@ public class IUpdateDownload {
     }
 
     private void install() {
-        if (destroyed) {
-            return;
-        }
         BaseApplication.getHandler().post(() -> {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             // Android 7 and newer refuse a file:// address leaving the app; the provider grants the file
@@ -132,10 +126,11 @@ public class IUpdateDownload {
         });
     }
 
+    /**
+     * The screen is gone (an optional update's offer closes at once): it gets no failure report,
+     * but the download carries on and opens the installer.
+     */
     public void onDestroy() {
         destroyed = true;
-        if (thread != null) {
-            thread.interrupt();
-        }
     }
 }
