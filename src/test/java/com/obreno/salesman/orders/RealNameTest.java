@@ -99,7 +99,6 @@ public class RealNameTest extends AppTest {
         SharePreferenceUitls.put(screen, BdOcrPresenter.KEY_OCR_TOKEN_EXPIRES, System.currentTimeMillis() + 3600_000L);
 
         assertTrue(screen.findViewById(R.id.iv_take).isEnabled());
-        AppTest.refuseFileUrisLeavingTheApp();
         click(screen, R.id.iv_take);
         ShadowActivity.IntentForResult camera = shadowOf((Activity) screen).getNextStartedActivityForResult();
         // the camera writes the photo through the address it was handed

@@ -114,9 +114,9 @@ public class UserCenterTest extends AppTest {
             assertEquals(Intent.ACTION_VIEW, install[0].getAction());
             assertEquals("application/vnd.android.package-archive", install[0].getType());
             assertEquals("content", install[0].getData().getScheme());
-            // left open: Robolectric's close of a provider's file descriptor fails on JDK 17 (java.io not opened)
-            assertArrayEquals(StatsEndpoints.apk(backend(), apkUrl), Okio.buffer(Okio.source(
-                    centre.getContentResolver().openInputStream(install[0].getData()))).readByteArray());
+            try (okio.BufferedSource apk = Okio.buffer(Okio.source(centre.getContentResolver().openInputStream(install[0].getData())))) {
+                assertArrayEquals(StatsEndpoints.apk(backend(), apkUrl), apk.readByteArray());
+            }
         } finally {
             System.clearProperty("salesman.appUpdateId");
         }
