@@ -1,7 +1,6 @@
 package com.obreno.salesman.orders;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.DialogInterface;
@@ -10,6 +9,7 @@ import android.widget.ListView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.obreno.print.R;
+import com.obreno.salesman.scans.ScanTests;
 import com.obreno.salesman.tasks.TaskTests;
 import com.obreno.salesman.testing.AppTest;
 import com.obreno.salesman.ui.task.model.ReceiptTaskBean;
@@ -26,7 +26,6 @@ import java.util.Set;
 import backend.OrderEndpoints;
 import backend.TaskEndpoints;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,10 +62,9 @@ public final class OrdersTests {
         AppTest.waitUntil("the connect dialog", () -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog);
         android.app.AlertDialog connect = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         connect.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppTest.idle();
-        Dialog list = ShadowDialog.getLatestDialog();
-        ListView devices = list.findViewById(R.id.bluetoothDeviceList);
-        assertNotNull(devices);
+        // another dialog (a loading one) can show over the connect dialog first
+        AppTest.waitUntil("the paired printers", () -> ScanTests.shownDialogWith(R.id.bluetoothDeviceList) != null);
+        ListView devices = ScanTests.shownDialogWith(R.id.bluetoothDeviceList).findViewById(R.id.bluetoothDeviceList);
         devices.performItemClick(devices.getAdapter().getView(position, null, devices), position, position);
         AppTest.idle();
     }

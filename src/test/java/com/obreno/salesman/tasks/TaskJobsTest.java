@@ -1,16 +1,14 @@
 package com.obreno.salesman.tasks;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
-import android.content.DialogInterface;
-import android.widget.ListView;
 import android.widget.TextView;
 
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.http.ApiManager;
+import com.obreno.salesman.orders.OrdersTests;
 import com.obreno.salesman.protocol.AppSystemService;
 import com.obreno.salesman.protocol.ISignTypeProtocol;
 import com.obreno.salesman.scans.ScanTests;
@@ -125,13 +123,7 @@ public class TaskJobsTest extends AppTest {
         int pagesBefore = ZpBluetoothPrinter.printedPages.size();
         print.btnStatus.performClick();
         idle();
-        waitUntil("the connect dialog", () -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog);
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        Dialog devices = ShadowDialog.getLatestDialog();
-        ListView paired = devices.findViewById(com.obreno.print.R.id.bluetoothDeviceList);
-        paired.performItemClick(paired.getAdapter().getView(0, null, paired), 0, 0);
-        idle();
+        OrdersTests.choosePrinter(0);
         // each row reads the weight its waybill was collected with
         androidx.recyclerview.widget.RecyclerView rows = print.batchPrintListFragment.rvList;
         waitUntil("the list shown once connected", () -> rows.isShown() && rows.getChildCount() == 2);
