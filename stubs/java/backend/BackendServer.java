@@ -196,27 +196,26 @@ public final class BackendServer {
         return p;
     }
 
+    private static void sendFile(HttpExchange exchange, String contentType, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().add("Content-Type", contentType);
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         String path = normalize(exchange.getRequestURI().getPath());
         Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
         byte[] body = readAll(exchange.getRequestBody());
         Request request = new Request(exchange.getRequestMethod(), path, query, exchange.getRequestHeaders(), body);
         if (path.endsWith(".png") && (path.startsWith("static/qr/") || path.startsWith("staff/qr/"))) {
-            byte[] png = qrPng(path.substring(path.lastIndexOf('/') + 1, path.length() - 4));
-            exchange.getResponseHeaders().add("Content-Type", "image/png");
-            exchange.sendResponseHeaders(200, png.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(png);
-            }
+            sendFile(exchange, "image/png", qrPng(path.substring(path.lastIndexOf('/') + 1, path.length() - 4)));
             return;
         }
-        byte[] apk = StatsEndpoints.apk(this, url() + path);
+        byte[] apk = path.endsWith(".apk") ? StatsEndpoints.apk(this, url() + path) : null;
         if (apk != null) {
-            exchange.getResponseHeaders().add("Content-Type", "application/vnd.android.package-archive");
-            exchange.sendResponseHeaders(200, apk.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(apk);
-            }
+            sendFile(exchange, "application/vnd.android.package-archive", apk);
             return;
         }
         Map<String, Object> envelope = new LinkedHashMap<>();

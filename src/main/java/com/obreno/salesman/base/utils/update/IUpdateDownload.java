@@ -37,7 +37,6 @@ public class IUpdateDownload {
     private final DownloadCallback callback;
     private volatile boolean destroyed;
     private volatile boolean finished;
-    private Thread thread;
 
     private IUpdateDownload(Context context, String url, String name, DownloadCallback callback) {
         this.context = context.getApplicationContext();
@@ -58,7 +57,7 @@ public class IUpdateDownload {
     }
 
     private void start() {
-        thread = new Thread(() -> {
+        Thread thread = new Thread(() -> {
             try {
                 Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute();
                 ResponseBody body = response.body();
